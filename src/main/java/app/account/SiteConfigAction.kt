@@ -1,0 +1,10 @@
+package app.account
+
+import app.remote.ApiClientProvider
+
+class SiteConfigAction(private val holder: ApiClientProvider) : suspend () -> Any? {
+    /**
+     * The client is fetched on each invoke, not when the action is built.
+     */
+    override suspend fun invoke(): Any? = holder.apiProvider().siteConfig()
+}

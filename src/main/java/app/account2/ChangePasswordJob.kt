@@ -1,0 +1,26 @@
+package app.account2
+
+import app.account.UpdatePasswordCall
+import app.ui.auth.AuthComposables
+
+internal suspend fun ChangePasswordJob(viewModel: ProfileViewModel2, oldPassword: String, newPassword: String) {
+    try {
+        AuthComposables.awaitEnvelopeUnit(UpdatePasswordCall(viewModel.userRepository, oldPassword, newPassword))
+        // The password fields are cleared only after the call succeeds, so a failure keeps what
+        // was typed.
+        viewModel.updateUiState(
+            viewModel.uiState.copy(
+                oldPassword = "",
+                newPassword = "",
+                confirmPassword = "",
+                changingPassword = false,
+                message = "密码已修改"
+            )
+        )
+    } catch (e: Exception) {
+        // Clearing changingPassword on any failure lets the user retry.
+        viewModel.updateUiState(
+            viewModel.uiState.copy(changingPassword = false, error = AuthComposables.toErrorMessage(e))
+        )
+    }
+}

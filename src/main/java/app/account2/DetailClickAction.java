@@ -1,0 +1,86 @@
+package app.account2;
+
+import com.movie.app.data.model.HistoryItem;
+import com.movie.app.data.model.Video;
+import com.movie.app.data.model.VipPlan;
+
+import java.io.IOException;
+
+import vip.VipUiState;
+import vip.VipViewModel;
+
+/**
+ * Click action. Kind 0 removes a favorite, kind 1 removes a history entry, kind 2 drives a reader,
+ * and any other kind picks a VIP plan.
+ */
+public final class DetailClickAction implements y3.a_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+
+    public DetailClickAction(androidx.lifecycle.U_2 viewModel, Object item, int kind) {
+        this.kind = kind;
+        this.owner = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                    ((FavoritesViewModel) owner).removeFavorite(((Video) item).slug);
+                    return l3.z_2.a;
+                }
+            case 1: {
+                    String slug = ((HistoryItem) item).slug;
+                    HistoryViewModel historyViewModel = (HistoryViewModel) owner;
+                    historyViewModel.getClass();
+                    z3.i_2.f("slug", slug);
+                    // Removal is handed to RemoveHistoryTask through K3.B_2.s rather than done
+                    // inline here.
+                    K3.B_2.s(androidx.lifecycle.O_2.j(historyViewModel), null, null, new RemoveHistoryTask(historyViewModel, slug, null), 3);
+                    return l3.z_2.a;
+                }
+            case 2: {
+                i4.p_2 listener = (i4.p_2) item;
+                i4.t_2 reader = (i4.t_2) owner;
+                // reader goes to c4.b_2.d on all three exits. listener.c gets (1, 9) after a
+                // normal finish, and (2, 2) with the IOException, which is then swallowed. Any
+                // other Throwable gets (3, 3) and is rethrown.
+                try {
+                    reader.e(this);
+                    // The loop body is empty: reader.c does the work, and its returning false ends
+                    // the loop.
+                    while (reader.c(false, this)) {
+                    }
+                } catch (IOException e) {
+                    listener.c(2, 2, e);
+                    c4.b_2.d(reader);
+                    return l3.z_2.a;
+                } catch (Throwable e) {
+                    listener.c(3, 3, null);
+                    c4.b_2.d(reader);
+                    throw e;
+                }
+                listener.c(1, 9, null);
+                c4.b_2.d(reader);
+                return l3.z_2.a;
+            }
+            default: {
+                    ((VipViewModel) owner).setState(VipUiState.copy(((VipViewModel) owner).getState(), false, null, null, null, ((VipPlan) item).id, null, false, null, null, null, false, 2031));
+                    return l3.z_2.a;
+                }
+        }
+    }
+
+    /**
+     * Used for kind 2 only. listener is stored in item and reader in owner, matching the casts in
+     * case 2.
+     */
+    public DetailClickAction(i4.p_2 listener, i4.t_2 reader) {
+        this.kind = 2;
+        this.item = listener;
+        this.owner = reader;
+    }
+}

@@ -1,0 +1,54 @@
+package app.account2;
+
+import common.FormComponents;
+import settings.SettingsItemKt;
+
+/**
+ * Variant 0 builds SettingsItemKt.SettingsItem, and any other value builds
+ * FormComponents.ActionItem. Both receive the same eight arguments in the same order.
+ */
+public final class FormFieldLambda implements y3.e {
+    public final int variant;
+    public final i0.e modifier;
+    public final String label;
+    public final String placeholder;
+    public final y3.a_2 onChange;
+    public final boolean enabled;
+    public final int flags;
+    public final int mask;
+
+    public FormFieldLambda(i0.e modifier, String label, String placeholder, y3.a_2 onChange, boolean enabled, int flags, int mask, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (variant) {
+            case 0:
+                {
+                    M.m_2 composerArg = (M.m_2) composer;
+                    ((Integer) changed).intValue();
+                    // Only flags gets bit 0 set. mask passes through unchanged as the last
+                    // argument, so flags 8 becomes 9 while mask stays as stored.
+                    int updatedFlags = M.r_2.Z(flags | 1);
+                    SettingsItemKt.SettingsItem(modifier, label, this.placeholder, onChange, enabled, composerArg, updatedFlags, mask);
+                    return l3.z_2.a;
+                }
+            default:
+                {
+                    M.m_2 composerArg = (M.m_2) composer;
+                    ((Integer) changed).intValue();
+                    int updatedFlags = M.r_2.Z(flags | 1);
+                    FormComponents.ActionItem(modifier, label, this.placeholder, onChange, enabled, composerArg, updatedFlags, mask);
+                    return l3.z_2.a;
+                }
+        }
+    }
+}

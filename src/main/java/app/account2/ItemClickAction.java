@@ -1,0 +1,33 @@
+package app.account2;
+
+import com.movie.app.data.model.HistoryItem;
+
+import core.Unit;
+
+/**
+ * Both kinds do the same thing. The item is captured at creation, so a remembered instance keeps
+ * the item it was made with.
+ */
+public final class ItemClickAction implements functions.ClickAction {
+    public final int kind;
+    public final functions.ValueAction callback;
+    public final HistoryItem item;
+
+    public ItemClickAction(functions.ValueAction valueAction, HistoryItem historyItem, int kind) {
+        this.kind = kind;
+        this.callback = valueAction;
+        this.item = historyItem;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.account2
+
+import app.account.HistoryCall
+import app.ui.auth.AuthComposables
+import com.movie.app.data.model.PageData
+
+internal suspend fun loadFirstHistoryPageJob(viewModel: ProfileViewModel) {
+    // Clears any earlier error and raises loading before the request.
+    viewModel.setUiState(viewModel.uiState.copy(loading = true, error = null))
+    try {
+        // Page 1 with 30 items. A failed cast lands in the catch below.
+        val data = AuthComposables.awaitEnvelopeData(HistoryCall(viewModel.userRepository, 1, 30, null)) as PageData
+        viewModel.setUiState(
+            viewModel.uiState.copy(
+                loading = false,
+                refreshing = false,
+                items = data.list,
+                total = data.total,
+                page = data.page,
+                error = null,
+            ),
+        )
+    } catch (e: Exception) {
+        // The old items are kept. The failure goes to error, not message.
+        viewModel.setUiState(
+            viewModel.uiState.copy(
+                loading = false,
+                refreshing = false,
+                error = AuthComposables.toErrorMessage(e),
+            ),
+        )
+    }
+}

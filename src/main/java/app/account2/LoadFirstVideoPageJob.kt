@@ -1,0 +1,33 @@
+package app.account2
+
+import app.account.FavoritesListCall
+import app.ui.auth.AuthComposables
+import com.movie.app.data.model.PageData
+
+internal suspend fun loadFirstVideoPageJob(viewModel: FavoritesViewModel) {
+    // Clears any earlier error and raises loading before the request.
+    viewModel.updateState(viewModel.state.copy(loading = true, error = null))
+    try {
+        // Page 1 with 24 items. A failed cast lands in the catch below.
+        val data = AuthComposables.awaitEnvelopeData(FavoritesListCall(viewModel.userRepository, 1, 24, null)) as PageData
+        viewModel.updateState(
+            viewModel.state.copy(
+                loading = false,
+                refreshing = false,
+                items = data.list,
+                total = data.total,
+                page = data.page,
+                error = null,
+            ),
+        )
+    } catch (e: Exception) {
+        // The old items are kept. The failure goes to error, not message.
+        viewModel.updateState(
+            viewModel.state.copy(
+                loading = false,
+                refreshing = false,
+                error = AuthComposables.toErrorMessage(e),
+            ),
+        )
+    }
+}

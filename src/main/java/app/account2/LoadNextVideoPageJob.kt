@@ -1,0 +1,31 @@
+package app.account2
+
+import app.account.FavoritesListCall
+import app.ui.auth.AuthComposables
+import com.movie.app.data.model.PageData
+
+internal suspend fun loadNextVideoPageJob(viewModel: FavoritesViewModel) {
+    viewModel.updateState(viewModel.state.copy(loadingMore = true))
+    try {
+        // Read after loadingMore is set. For example, page 2 gives a request for page 3, whose 24
+        // items are appended.
+        val nextPage = viewModel.state.page + 1
+        val data = AuthComposables.awaitEnvelopeData(FavoritesListCall(viewModel.userRepository, nextPage, 24, null)) as PageData
+        viewModel.updateState(
+            viewModel.state.copy(
+                items = viewModel.state.items + data.list,
+                total = data.total,
+                page = data.page,
+                loadingMore = false,
+            ),
+        )
+    } catch (e: Exception) {
+        // Loaded items stay. Paging failures go to message, not error.
+        viewModel.updateState(
+            viewModel.state.copy(
+                loadingMore = false,
+                message = AuthComposables.toErrorMessage(e),
+            ),
+        )
+    }
+}

@@ -1,0 +1,65 @@
+package app.account2;
+
+import app.ui.common.AppUiHelpers;
+import common.FormComponents;
+import profile.ProfileComponents;
+import settings.SettingsItemKt;
+
+/**
+ * Sends the same two callbacks to one of several ActionPair composables, chosen by variant.
+ */
+public final class SectionLambda implements y3.e {
+    public final int variant;
+    public final y3.a_2 first;
+    public final y3.a_2 second;
+    public final int flags;
+
+    public SectionLambda(y3.a_2 first, y3.a_2 second, int flags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int variant = this.variant;
+        M.m_2 composerArg = (M.m_2) composer;
+        ((Integer) changed).intValue();
+        // Variants 1 and 2 both render ProfileComponents.ActionPair. Any value above 3 falls
+        // through to AppUiHelpers.ActionPair.
+        switch (variant) {
+            case 0:
+                {
+                    // flags | 1 forces bit 0 on, so flags 0 passes 1 to M.r_2.Z.
+                    int updatedFlags = M.r_2.Z(this.flags | 1);
+                    SettingsItemKt.ActionPair(first, second, composerArg, updatedFlags);
+                    return l3.z_2.a;
+                }
+            case 1:
+                {
+                    int updatedFlags = M.r_2.Z(this.flags | 1);
+                    ProfileComponents.ActionPair(first, second, composerArg, updatedFlags);
+                    return l3.z_2.a;
+                }
+            case 2:
+                {
+                    int updatedFlags = M.r_2.Z(this.flags | 1);
+                    ProfileComponents.ActionPair(first, second, composerArg, updatedFlags);
+                    return l3.z_2.a;
+                }
+            case 3:
+                {
+                    int updatedFlags = M.r_2.Z(this.flags | 1);
+                    FormComponents.ActionPair(first, second, composerArg, updatedFlags);
+                    return l3.z_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = M.r_2.Z(this.flags | 1);
+                    AppUiHelpers.ActionPair(first, second, composerArg, updatedFlags);
+                    return l3.z_2.a;
+                }
+        }
+    }
+}

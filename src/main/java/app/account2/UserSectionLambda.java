@@ -1,0 +1,38 @@
+package app.account2;
+
+import com.movie.app.data.model.User;
+import settings.SettingsItemKt;
+
+/**
+ * Holds the arguments for SettingsItemKt.UserSection so the call can run again with a new
+ * composer. Field order matches that call.
+ */
+public final class UserSectionLambda implements y3.e {
+    public final User user;
+    public final long userId;
+    public final long ownerId;
+    public final y3.a_2 onRefresh;
+    public final y3.a_2 onLogout;
+    public final y3.a_2 onDelete;
+    public final int flags;
+
+    public UserSectionLambda(User user, long userId, long ownerId, y3.a_2 onRefresh, y3.a_2 onLogout, y3.a_2 onDelete, int flags) {
+        this.user = user;
+        this.userId = userId;
+        this.ownerId = ownerId;
+        this.onRefresh = onRefresh;
+        this.onLogout = onLogout;
+        this.onDelete = onDelete;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        M.m_2 composerArg = (M.m_2) composer;
+        ((Integer) changed).intValue();
+        // Bit 0 is forced on, so flags 4 passes 5 to M.r_2.Z.
+        int updatedFlags = M.r_2.Z(flags | 1);
+        SettingsItemKt.UserSection(user, userId, ownerId, this.onRefresh, onLogout, onDelete, composerArg, updatedFlags);
+        return l3.z_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.account2;
+
+import app.catalog.CatalogViewModel;
+import app.captcha.AppContainer;
+import app.captcha.PreferenceStore;
+import container.SyncManager;
+import core.ApiServiceHolder;
+import app.home.ui.HomeViewModel;
+import network.ApiClientProvider;
+import app.ranking.RankingViewModel;
+import app.account.ApiRepository;
+import app.ui.search.SearchViewModel;
+import vip.VipViewModel;
+
+/**
+ * Builds one view model per variant, reading only the AppContainer fields that view model's
+ * constructor takes. Any variant above 7 builds VipViewModel.
+ */
+public final class ViewModelInitializer implements y3.c_2 {
+    public final int variant;
+    public final AppContainer module;
+
+    public ViewModelInitializer(AppContainer module, int variant) {
+        this.variant = variant;
+        this.module = module;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        p1.b_2 extras = (p1.b_2) o;
+        switch (variant) {
+            case 0:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    AppContainer module = this.module;
+                    ApiRepository userRepository = module.userRepository;
+                    SyncManager syncManager = module.syncManager;
+                    // AccountViewModel, ProfileViewModel2, HomeViewModel and VipViewModel all read
+                    // syncManager from this same module.
+                    return new AccountViewModel(userRepository, syncManager);
+                }
+            case 1:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    ApiRepository userRepository = this.module.userRepository;
+                    return new FavoritesViewModel(userRepository);
+                }
+            case 2:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    ApiRepository userRepository = this.module.userRepository;
+                    // ProfileViewModel calls loadProfile in its constructor, so reaching this
+                    // branch already launches its first load.
+                    return new ProfileViewModel(userRepository);
+                }
+            case 3:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    AppContainer module = this.module;
+                    ApiRepository userRepository = module.userRepository;
+                    ApiServiceHolder retryPolicy = module.retryPolicy;
+                    SyncManager syncManager = module.syncManager;
+                    ApiClientProvider loader = module.loader;
+                    // The argument order differs from the order of the field reads: loader goes
+                    // second and retryPolicy third.
+                    return new ProfileViewModel2(userRepository, loader, retryPolicy, syncManager);
+                }
+            case 4:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    ApiClientProvider loader = this.module.loader;
+                    return new RankingViewModel(loader);
+                }
+            case 5:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    AppContainer module = this.module;
+                    ApiClientProvider loader = module.loader;
+                    SyncManager syncManager = module.syncManager;
+                    return new HomeViewModel(loader, syncManager);
+                }
+            case 6:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    ApiClientProvider loader = this.module.loader;
+                    return new CatalogViewModel(loader);
+                }
+            case 7:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    AppContainer module = this.module;
+                    ApiClientProvider loader = module.loader;
+                    PreferenceStore preferenceStore = module.preferenceStore;
+                    return new SearchViewModel(loader, preferenceStore);
+                }
+            default:
+                {
+                    z3.i_2.f("$this$initializer", extras);
+                    AppContainer module = this.module;
+                    // VipViewModel receives module.feedCache, not module.userRepository. Both are
+                    // ApiRepository, so swapping them would still compile.
+                    ApiRepository feedCache = module.feedCache;
+                    SyncManager syncManager = module.syncManager;
+                    return new VipViewModel(feedCache, syncManager);
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import l3.z_2;
+
+/**
+ * Kind 0 empties two text fields and sets a numeric field to 1. Kinds 1 and 2 switch to login, 3
+ * to password reset, and any other value to register.
+ */
+public final class AuthModeAction implements y3.a_2 {
+    public final AuthViewModel viewModel;
+
+    public final int kind;
+    
+    public AuthModeAction(AuthViewModel authViewModel, int kind) {
+        this.viewModel = authViewModel;
+        this.kind = kind;
+    }
+    
+    @Override
+    public final Object invoke() {
+
+        switch (this.kind) {
+            case 0: {
+                AuthViewModel viewModel = this.viewModel;
+                AuthUiState currentState = viewModel.getUiState();
+                // Only the fields named here change. All other state is carried over from
+                // currentState.
+                viewModel.setUiState(AuthUiState.copy$default(currentState, null, null, false, null, null, null, null, null, null, null, "", "", false, false, 0, 1, null, null, false, null, 947199));
+                return z_2.a;
+            }
+            case 1: {
+                this.viewModel.setMode(AuthMode.LOGIN);
+                return z_2.a;
+            }
+            case 2: {
+                this.viewModel.setMode(AuthMode.LOGIN);
+                return z_2.a;
+            }
+            case 3: {
+                this.viewModel.setMode(AuthMode.FORGOT);
+                return z_2.a;
+            }
+        }
+        this.viewModel.setMode(AuthMode.REGISTER);
+        return z_2.a;
+    }
+}

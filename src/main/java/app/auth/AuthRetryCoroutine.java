@@ -1,0 +1,47 @@
+package app.auth;
+
+import K3.y_2;
+
+import l3.z_2;
+
+import u0.G0_2;
+import u0.i0_2;
+
+/**
+ * Single-step coroutine. Only when state reports success does it call onDismiss, if present, and
+ * then onRetry. Otherwise it does nothing.
+ */
+public final class AuthRetryCoroutine extends r3.i_2 implements y3.e {
+    public final AuthUiState state;
+    public final G0_2 onDismiss;
+    public final y3.a_2 onRetry;
+    
+    public AuthRetryCoroutine(AuthUiState state, G0_2 onDismiss, y3.a_2 onRetry, p3.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+    }
+    
+    @Override
+    public final p3.d_2 create(Object p, p3.d_2 continuation) {
+        return new AuthRetryCoroutine(state, onDismiss, onRetry, continuation);
+    }
+    
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        // Each invocation goes through create, so every run gets a fresh instance bound to its own
+        // continuation.
+        return ((AuthRetryCoroutine) create((y_2) p, (p3.d_2) p2)).invokeSuspend(z_2.a);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object p) {
+        l3.a_2.e(p);
+        if (state.success) {
+            if (onDismiss != null) ((i0_2) onDismiss).a();
+            onRetry.invoke();
+        }
+        return z_2.a;
+    }
+}

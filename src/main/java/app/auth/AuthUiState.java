@@ -1,0 +1,226 @@
+package app.auth;
+
+import com.movie.app.data.model.SiteConfig;
+import com.movie.app.data.model.User;
+
+/**
+ * Immutable snapshot of the auth screen. Every field is final, so each change builds a new
+ * instance through copy or the constructor.
+ */
+public final class AuthUiState {
+    public final AuthMode mode;
+    public final SiteConfig config;
+    public final boolean configLoading;
+    public final String configError;
+    public final String account;
+    public final String password;
+    public final String confirmPassword;
+    public final String username;
+    public final String nickname;
+    public final String email;
+    public final String emailCode;
+    public final String newPassword;
+    public final boolean loading;
+    public final boolean sendingCode;
+    public final int countdown;
+    /**
+     * The view model starts this at 1, and setMode puts it back to 1.
+     */
+    public final int forgotStep;
+    public final String error;
+    public final String notice;
+    public final boolean success;
+    public final User user;
+
+    public AuthUiState(AuthMode mode, SiteConfig config,
+                       boolean configLoading, String configError,
+                       String account, String password, String confirmPassword,
+                       String username, String nickname, String email,
+                       String emailCode, String newPassword, boolean loading, boolean sendingCode,
+                       int countdown, int forgotStep, String error, String notice,
+                       boolean success, User user) {
+        // Only mode and the eight text fields are passed to z3.i_2.f, each with its name. config,
+        // configError, error, notice and user skip that call, and equals and hashCode treat null
+        // as a normal value for those five.
+        z3.i_2.f("mode", mode);
+        z3.i_2.f("account", account);
+        z3.i_2.f("password", password);
+        z3.i_2.f("confirmPassword", confirmPassword);
+        z3.i_2.f("username", username);
+        z3.i_2.f("nickname", nickname);
+        z3.i_2.f("email", email);
+        z3.i_2.f("emailCode", emailCode);
+        z3.i_2.f("newPassword", newPassword);
+        this.mode = mode;
+        this.config = config;
+        this.configLoading = configLoading;
+        this.configError = configError;
+        this.account = account;
+        this.password = password;
+        this.confirmPassword = confirmPassword;
+        this.username = username;
+        this.nickname = nickname;
+        this.email = email;
+        this.emailCode = emailCode;
+        this.newPassword = newPassword;
+        this.loading = loading;
+        this.sendingCode = sendingCode;
+        this.countdown = countdown;
+        this.forgotStep = forgotStep;
+        this.error = error;
+        this.notice = notice;
+        this.success = success;
+        this.user = user;
+    }
+
+    // Each set bit of mask keeps the current value of the matching field instead of the passed one.
+    public static AuthUiState copy(
+            AuthUiState state, AuthMode mode, SiteConfig config,
+            boolean configLoading, String configError,
+            String account, String password, String confirmPassword,
+            String username, String nickname, String email,
+            String emailCode, String newPassword, boolean loading, boolean sendingCode,
+            int countdown, int forgotStep, String error, String notice,
+            boolean success, User user, int mask) {
+        // Bits follow declaration order, from 0x1 for mode to 0x80000 for user, which is twenty
+        // bits. An argument whose bit is set is ignored, so callers pass placeholders there. For
+        // example, setEmail uses 982527 (0xEFDFF), where only 0x200 (email) and 0x10000 (error)
+        // are clear, so only those two fields take the passed values.
+        AuthMode newMode = (mask & 0x1) != 0 ? state.mode : mode;
+        SiteConfig newConfig = (mask & 0x2) != 0 ? state.config : config;
+        boolean newConfigLoading = (mask & 0x4) != 0 ? state.configLoading : configLoading;
+        String newConfigError = (mask & 0x8) != 0 ? state.configError : configError;
+        String newAccount = (mask & 0x10) != 0 ? state.account : account;
+        String newPasswordValue = (mask & 0x20) != 0 ? state.password : password;
+        String newConfirmPassword = (mask & 0x40) != 0 ? state.confirmPassword : confirmPassword;
+        String newUsername = (mask & 0x80) != 0 ? state.username : username;
+        String newNickname = (mask & 0x100) != 0 ? state.nickname : nickname;
+        String newEmail = (mask & 0x200) != 0 ? state.email : email;
+        String newEmailCode = (mask & 0x400) != 0 ? state.emailCode : emailCode;
+        String newNewPassword = (mask & 0x800) != 0 ? state.newPassword : newPassword;
+        boolean newLoading = (mask & 0x1000) != 0 ? state.loading : loading;
+        boolean newSendingCode = (mask & 0x2000) != 0 ? state.sendingCode : sendingCode;
+        int newCountdown = (mask & 0x4000) != 0 ? state.countdown : countdown;
+        int newForgotStep = (mask & 0x8000) != 0 ? state.forgotStep : forgotStep;
+        String newError = (mask & 0x10000) != 0 ? state.error : error;
+        String newNotice = (mask & 0x20000) != 0 ? state.notice : notice;
+        boolean newSuccess = (mask & 0x40000) != 0 ? state.success : success;
+        User newUser = (mask & 0x80000) != 0 ? state.user : user;
+        // The merged values go through the same z3.i_2.f calls as the constructor. A clear bit
+        // paired with a null text argument therefore behaves like passing that null to the
+        // constructor directly.
+        z3.i_2.f("mode", newMode);
+        z3.i_2.f("account", newAccount);
+        z3.i_2.f("password", newPasswordValue);
+        z3.i_2.f("confirmPassword", newConfirmPassword);
+        z3.i_2.f("username", newUsername);
+        z3.i_2.f("nickname", newNickname);
+        z3.i_2.f("email", newEmail);
+        z3.i_2.f("emailCode", newEmailCode);
+        z3.i_2.f("newPassword", newNewPassword);
+        return new AuthUiState(newMode, newConfig, newConfigLoading, newConfigError, newAccount, newPasswordValue, newConfirmPassword, newUsername, newNickname, newEmail, newEmailCode, newNewPassword, newLoading, newSendingCode, newCountdown, newForgotStep, newError, newNotice, newSuccess, newUser);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthUiState)) {
+            return false;
+        }
+        AuthUiState authUiState = (AuthUiState) obj;
+        // mode is compared with ==, and every other reference field goes through z3.i_2.a. A new
+        // field must be added here and in hashCode together, or equal states could hash
+        // differently.
+        return this.mode == authUiState.mode && z3.i_2.a(this.config, authUiState.config) && this.configLoading == authUiState.configLoading && z3.i_2.a(this.configError, authUiState.configError) && z3.i_2.a(this.account, authUiState.account) && z3.i_2.a(this.password, authUiState.password) && z3.i_2.a(this.confirmPassword, authUiState.confirmPassword) && z3.i_2.a(this.username, authUiState.username) && z3.i_2.a(this.nickname, authUiState.nickname) && z3.i_2.a(this.email, authUiState.email) && z3.i_2.a(this.emailCode, authUiState.emailCode) && z3.i_2.a(this.newPassword, authUiState.newPassword) && this.loading == authUiState.loading && this.sendingCode == authUiState.sendingCode && this.countdown == authUiState.countdown && this.forgotStep == authUiState.forgotStep && z3.i_2.a(this.error, authUiState.error) && z3.i_2.a(this.notice, authUiState.notice) && this.success == authUiState.success && z3.i_2.a(this.user, authUiState.user);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses a 31-multiplier chain in declaration order. mode.hashCode() is called directly, so
+        // this depends on mode never being null. The five nullable fields each add 0 when null.
+        int hashCode = this.mode.hashCode() * 31;
+        SiteConfig siteConfig = this.config;
+        int configLoadingHash = n.a_2.b((hashCode + (siteConfig == null ? 0 : siteConfig.hashCode())) * 31, 31, this.configLoading);
+        String configErrorValue = this.configError;
+        // Folds account through sendingCode in the same order as the constructor parameters.
+        int sendingCodeHash = n.a_2.b(n.a_2.b(B.o_2.b(B.o_2.b(B.o_2.b(B.o_2.b(B.o_2.b(B.o_2.b(B.o_2.b(B.o_2.b((configLoadingHash + (configErrorValue == null ? 0 : configErrorValue.hashCode())) * 31, 31, this.account), 31, this.password), 31, this.confirmPassword), 31, this.username), 31, this.nickname), 31, this.email), 31, this.emailCode), 31, this.newPassword), 31, this.loading), 31, this.sendingCode);
+        int countdownHash = B.o_2.a(this.countdown, sendingCodeHash, 31);
+        int forgotStepHash = B.o_2.a(this.forgotStep, countdownHash, 31);
+        String errorValue = this.error;
+        int errorHash = (forgotStepHash + (errorValue == null ? 0 : errorValue.hashCode())) * 31;
+        String noticeValue = this.notice;
+        int successHash = n.a_2.b((errorHash + (noticeValue == null ? 0 : noticeValue.hashCode())) * 31, 31, this.success);
+        User userValue = this.user;
+        return successHash + (userValue != null ? userValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // Writes all twenty fields in declaration order, matching the constructor.
+        AuthMode modeValue = this.mode;
+        SiteConfig configValue = this.config;
+        boolean configLoadingValue = this.configLoading;
+        String configErrorValue = this.configError;
+        String accountValue = this.account;
+        String passwordValue = this.password;
+        String confirmPasswordValue = this.confirmPassword;
+        String usernameValue = this.username;
+        String nicknameValue = this.nickname;
+        String emailValue = this.email;
+        String emailCodeValue = this.emailCode;
+        String newPasswordValue = this.newPassword;
+        boolean loadingValue = this.loading;
+        boolean sendingCodeValue = this.sendingCode;
+        int countdownValue = this.countdown;
+        int forgotStepValue = this.forgotStep;
+        String errorValue = this.error;
+        String noticeValue = this.notice;
+        boolean successValue = this.success;
+        User userValue = this.user;
+        StringBuilder sb = new StringBuilder();
+        sb.append("AuthUiState(mode=");
+        sb.append(modeValue);
+        sb.append(", config=");
+        sb.append(configValue);
+        sb.append(", configLoading=");
+        sb.append(configLoadingValue);
+        sb.append(", configError=");
+        sb.append(configErrorValue);
+        sb.append(", account=");
+        sb.append(accountValue);
+        sb.append(", password=");
+        sb.append(passwordValue);
+        sb.append(", confirmPassword=");
+        sb.append(confirmPasswordValue);
+        sb.append(", username=");
+        sb.append(usernameValue);
+        sb.append(", nickname=");
+        sb.append(nicknameValue);
+        sb.append(", email=");
+        sb.append(emailValue);
+        sb.append(", emailCode=");
+        sb.append(emailCodeValue);
+        sb.append(", newPassword=");
+        sb.append(newPasswordValue);
+        sb.append(", loading=");
+        sb.append(loadingValue);
+        sb.append(", sendingCode=");
+        sb.append(sendingCodeValue);
+        sb.append(", countdown=");
+        sb.append(countdownValue);
+        sb.append(", forgotStep=");
+        sb.append(forgotStepValue);
+        sb.append(", error=");
+        sb.append(errorValue);
+        sb.append(", notice=");
+        sb.append(noticeValue);
+        sb.append(", success=");
+        sb.append(successValue);
+        sb.append(", user=");
+        sb.append(userValue);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,37 @@
+package app.catalog;
+
+import com.movie.app.data.model.Category;
+
+import l3.z_2;
+
+import y3.a_2;
+import y3.c_2;
+
+/**
+ * Variant 0 passes the whole Category to callback. Every other index passes only its slug, so each
+ * callback must accept the type its variant sends.
+ */
+public final class CategoryAction implements a_2 {
+    public final int index;
+    public final c_2 callback;
+    public final Category category;
+
+    public CategoryAction(c_2 valueAction, Category category, int i) {
+        this.index = i;
+        this.callback = valueAction;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.callback.invoke(this.category);
+                return z_2.a;
+            default:
+                String str = this.category.slug;
+                this.callback.invoke(str);
+                return z_2.a;
+        }
+    }
+}

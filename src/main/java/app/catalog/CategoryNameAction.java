@@ -1,0 +1,45 @@
+package app.catalog;
+
+import com.movie.app.data.model.Category;
+
+import l3.z_2;
+
+import y3.a_2;
+import y3.c_2;
+
+/**
+ * Click action for a category. All three branches send category.slug to callback, so the index has
+ * no effect on the value passed.
+ */
+public final class CategoryNameAction implements a_2 {
+    public final int index;
+    public final c_2 callback;
+    public final Category category;
+
+    /**
+     * Arguments are callback, category, then index.
+     */
+    public CategoryNameAction(c_2 valueAction, Category category, int i) {
+        this.index = i;
+        this.callback = valueAction;
+        this.category = category;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                String str = this.category.slug;
+                this.callback.invoke(str);
+                return z_2.a;
+            case 1:
+                String str2 = this.category.slug;
+                this.callback.invoke(str2);
+                return z_2.a;
+            default:
+                String str3 = this.category.slug;
+                this.callback.invoke(str3);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.catalog
+
+import app.ui.auth.awaitEnvelopeData
+import app.ui.auth.toErrorMessage
+import com.movie.app.data.model.CategoryPageData
+
+internal suspend fun loadCategoryPageJob(
+    viewModel: CatalogViewModel,
+    state: CatalogUiState
+) {
+    viewModel.uiState = viewModel.uiState.copy(isAppending = true)
+    try {
+        val slug = state.slug ?: return
+        // For example, loaded page 3 gives 4, and no loaded data gives 2.
+        val nextPage = (state.pageData?.page ?: 1) + 1
+        val data: CategoryPageData = awaitEnvelopeData { viewModel.siteRepository.getCategoryPage(slug, page = nextPage, pageSize = state.pageData?.pageSize ?: 24, genre = state.genre, region = state.region, language = state.language, sort = state.sort) }
+        val currentData = state.pageData
+        val mergedData = if (currentData != null) {
+            // Old videos come first and new ones are appended; total and paging fields come from
+            // the newest response.
+            currentData.copy(videos = currentData.videos + data.videos, total = data.total, page = data.page, pageSize = data.pageSize)
+        } else {
+            data
+        }
+        viewModel.page = data.page
+        viewModel.uiState = viewModel.uiState.copy(pageData = mergedData, isAppending = false, isRefreshing = false)
+    } catch (e: Exception) {
+        // The error goes to message, and pageData stays as it was.
+        viewModel.uiState = viewModel.uiState.copy(isAppending = false, message = e.toErrorMessage())
+    }
+}

@@ -1,0 +1,61 @@
+package app.catalog;
+
+import com.movie.app.data.model.Video;
+
+import l3.z_2;
+
+import y3.a_2;
+import y3.c_2;
+
+/**
+ * Click action for a video card. Every branch, for indexes 0 to 8 and any other value, passes
+ * video.slug to callback, so the index never changes what is sent.
+ */
+public final class VideoFieldAction implements a_2 {
+    public final int index;
+    public final c_2 callback;
+    public final Video video;
+
+    /**
+     * Argument order is callback, video, then index, which differs from the order the fields are
+     * declared in.
+     */
+    public VideoFieldAction(c_2 valueAction, Video video, int i) {
+        this.index = i;
+        this.callback = valueAction;
+        this.video = video;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            case 1:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            case 2:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            case 3:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            case 4:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            case 5:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            case 6:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            case 7:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+            default:
+                this.callback.invoke(this.video.slug);
+                return z_2.a;
+        }
+    }
+}

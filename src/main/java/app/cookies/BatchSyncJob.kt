@@ -1,0 +1,33 @@
+package app.cookies
+
+import K3.J_2
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import network.RemoteSender
+
+internal suspend fun batchSyncJob(
+    targets: List<SourceTarget>,
+    sync: RemoteSender,
+    scope: CoroutineScope,
+): SourceResult? {
+    // Completed by the first successful task, or with null by the last to finish.
+    val job = CompletableDeferred<SourceResult?>()
+
+    // Each task decrements once, so zero means every target was tried.
+    val remaining = AtomicInteger(targets.size)
+    val jobs = targets.map { t ->
+        scope.launch(J_2.b) {
+            batchItemTask(job, t, remaining, sync)
+        }
+    }
+
+    // first successful target, or null once all of them failed
+    val result = job.await()
+
+    // cleanup remaining jobs
+    jobs.forEach { it.cancel() }
+
+    return result
+}

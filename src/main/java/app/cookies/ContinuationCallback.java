@@ -1,0 +1,41 @@
+package app.cookies;
+
+import core.Unit;
+import functions.ValueAction;
+import jobs.CancellableJob;
+import state.BooleanState;
+
+/**
+ * Mode 0 cancels the given job. Mode 1 copies the Boolean argument into owner, and does nothing
+ * while owner is null.
+ */
+public final class ContinuationCallback implements ValueAction {
+    public final int mode;
+    public Object owner;
+
+    public ContinuationCallback() {
+        this.mode = 1;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.mode) {
+            case 0:
+                CancellableJob cancellableJob = (CancellableJob) this.owner;
+                cancellableJob.cancel();
+                return Unit.INSTANCE;
+            default:
+                boolean booleanValue = (Boolean) arg;
+                BooleanState booleanState = (BooleanState) this.owner;
+                if (booleanState != null) {
+                    booleanState.value = booleanValue;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ContinuationCallback(CancellableJob cancellableJob) {
+        this.mode = 0;
+        this.owner = cancellableJob;
+    }
+}

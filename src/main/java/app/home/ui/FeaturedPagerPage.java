@@ -1,0 +1,71 @@
+package app.home.ui;
+
+import M.U_2;
+
+import app.actions.PageActionLambda;
+import app.ui.common.AppUiHelpers;
+
+import com.movie.app.data.model.Video;
+
+import java.util.List;
+
+import l3.z_2;
+
+/**
+ * One page of the horizontal pager. index must lie within videos, or get throws.
+ */
+public final class FeaturedPagerPage implements y3.g_2 {
+	
+	public final List videos;
+	public final y3.e content;
+	public final y3.c_2 onPlay;
+	
+	public FeaturedPagerPage(List videos, y3.e content, y3.c_2 onPlay) {
+		this.videos = videos;
+		this.content = content;
+		this.onPlay = onPlay;
+	}
+	
+	@Override
+	public final Object c(Object $this$HorizontalPager, Object $index, Object $composer, Object $changed) {
+	    x.t_2 pagerScope = (x.t_2) $this$HorizontalPager;
+	    int index = ((Number) $index).intValue();
+	    M.m_2 composer = (M.m_2) $composer;
+	    int dirty = ((Number) $changed).intValue();
+	    z3.i_2.f("$this$HorizontalPager", pagerScope);
+	    List videos = this.videos;
+	    Video video = (Video) videos.get(index);
+	    M.q_2 composerImpl = (M.q_2) composer;
+	    composerImpl.a0(321199971);
+	    y3.e content = this.content;
+	    boolean invalid = composerImpl.g(content) | composerImpl.i(videos);
+	    // Worked values: dirty 0 gives 0x30, which is above 32, so e(index) decides. dirty 0x10
+	    // gives 0x20 and dirty 0x20 gives 0x10; neither is above 32, so only 0x20 counts as
+	    // changed.
+	    int indexFlags = (dirty & 0x70) ^ 0x30;
+	    // the index only counts as changed when the caller did not already mark it as unchanged
+	    boolean invalidClick = invalid | (indexFlags > 32 && composerImpl.e(index) || (dirty & 0x30) == 32);
+	    Object clickValue = composerImpl.P();
+	    U_2 empty = M.l_2.a;
+	    if (invalidClick || clickValue == empty) {
+	        clickValue = new PageActionLambda(content, videos, index, 1);
+	        composerImpl.m0(clickValue);
+	    }
+	    y3.a_2 onClick = (y3.a_2) clickValue;
+	    composerImpl.t(false);
+	    composerImpl.a0(321202081);
+	    y3.c_2 onPlay = this.onPlay;
+	    // Same index test as for the click action, so each cached action is rebuilt when its own
+	    // callback, the list or the index changes.
+	    boolean invalidPlay = composerImpl.g(onPlay) | composerImpl.i(videos) | ((indexFlags <= 32 || !composerImpl.e(index)) && (dirty & 0x30) != 32 ? false : true);
+	    Object playValue = composerImpl.P();
+	    if (invalidPlay || playValue == empty) {
+	        playValue = new PageActionLambda(onPlay, videos, index, 2);
+	        composerImpl.m0(playValue);
+	    }
+	    y3.a_2 onPlayClick = (y3.a_2) playValue;
+	    composerImpl.t(false);
+	    AppUiHelpers.VideoHeroCard(video, onClick, onPlayClick, composerImpl, 0);
+	    return z_2.a;
+	}
+}

@@ -1,0 +1,9 @@
+package app.home.ui
+
+import app.ui.auth.awaitEnvelopeData
+import com.movie.app.data.model.HomeData
+
+/**
+ * No runCatching here, so anything awaitEnvelopeData throws reaches the caller.
+ */
+internal suspend fun FetchSiteConfigTask(viewModel: HomeViewModel): HomeData = awaitEnvelopeData { viewModel.siteRepository.fetchHome() }

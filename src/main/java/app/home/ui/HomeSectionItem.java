@@ -1,0 +1,56 @@
+package app.home.ui;
+
+import com.movie.app.data.model.HomeData;
+
+import app.ui.common.AppUiHelpers;
+
+import l3.z_2;
+
+/**
+ * Draws either the tab row (flags 0) or the chip list (any other value) from the same HomeData.
+ * watchKey goes to whichever one is drawn.
+ */
+public final class HomeSectionItem implements y3.f_2 {
+	
+	public final int flags;
+	public final HomeData owner;
+	public final y3.c_2 watchKey;
+	
+	public HomeSectionItem(HomeData data, y3.c_2 action, int kind) {
+		this.flags = kind;
+		this.owner = data;
+		this.watchKey = action;
+	}
+	
+	@Override
+	public final Object a(Object $this$item, Object $composer, Object $changed) {
+		int flags = this.flags;
+		v.l_2 itemScope = (v.l_2) $this$item;
+		M.m_2 composer = (M.m_2) $composer;
+		int changed = ((Number) $changed).intValue();
+		switch (flags) {
+		case 0: {
+			z3.i_2.f("$this$item", itemScope);
+			M.q_2 skipComposer;
+			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
+				skipComposer.U();
+			} else {
+				// The owner's lists are read at draw time, so owner must not be null here or in
+				// the chip branch.
+				AppUiHelpers.HomeTabRow(this.owner.tabRowItems, this.watchKey, composer, 0);
+			}
+			return z_2.a;
+		}
+		default: {
+			z3.i_2.f("$this$item", itemScope);
+			M.q_2 skipComposer;
+			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
+				skipComposer.U();
+			} else {
+				AppUiHelpers.ChipList(this.owner.chipItems, this.watchKey, composer, 0);
+			}
+			return z_2.a;
+		}
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package app.lambda;
+
+import com.movie.app.data.model.PlayOption;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function2;
+import functions.ValueAction;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+import widgets.IconCache;
+
+/**
+ * Mode 0 draws PlayOptionCard and mode 1 draws ValueChip. Each constructor fixes its mode, so the
+ * fields only ever hold the types that branch casts to.
+ */
+public final class PlayLambda implements Function2 {
+    public final int mode;
+    public final Object option;
+    public final boolean enabled;
+    public final ClickAction callback;
+    public final Object modifier;
+    public final int flags;
+
+    public PlayLambda(PlayOption option, boolean enabled, ClickAction callback, Modifier modifier, int flags) {
+        this.mode = 0;
+        this.option = option;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) p0;
+                ((Integer) p1).getClass();
+                MovieComponentsKt.PlayOptionCard((PlayOption) this.option, this.enabled, this.callback, (Modifier) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            // Reached only by mode 1.
+            default:
+                Composer composer2 = (Composer) p0;
+                ((Integer) p1).getClass();
+                IconCache.ValueChip((String) this.option, (ValueAction) this.modifier, this.callback, this.enabled, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Mode 1 stores the text in option and the ValueAction in modifier. ValueChip gets text,
+     * onClick, icon and enabled in that order.
+     */
+    public PlayLambda(String text, ValueAction onClick, ClickAction icon, boolean enabled, int flags) {
+        this.mode = 1;
+        this.option = text;
+        this.modifier = onClick;
+        this.callback = icon;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Coroutine body that requests landscape at most once. If no earlier prompt was recorded and both
+ * auto-rotation settings allow it, it sets $hasPromptedRotation and $requestedLandscape to true.
+ * Unlike OrientationLockCoroutine, its invoke returns whatever invokeSuspend returns.
+ */
+package app.player;
+
+public final class AutoRotateCoroutine extends r3.i_2 implements y3.e {
+    public final boolean $autoRotate;
+    public final M.Z_2 $hasPromptedRotation;
+    public final M.Y0_2 $canAutoRotate;
+    public final M.Z_2 $requestedLandscape;
+
+    public AutoRotateCoroutine(boolean autoRotate, M.Z_2 hasPromptedRotation, M.Y0_2 canAutoRotate, M.Z_2 requestedLandscape, p3.d_2 continuation) {
+        super(2, continuation);
+        this.$autoRotate = autoRotate;
+        this.$hasPromptedRotation = hasPromptedRotation;
+        this.$canAutoRotate = canAutoRotate;
+        this.$requestedLandscape = requestedLandscape;
+    }
+
+    @Override
+    public final p3.d_2 create(Object obj, p3.d_2 continuation) {
+        return new AutoRotateCoroutine(this.$autoRotate, this.$hasPromptedRotation, this.$canAutoRotate, this.$requestedLandscape, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((AutoRotateCoroutine) create(coroutineScope, (p3.d_2) continuation)).invokeSuspend(l3.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l3.a_2.e(obj);
+        // Prompts for landscape only once
+        if ((Boolean) this.$hasPromptedRotation.getValue()) {
+            return l3.z_2.a;
+        }
+        if (this.$autoRotate && (Boolean) this.$canAutoRotate.getValue()) {
+            // $hasPromptedRotation is set only when a request is actually made. If $autoRotate or
+            // $canAutoRotate is false, both values stay untouched, so a later run can still
+            // prompt.
+            this.$hasPromptedRotation.setValue(Boolean.TRUE);
+            this.$requestedLandscape.setValue(Boolean.TRUE);
+        }
+        return l3.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Coroutine body that runs when the captured PlayerUiState has loginRequired set: it clears that
+ * flag on the view model's current state and then calls $onBack. The check uses the snapshot
+ * stored at construction, but the copy starts from playerViewModel.getUiState(), so fields changed
+ * since the snapshot are kept.
+ */
+package app.player;
+
+public final class ClearLoginRequiredCoroutine extends r3.i_2 implements y3.e {
+    public final PlayerUiState $viewModel$delegate;
+    public final PlayerViewModel $viewModel;
+    public final y3.a_2 $onBack;
+
+    public ClearLoginRequiredCoroutine(PlayerUiState playerUiState, PlayerViewModel playerViewModel, y3.a_2 onBack, p3.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel$delegate = playerUiState;
+        this.$viewModel = playerViewModel;
+        this.$onBack = onBack;
+    }
+
+    @Override
+    public final p3.d_2 create(Object obj, p3.d_2 continuation) {
+        return new ClearLoginRequiredCoroutine(this.$viewModel$delegate, this.$viewModel, this.$onBack, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ClearLoginRequiredCoroutine coroutine = (ClearLoginRequiredCoroutine) create(coroutineScope, (p3.d_2) continuation);
+        coroutine.invokeSuspend(l3.z_2.a);
+        return l3.z_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        l3.a_2.e(obj);
+        if (this.$viewModel$delegate.loginRequired) {
+            PlayerViewModel playerViewModel = this.$viewModel;
+            // Keeps every field except loginRequired, which is cleared
+            playerViewModel.setUiState(PlayerUiState.copy(playerViewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L, 0L, 0.0F, false, false, false, false, false, null, null, null, false, 0, 0, 58720255));
+            this.$onBack.invoke();
+        }
+        return l3.z_2.a;
+    }
+}

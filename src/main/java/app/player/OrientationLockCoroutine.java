@@ -1,0 +1,47 @@
+/*
+ * Coroutine body that applies the full-screen setting to an activity. It reads $fullscreen through
+ * PlayerScreenKt.isFullscreen and passes that value, with $enterAsLandscape, to
+ * PlayerScreenKt.setFullscreen. With a null activity it does nothing.
+ */
+package app.player;
+
+import android.app.Activity;
+
+public final class OrientationLockCoroutine extends r3.i_2 implements y3.e {
+    public final Activity $activity;
+    public final boolean $enterAsLandscape;
+    public final M.Z_2 $fullscreen;
+
+    public OrientationLockCoroutine(Activity activity, boolean enterAsLandscape, M.Z_2 fullscreen, p3.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$enterAsLandscape = enterAsLandscape;
+        this.$fullscreen = fullscreen;
+    }
+
+    @Override
+    public final p3.d_2 create(Object object, p3.d_2 continuation) {
+        return new OrientationLockCoroutine(this.$activity, this.$enterAsLandscape, this.$fullscreen, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // Builds a fresh instance bound to the new continuation and runs its body at once,
+        // returning l3.z_2.a whatever invokeSuspend returns.
+        OrientationLockCoroutine coroutine = (OrientationLockCoroutine)this.create(coroutineScope, (p3.d_2) continuation);
+        coroutine.invokeSuspend(l3.z_2.a);
+        return l3.z_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        l3.a_2.e(object);
+        Activity activity = this.$activity;
+        if (activity != null) {
+            // The full-screen value is read when the body runs, not when the coroutine object is
+            // created.
+            PlayerScreenKt.setFullscreen(activity, PlayerScreenKt.isFullscreen(this.$fullscreen), this.$enterAsLandscape);
+        }
+        return l3.z_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Toggles an ExoPlayer between playing and paused, with the variant picked by kind. Kind 0 also
+ * restarts from position 0 when playback has ended, while any other kind only checks isPlaying.
+ */
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayPauseAction implements y3.a_2 {
+    public final int kind;
+    public final ExoPlayer $player;
+
+    public PlayPauseAction(ExoPlayer player, int kind) {
+        this.kind = kind;
+        this.$player = player;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                ExoPlayer exoPlayer = this.$player;
+                // Playback ended: restart from the beginning
+                if (exoPlayer.getPlaybackState() == 4) {
+                    exoPlayer.seekTo(0L);
+                    exoPlayer.play();
+                    return l3.z_2.a;
+                }
+                // isPlaying is false while paused, and also while buffering or idle, so in those
+                // states this path calls play.
+                if (exoPlayer.isPlaying()) {
+                    exoPlayer.pause();
+                    return l3.z_2.a;
+                }
+                exoPlayer.play();
+                return l3.z_2.a;
+            }
+            default: {
+                if (this.$player.isPlaying()) {
+                    this.$player.pause();
+                    return l3.z_2.a;
+                }
+                this.$player.play();
+                return l3.z_2.a;
+            }
+        }
+    }
+}

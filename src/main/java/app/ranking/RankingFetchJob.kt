@@ -1,0 +1,33 @@
+package app.ranking
+
+import app.account.RankingCall
+import app.ui.auth.AuthComposables
+import com.movie.app.data.model.RankingData
+
+class RankingFetchJob(
+    private val viewModel: RankingViewModel,
+    private val query: String
+) {
+    suspend fun run() {
+        try {
+            val call = RankingCall(viewModel.siteRepository, query)
+            // A response that is not RankingData throws here and is reported like a network
+            // failure.
+            val data = AuthComposables.awaitEnvelopeData(call) as RankingData
+            viewModel.uiState = viewModel.uiState.copy(
+                loading = false,
+                refreshing = false,
+                error = null,
+                videos = data.list
+            )
+        } catch (e: Exception) {
+            // On any failure, loading and refreshing are still cleared and the previously loaded
+            // videos stay shown.
+            viewModel.uiState = viewModel.uiState.copy(
+                loading = false,
+                refreshing = false,
+                error = AuthComposables.toErrorMessage(e)
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ranking;
+
+import com.movie.app.data.model.Video;
+
+import l3.z_2;
+
+public final class VideoClickAction implements y3.a_2 {
+    public final int kind;
+
+    public final y3.c_2 onClick;
+
+    public final Video video;
+
+    public VideoClickAction(y3.c_2 onClick, Video video, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.video = video;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind does not change the result. Every value, including 0, passes video.video_id to
+        // onClick.
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.video.video_id);
+                break;
+            default:
+                this.onClick.invoke(this.video.video_id);
+                break;
+        }
+        return z_2.a;
+    }
+}

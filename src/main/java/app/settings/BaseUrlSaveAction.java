@@ -1,0 +1,82 @@
+package app.settings;
+
+import K.J2_2;
+
+import K3.B_2;
+import K3.y_2;
+
+import M.Z_2;
+
+import app.captcha.AppContainer;
+import app.captcha.ConfigRefreshJob;
+import app.captcha.PreferenceStore;
+import app.captcha.UrlNormalizer;
+import app.network.ApiRepository;
+
+import l3.z_2;
+
+// Saves the edited base URL once, resets the cached state and then runs the completion job.
+public final class BaseUrlSaveAction implements y3.a_2 {
+    public final AppContainer settings;
+    public final y_2 scope;
+    public final Z_2 editingState;
+    public final Z_2 urlState;
+    public final J2_2 dialogState;
+    public final y3.a_2 onDone;
+
+    public BaseUrlSaveAction(AppContainer settings, P3.d_2 scope, Z_2 editingState, Z_2 urlState, J2_2 dialogState, y3.a_2 onDone) {
+        this.settings = settings;
+        this.scope = scope;
+        this.editingState = editingState;
+        this.urlState = urlState;
+        this.dialogState = dialogState;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke() {
+        AppContainer container = settings;
+        y_2 scope = this.scope;
+        Z_2 editingState = this.editingState;
+        Z_2 urlState = this.urlState;
+        J2_2 dialogState = this.dialogState;
+        y3.a_2 onDone = this.onDone;
+        // editingState acts as a guard. Work runs only while it is false, and it is set true
+        // before anything else, so repeated taps do nothing until it is cleared.
+        if (!(Boolean) editingState.getValue()) {
+            editingState.setValue(Boolean.TRUE);
+            String raw = (String) urlState.getValue();
+            container.getClass();
+            z3.i_2.f("raw", raw);
+            // When the base URL is locked, nothing is stored or reset, but the completion job
+            // below still launches.
+            if (!container.preferences.baseUrlLocked) {
+                PreferenceStore.Companion.getClass();
+                String normalized = UrlNormalizer.normalize(raw);
+                PreferenceStore preferenceStore = container.preferences;
+                preferenceStore.getClass();
+                z3.i_2.f("raw", normalized);
+                if (!preferenceStore.baseUrlLocked) {
+                    // The URL is normalised again before it is stored. The preference write comes
+                    // before the flow update.
+                    String normalizedFurther = UrlNormalizer.normalize(normalized);
+                    preferenceStore.prefs.edit().putString("base_url", normalizedFurther).apply();
+                    preferenceStore.baseUrlFlow.f(normalizedFurther);
+                }
+                ApiRepository repository = container.repository;
+                repository.getClass();
+                repository.service = repository.createService(UrlNormalizer.normalize(normalized));
+                // The loader cache, the local store and the theme flow are cleared before the
+                // refresh job starts, so the job runs without state left from the old URL.
+                container.loader.cached = null;
+                container.localStore.clear();
+                container.themeModeFlow.f(null);
+                // The refresh job runs on the container scope, while the completion job runs on
+                // the caller's scope.
+                B_2.s(container.scope, null, null, new ConfigRefreshJob(container, null), 3);
+            }
+            B_2.s(scope, null, null, new SaveCompletionJob(dialogState, onDone, editingState, null), 3);
+        }
+        return z_2.a;
+    }
+}

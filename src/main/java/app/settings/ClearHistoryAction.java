@@ -1,0 +1,84 @@
+package app.settings;
+
+import H3.q_2;
+
+import K.J2_2;
+
+import K3.B_2;
+import K3.y_2;
+
+import N3.N_2;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import l3.z_2;
+
+import storage.AppRepository;
+import storage.PreferencesStore;
+
+/**
+ * This is the click handler for the two clear rows. Variant 0 clears playback progress and watch
+ * history, and any other value clears search history.
+ */
+public final class ClearHistoryAction implements y3.a_2 {
+    // 0: clear playback progress and watch history, otherwise: clear search history
+    public final int variant;
+    public final AppRepository repository;
+    public final y_2 scope;
+    public final J2_2 snackbarHostState;
+
+    public ClearHistoryAction(AppRepository repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        J2_2 snackbarHostState = this.snackbarHostState;
+        y_2 coroutineScope = this.scope;
+        AppRepository repository = this.repository;
+        switch (i) {
+            case 0:
+                PreferencesStore preferencesStore = repository.preferences;
+                SharedPreferences sharedPreferences = preferencesStore.prefs;
+                Set<String> setKeySet = sharedPreferences.getAll().keySet();
+                // Matching keys are collected first and removed afterwards, so no entry is removed
+                // while the key set is being walked.
+                ArrayList arrayList = new ArrayList();
+                for (Object key : setKeySet) {
+                    String str = (String) key;
+                    z3.i_2.c(str);
+                    if (q_2.Q0(str, "progress_", false)) {
+                        arrayList.add(key);
+                    }
+                }
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    // Each key gets its own edit, and apply() writes asynchronously, so the
+                    // removals may not be on disk yet when this returns.
+                    sharedPreferences.edit().remove((String) it.next()).apply();
+                }
+                sharedPreferences.edit().remove("watch_history").apply();
+                // bump the version so observers of the history reload it
+                N_2 historyVersion = preferencesStore.historyVersion;
+                historyVersion.g(null, Long.valueOf(((Number) historyVersion.getValue()).longValue() + 1));
+                // The snackbar job is launched only after the removals and the version bump.
+                B_2.s(coroutineScope, null, null, new ClearWatchHistory(snackbarHostState, null), 3);
+                break;
+            default:
+                // Only the search_history key is removed; playback progress and watch history
+                // stay.
+                repository.preferences.prefs.edit().remove("search_history").apply();
+                B_2.s(coroutineScope, null, null, new ClearSearchHistory(snackbarHostState, null), 3);
+                break;
+        }
+        return z_2.a;
+    }
+}

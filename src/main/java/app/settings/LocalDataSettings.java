@@ -1,0 +1,102 @@
+package app.settings;
+
+import K.J2_2;
+
+import K3.y_2;
+
+import M.U_2;
+import M.q_2;
+
+import l3.z_2;
+
+import storage.AppRepository;
+
+import t.w_2;
+
+import widgets.SettingsItems;
+
+/**
+ * This draws the local-data section. Variant 0 draws the card contents, and any other value draws
+ * the header plus a card wrapping a variant-0 instance.
+ */
+public final class LocalDataSettings implements y3.f_2 {
+    // 0: card body with the clear actions, otherwise: the list item holding the card
+    public final int variant;
+    public final AppRepository repository;
+    public final y_2 scope;
+    public final J2_2 snackbarHostState;
+
+    public LocalDataSettings(AppRepository repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
+        this.variant = variant;
+        this.repository = repository;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+        int i = this.variant;
+        y_2 coroutineScope = this.scope;
+        AppRepository repository = this.repository;
+        J2_2 snackbarHostState = this.snackbarHostState;
+        M.m_2 composer = (M.m_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        switch (i) {
+            case 0: {
+                w_2 settingsCard = (w_2) receiver;
+                z3.i_2.f("$this$SettingsCard", settingsCard);
+                // Drawing is skipped only when the flags masked with 17 equal 16 and G() holds.
+                // Either way the method returns unit.
+                if ((intValue & 17) == 16 && ((q_2) composer).G()) {
+                    ((q_2) composer).U();
+                } else {
+                    i0.e clearPlaybackIcon = android.support.v4.media.session.b_2.y();
+                    q_2 composerImpl = (q_2) composer;
+                    composerImpl.a0(-1664169591);
+                    // Each clear action is remembered and rebuilt only when repository, scope or
+                    // snackbar host changes, so recomposition keeps the same click handler.
+                    boolean zChanged = composerImpl.i(repository);
+                    boolean zChanged2 = zChanged | composerImpl.i(coroutineScope);
+                    boolean zChangedInstance = zChanged2 | composerImpl.g(snackbarHostState);
+                    Object rememberedPlayback = composerImpl.P();
+                    U_2 empty = M.l_2.a;
+                    if (zChangedInstance || rememberedPlayback == empty) {
+                        // Variant 0 here clears playback data and variant 1 below clears search
+                        // history. Swapping the numbers swaps what each row deletes.
+                        rememberedPlayback = new ClearHistoryAction(repository, (P3.d_2) coroutineScope, snackbarHostState, 0);
+                        composerImpl.m0(rememberedPlayback);
+                    }
+                    y3.a_2 clickAction = (y3.a_2) rememberedPlayback;
+                    composerImpl.t(false);
+                    SettingsItems.SettingsActionRow(clearPlaybackIcon, "清空播放记忆", "删除本机保存的续播位置与观看记录", clickAction, false, composerImpl, 432, 16);
+                    i0.e clearSearchIcon = android.support.v4.media.session.b_2.y();
+                    composerImpl.a0(-1664157653);
+                    boolean zChanged3 = composerImpl.i(repository) | composerImpl.i(coroutineScope) | composerImpl.g(snackbarHostState);
+                    Object rememberedSearch = composerImpl.P();
+                    if (zChanged3 || rememberedSearch == empty) {
+                        rememberedSearch = new ClearHistoryAction(repository, (P3.d_2) coroutineScope, snackbarHostState, 1);
+                        composerImpl.m0(rememberedSearch);
+                    }
+                    y3.a_2 clickAction2 = (y3.a_2) rememberedSearch;
+                    composerImpl.t(false);
+                    SettingsItems.SettingsActionRow(clearSearchIcon, "清空搜索记录", "只影响本机，不影响账号", clickAction2, true, composerImpl, 25008, 0);
+                }
+                return z_2.a;
+            }
+            default: {
+                u.b_2 item = (u.b_2) receiver;
+                z3.i_2.f("$this$item", item);
+                if ((intValue & 17) == 16 && ((q_2) composer).G()) {
+                    ((q_2) composer).U();
+                } else {
+                    SettingsItems.SectionHeader("本机数据", composer, 6);
+                    P3.d_2 scope = (P3.d_2) coroutineScope;
+                    // The card body is a new variant-0 instance sharing this repository, scope and
+                    // snackbar host, so both clear actions report to the same snackbar.
+                    SettingsItems.SettingsCard(U.f_2.b(composer, -35718535, new LocalDataSettings(repository, scope, snackbarHostState, 0)), composer, 6);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

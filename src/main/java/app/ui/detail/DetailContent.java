@@ -1,0 +1,104 @@
+package app.ui.detail;
+
+import M.U_2;
+
+import android.content.Context;
+
+import app.account2.PageActions;
+import app.ui.common.UiHelpers;
+import app.ui.settings.SettingsAction;
+
+import com.movie.app.data.model.VideoDetail;
+
+import kotlin.Unit;
+
+/**
+ * Content of the Refreshable wrapper on the detail screen. It builds three remembered callbacks
+ * and hands them, with fields from uiState, to detailBody.
+ */
+public final class DetailContent implements y3.f_2 {
+    public final Context $context;
+    public final VideoDetail $detail;
+    public final y3.c_2 $onPlayClick;
+    public final y3.c_2 $onRelatedClick;
+    public final y3.a_2 $onRetry;
+    public final y3.c_2 $onSelectEpisode;
+    public final y3.c_2 $onShare;
+    public final DetailUiState $uiState;
+    public final VideoDetailViewModel $viewModel;
+
+    public DetailContent(VideoDetail videoDetail, DetailUiState detailUiState, y3.a_2 onRetry, y3.c_2 onSelectEpisode, VideoDetailViewModel videoDetailViewModel, Context context, y3.c_2 onRelatedClick, y3.c_2 onPlayClick, y3.c_2 onShare) {
+        this.$detail = videoDetail;
+        this.$uiState = detailUiState;
+        this.$onRetry = onRetry;
+        this.$onSelectEpisode = onSelectEpisode;
+        this.$viewModel = videoDetailViewModel;
+        this.$context = context;
+        this.$onRelatedClick = onRelatedClick;
+        this.$onPlayClick = onPlayClick;
+        this.$onShare = onShare;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        t.s_2 refreshScope = (t.s_2) obj;
+        M.m_2 composer = (M.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        z3.i_2.f("$this$Refreshable", refreshScope);
+        M.q_2 skippingComposer;
+        if ((intValue & 17) == 16 && (skippingComposer = (M.q_2) composer).G()) {
+            skippingComposer.U();
+        } else {
+            DetailUiState uiState = this.$uiState;
+            boolean z = uiState.favorite;
+            M.q_2 composerImpl = (M.q_2) composer;
+            composerImpl.a0(1691813289);
+            VideoDetailViewModel videoDetailViewModel = this.$viewModel;
+            boolean viewModelChanged = composerImpl.i(videoDetailViewModel);
+            Object objP = composerImpl.P();
+            U_2 composerEmpty = M.l_2.a;
+            // The toggleFavorite reference is remembered against the view model only. It is
+            // rebuilt when that instance changes or when the slot is still empty.
+            if (viewModelChanged || objP == composerEmpty) {
+                PageActions toggleFavorite = new PageActions(0, videoDetailViewModel, VideoDetailViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, 26);
+                composerImpl.m0(toggleFavorite);
+                objP = toggleFavorite;
+            }
+            z3.g_2 favoriteFunction = (z3.g_2) objP;
+            // Each a0 group opened for a remembered callback is closed right after it, so the
+            // slots stay aligned across recompositions.
+            composerImpl.t(false);
+            y3.a_2 onToggleFavorite = (y3.a_2) favoriteFunction;
+            composerImpl.a0(1691814894);
+            Context context = this.$context;
+            boolean contextChanged = composerImpl.i(context);
+            VideoDetail detail = this.$detail;
+            boolean settingsChanged = contextChanged | composerImpl.i(detail);
+            Object objP2 = composerImpl.P();
+            // SettingsAction depends on both context and detail. A change in either replaces the
+            // stored instance.
+            if (settingsChanged || objP2 == composerEmpty) {
+                objP2 = new SettingsAction(context, 8, detail);
+                composerImpl.m0(objP2);
+            }
+            y3.a_2 settingsAction = (y3.a_2) objP2;
+            composerImpl.t(false);
+            composerImpl.a0(1691817714);
+            y3.c_2 onRelatedClick = this.$onRelatedClick;
+            boolean relatedChanged = composerImpl.g(onRelatedClick) | composerImpl.i(detail);
+            Object objP3 = composerImpl.P();
+            // DetailAction is keyed on the callback and the detail, so a new detail never reuses a
+            // handler bound to the old one.
+            if (relatedChanged || objP3 == composerEmpty) {
+                objP3 = new DetailAction(1, detail, onRelatedClick);
+                composerImpl.m0(objP3);
+            }
+            y3.a_2 detailAction = (y3.a_2) objP3;
+            composerImpl.t(false);
+            // The favorite flag, favoriteWorking, commentTotal and commentsOpen are read from the
+            // uiState captured at construction, not from the view model.
+            UiHelpers.detailBody(this.$detail, z, uiState.favoriteWorking, uiState.commentTotal, uiState.commentsOpen, this.$onRetry, this.$onSelectEpisode, onToggleFavorite, settingsAction, detailAction, this.$onPlayClick, this.$onShare, composerImpl, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

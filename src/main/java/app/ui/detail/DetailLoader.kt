@@ -1,0 +1,49 @@
+package app.ui.detail
+
+import app.account.CommentsAction
+import app.account.VideoDetailCall
+import app.ui.auth.awaitEnvelopeData
+import app.ui.auth.toErrorMessage
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class DetailLoader(private val viewModel: VideoDetailViewModel) {
+
+    internal suspend fun load() {
+        try {
+            // Detail and first comment page load in parallel; a failed comment load only yields null.
+            val (detail, comments) = coroutineScope {
+                // A failed detail call fails the whole scope, cancelling the comment request, and
+                // ends up in the catch below.
+                val detailDeferred = async {
+                    awaitEnvelopeData(VideoDetailCall(viewModel.repository, viewModel.videoId, null))
+                }
+                val commentsDeferred = async {
+                    runCatching {
+                        awaitEnvelopeData(CommentsAction(viewModel.repository, viewModel.videoId, 1, 1, null))
+                    }.getOrNull()
+                }
+                detailDeferred.await() to commentsDeferred.await()
+            }
+            // When the comment page failed, the total falls back to 0 and commentsLoaded stays
+            // false.
+            viewModel.updateState(
+                viewModel.currentState().copy(
+                    loading = false,
+                    refreshing = false,
+                    error = null,
+                    detail = detail,
+                    favorite = detail.isFavorite,
+                    commentTotal = comments?.total ?: 0,
+                    commentsLoaded = comments != null
+                )
+            )
+        } catch (e: Exception) {
+            // Keeps any previously loaded detail; only the loading flags are cleared and the error
+            // is recorded.
+            viewModel.updateState(
+                viewModel.currentState().copy(loading = false, refreshing = false, error = e.toErrorMessage())
+            )
+        }
+    }
+}

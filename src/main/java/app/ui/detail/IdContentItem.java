@@ -1,0 +1,35 @@
+package app.ui.detail;
+
+import app.ui.common.UiHelpers;
+
+/**
+ * Shows CommentHeader with timestamp and onClick. Composition is skipped only when (intValue & 17)
+ * == 16 and G() returns true.
+ */
+public final class IdContentItem implements y3.f_2 {
+    public final long timestamp;
+    public final y3.a_2 onClick;
+
+    public IdContentItem(long j, y3.a_2 clickAction) {
+        this.timestamp = j;
+        this.onClick = clickAction;
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2, Object obj3) {
+        u.b_2 lazyItemScope = (u.b_2) obj;
+        M.m_2 composer = (M.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        z3.i_2.f("$this$item", lazyItemScope);
+        boolean z = true;
+        if ((intValue & 17) != 16) {
+            z = false;
+        }
+        if (!z || !((M.q_2) composer).G()) {
+            UiHelpers.CommentHeader(this.timestamp, this.onClick, composer, 0);
+            return l3.z_2.a;
+        }
+        ((M.q_2) composer).U();
+        return l3.z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.detail;
+
+import D.ContentTypeFunction;
+import app.account2.IndexedItemLambda;
+import app.catalog.ItemRowRenderer;
+import com.movie.app.data.model.VideoDetail;
+import java.util.List;
+
+/**
+ * Lays out detail.related as a row. Kind 0 and any other kind differ only in the helper kinds
+ * passed: 1, 5, 9 and 2 versus 22, 14, 18 and 10.
+ */
+public final class LazyRowContent implements y3.c_2 {
+    public final int kind;
+    public final VideoDetail detail;
+    public final y3.c_2 onItemClick;
+
+    public LazyRowContent(int i, VideoDetail videoDetail, y3.c_2 valueAction) {
+        this.kind = i;
+        this.detail = videoDetail;
+        this.onItemClick = valueAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        u.g_2 lazyListScope = (u.g_2) obj;
+        switch (i) {
+            case 0:
+                z3.i_2.f("$this$LazyRow", lazyListScope);
+                List list = this.detail.related;
+                // Both key providers key by raw slug, so duplicate slugs in related clash.
+                LazyListKeyProvider lazyListKeyProvider = new LazyListKeyProvider(1);
+                // The item count is taken from the list at this point, so an empty related list
+                // yields no items.
+                int size = list.size();
+                IndexedItemLambda indexedItemLambda = new IndexedItemLambda(5, list, lazyListKeyProvider);
+                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(9, list);
+                ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, 2, this.onItemClick);
+                lazyListScope.M(size, indexedItemLambda, contentTypeFunction, new U.a_2(-632812321, itemRowRenderer, true));
+                return l3.z_2.a;
+            default:
+                z3.i_2.f("$this$LazyRow", lazyListScope);
+                List list2 = this.detail.related;
+                LazyListKeyProvider lazyListKeyProvider2 = new LazyListKeyProvider(22);
+                int size2 = list2.size();
+                IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(14, list2, lazyListKeyProvider2);
+                ContentTypeFunction keyFunction = new ContentTypeFunction(18, list2);
+                ItemRowRenderer itemRowRenderer2 = new ItemRowRenderer(list2, 10, this.onItemClick);
+                lazyListScope.M(size2, indexedItemLambda2, keyFunction, new U.a_2(-632812321, itemRowRenderer2, true));
+                return l3.z_2.a;
+        }
+    }
+}

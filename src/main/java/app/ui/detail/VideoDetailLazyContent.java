@@ -1,0 +1,82 @@
+package app.ui.detail;
+
+import app.account2.DetailHeaderItem;
+import app.account2.ItemContent;
+import com.movie.app.data.model.VideoDetail;
+
+/**
+ * Fills the detail column with up to six items in this order: header, share row, episodes, item
+ * content, extras and related videos.
+ */
+public final class VideoDetailLazyContent implements y3.c_2 {
+    public final VideoDetail detail;
+    public final boolean showExtras;
+    public final y3.a_2 headerContent;
+    public final y3.a_2 titleSlot;
+    public final y3.c_2 headerAction;
+    public final String shareText;
+    public final y3.c_2 onShare;
+    public final int indexArg;
+    public final boolean isVip;
+    public final boolean isLoggedIn;
+    public final y3.a_2 actionContent;
+    public final M.Z_2 pagerState;
+    public final long timestamp;
+    public final y3.a_2 extraContent;
+    public final y3.c_2 episodeAction;
+
+    public VideoDetailLazyContent(VideoDetail videoDetail, boolean z, y3.a_2 headerContent, y3.a_2 titleSlot, y3.c_2 headerAction, String shareText, y3.c_2 onShare, int indexArg, boolean z2,
+            boolean z3, y3.a_2 actionContent, M.Z_2 state, long j, y3.a_2 extraContent, y3.c_2 episodeAction) {
+        this.detail = videoDetail;
+        this.showExtras = z;
+        this.headerContent = headerContent;
+        this.titleSlot = titleSlot;
+        this.headerAction = headerAction;
+        this.shareText = shareText;
+        this.onShare = onShare;
+        this.indexArg = indexArg;
+        this.isVip = z2;
+        this.isLoggedIn = z3;
+        this.actionContent = actionContent;
+        this.pagerState = state;
+        this.timestamp = j;
+        this.extraContent = extraContent;
+        this.episodeAction = episodeAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.g_2 lazyListScope = (u.g_2) obj;
+        z3.i_2.f("$this$LazyColumn", lazyListScope);
+        VideoDetail videoDetail = this.detail;
+        y3.a_2 clickAction = this.titleSlot;
+        // titleSlot goes to the header here and also becomes the share row's footer action.
+        DetailHeaderItem detailHeaderItem = new DetailHeaderItem(videoDetail, this.headerContent, clickAction, this.headerAction, 2);
+        u.g_2.L(lazyListScope, null, new U.a_2(-1145937774, detailHeaderItem, true), 3);
+        boolean z = this.isLoggedIn;
+        y3.a_2 clickAction2 = this.actionContent;
+        // onShare serves both the share row and the episode list below. In the share row it
+        // receives the stored indexArg.
+        ShareButtonItem shareButtonItem = new ShareButtonItem(this.shareText, this.onShare, this.indexArg, this.isVip, z, clickAction2, clickAction);
+        u.g_2.L(lazyListScope, null, new U.a_2(1146406203, shareButtonItem, true), 3);
+        // The episode list appears only for a series with at least one episode. A series with an
+        // empty list gets none.
+        if (videoDetail.isSeries && (!videoDetail.episodes.isEmpty())) {
+            EpisodeListItem episodeListItem = new EpisodeListItem(videoDetail, this.indexArg, this.pagerState, this.onShare);
+            u.g_2.L(lazyListScope, null, new U.a_2(-121930857, episodeListItem, true), 3);
+        }
+        ItemContent itemContent = new ItemContent(3, videoDetail);
+        u.g_2.L(lazyListScope, null, new U.a_2(1919448154, itemContent, true), 3);
+        // Extras are added only when showExtras is true.
+        if (this.showExtras) {
+            IdContentItem idContentItem = new IdContentItem(this.timestamp, this.extraContent);
+            u.g_2.L(lazyListScope, null, new U.a_2(1669542656, idContentItem, true), 3);
+        }
+        // The related section is skipped when there are no related videos.
+        if (!videoDetail.related.isEmpty()) {
+            RelatedSectionItem relatedSectionItem = new RelatedSectionItem(0, videoDetail, this.episodeAction);
+            u.g_2.L(lazyListScope, null, new U.a_2(-1852382689, relatedSectionItem, true), 3);
+        }
+        return l3.z_2.a;
+    }
+}

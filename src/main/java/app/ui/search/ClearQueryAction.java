@@ -1,0 +1,34 @@
+package app.ui.search;
+
+import y3.a_2;
+
+import l3.z_2;
+
+/**
+ * Both kinds behave identically and pass an empty string to onQueryChanged. That path clears
+ * suggestions instead of starting a query job.
+ */
+public final class ClearQueryAction implements a_2 {
+    public final int kind;
+    public final SearchViewModel viewModel;
+
+    public ClearQueryAction(SearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        SearchViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                viewModel.onQueryChanged("");
+                break;
+            default:
+                viewModel.onQueryChanged("");
+                break;
+        }
+        return z_2.a;
+    }
+}

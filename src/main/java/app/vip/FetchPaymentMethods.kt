@@ -1,0 +1,12 @@
+package app.vip
+
+import app.payment.PaymentViewModel
+
+internal class FetchPaymentMethods(
+    private val viewModel: PaymentViewModel
+) {
+    /**
+     * Exceptions are not caught here and reach the caller.
+     */
+    suspend fun run() = viewModel.apiRepository.getPaymentMethods()
+}

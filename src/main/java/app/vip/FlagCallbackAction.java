@@ -1,0 +1,60 @@
+package app.vip;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.ClickAction;
+import functions.Function2;
+
+import lang.ResultUtils;
+import lang.Unit;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine block that, when the captured state asks to close, clears that flag and then calls the
+ * callback.
+ */
+public final class FlagCallbackAction extends SuspendLambda implements Function2 {
+    public final ClickAction callback;
+    public final PaymentUiState state;
+    public final PaymentViewModel viewModel;
+
+    public FlagCallbackAction(PaymentUiState state, PaymentViewModel viewModel, ClickAction callback, Continuation continuation) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        PaymentViewModel viewModel = this.viewModel;
+        ClickAction clickAction = this.callback;
+        return new FlagCallbackAction(state, viewModel, clickAction, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        FlagCallbackAction flagCallbackAction = (FlagCallbackAction) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        flagCallbackAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // Reset the flag in the state, then notify the callback
+        if (state.shouldClose) {
+            PaymentUiState current = viewModel.getState();
+            // 1023 has bits 0–9 set and bit 10 clear, so only the last argument, false, is
+            // written.
+            viewModel.setState(PaymentUiState.copy(current, false, null, null, null, null, null, false, null, null, null, false, 1023));
+            // Runs after setState, so the callback sees the flag already cleared.
+            callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

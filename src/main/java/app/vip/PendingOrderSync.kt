@@ -1,0 +1,22 @@
+package app.vip
+
+import app.payment.PaymentUiState
+import app.payment.PaymentViewModel
+import message.MessageHost
+
+internal class PendingOrderSync(
+    private val state: PaymentUiState,
+    private val messageHost: MessageHost,
+    private val viewModel: PaymentViewModel,
+) {
+    // Shows the pending order message once, then clears it from the state.
+    suspend fun run() {
+        // The state passed in is only read for the message; the clear step below works from the
+        // view model's live state.
+        val message = state.orderMessage ?: return
+        messageHost.showMessage(message)
+        // Copies the view model's current state, not the captured one, so changes made while the
+        // message was showing are kept.
+        viewModel.updateState(viewModel.state().copy(orderMessage = null))
+    }
+}

@@ -1,0 +1,55 @@
+package k2;
+
+import app.ui.common.CommonComposables;
+
+import j2.ThemeData;
+
+import l3.Unit;
+
+import M.Composer;
+import M.r_2;
+
+import y3.Function2;
+
+import z3.Lambda;
+
+/**
+ * Holds the arguments of one ThemeWrapper call so it can be replayed with a later composer.
+ * $footer is a String; the other content slots are y3.c_2.
+ */
+public final class ThemeWrapperLambda extends Lambda implements Function2 {
+   public final Y.o_2 $shapes;
+   public final Y.g_2 $colorScheme;
+   public final y3.c_2 $label;
+   public final ThemeData $theme;
+   public final int $$changed;
+   public final y3.c_2 $extra;
+   public final String $footer;
+   public final y3.c_2 $topBar;
+   public final y3.c_2 $navigation;
+   public final y3.c_2 $content;
+
+   public ThemeWrapperLambda(ThemeData theme, Y.o_2 shapes, Y.g_2 colorScheme, String footer, y3.c_2 topBar, y3.c_2 content, y3.c_2 navigation, y3.c_2 label, y3.c_2 extra, int changed) {
+      super(2);
+      this.$theme = theme;
+      this.$shapes = shapes;
+      this.$colorScheme = colorScheme;
+      this.$footer = footer;
+      this.$topBar = topBar;
+      this.$content = content;
+      this.$navigation = navigation;
+      this.$label = label;
+      this.$extra = extra;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object forceObject) {
+      Composer composer = (Composer) composerObject;
+      ((Number) forceObject).intValue();
+      // The call order differs from the field order: footer comes fourth, and label and extra come
+      // last.
+      CommonComposables.ThemeWrapper(this.$theme, this.$shapes, this.$colorScheme, this.$footer, this.$topBar, this.$content, this.$navigation, this.$label, this.$extra, composer, r_2.Z(this.$$changed | 1));
+      return Unit.a;
+   }
+}
