@@ -1,0 +1,89 @@
+#!/usr/bin/env bash
+# Turns the AARs that maven-dependency-plugin:copy put in target/aar/{main,test} into
+# what javac, kotlinc and Robolectric can use, and links the app's resources with aapt.
+# Run by exec-maven-plugin in generate-sources; see pom.xml.
+#   main AARs: classes.jar (+ libs/*.jar) unzipped into target/classes
+#   test AARs: the same into target/test-classes
+#   aapt:      src/main/AndroidManifest.xml + src/main/res + every AAR's res
+#              -> target/android/resources.ap_ and R.java for the app and for each
+#                 library package (AARs ship no R class) in target/generated-sources/aapt
+#   Robolectric: target/test-classes/com/android/tools/test_config.properties
+# Needs: aapt and android-framework-res (Debian packages), unzip.
+set -euo pipefail
+
+base=$1          # ${project.basedir}
+build=$2         # ${project.build.directory}
+package=$3       # the app's package (android_custom_package)
+framework=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
+
+classes=$build/classes
+testclasses=$build/test-classes
+work=$build/android
+gen=$build/generated-sources/aapt
+
+for tool in aapt unzip; do
+  command -v "$tool" >/dev/null || { echo "android-prep: '$tool' not found (apt-get install -y aapt android-framework-res unzip)" >&2; exit 1; }
+done
+[ -f "$framework" ] || { echo "android-prep: $framework not found (apt-get install -y android-framework-res)" >&2; exit 1; }
+
+rm -rf "$work" "$gen"
+mkdir -p "$work/aar" "$gen" "$classes" "$testclasses/com/android/tools"
+
+res_dirs=()
+packages=()
+if [ -d "$base/src/main/res" ]; then res_dirs+=(-S "$base/src/main/res"); fi
+
+for scope in main test; do
+  dest=$classes; [ "$scope" = test ] && dest=$testclasses
+  for aar in "$build/aar/$scope"/*.aar; do
+    [ -e "$aar" ] || continue
+    name=$(basename "$aar" .aar)
+    dir=$work/aar/$name
+    mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dest"; fi
+    done
+    if [ -d "$dir/res" ] && [ -n "$(find "$dir/res" -type f -print -quit)" ]; then
+      # Debian's aapt is aapt 1: rewrite aapt2's <id name="x"/> as <item type="id" name="x"/>,
+      # and drop android:lStar (API 31), which framework-res.apk (API 29) does not define.
+      find "$dir/res" -name '*.xml' -exec sed -i -E \
+        -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+        -e '/<attr name="android:lStar"[[:space:]]*\/>/d' {} +
+      res_dirs+=(-S "$dir/res")
+      packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+    fi
+  done
+  rm -f "$dest/META-INF/MANIFEST.MF"
+done
+
+extra=()
+if [ ${#packages[@]} -gt 0 ]; then extra=(--extra-packages "$(IFS=:; echo "${packages[*]}")"); fi
+
+aapt package -f -m --auto-add-overlay \
+  -M "$base/src/main/AndroidManifest.xml" \
+  "${res_dirs[@]}" \
+  -I "$framework" \
+  -J "$gen" \
+  -F "$work/resources.ap_" \
+  "${extra[@]}"
+
+cat > "$testclasses/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$work/resources.ap_
+android_custom_package=$package
+PROPS
+
+# The build list: build-files/*.txt name the files under src/main/java that compile (one path a line,
+# '#' starts a comment; "path => name" builds a file under another file name). They are linked into
+# target/included-src, the source directory that pom.xml gives the compilers.
+inc=$build/included-src
+rm -rf "$inc"
+mkdir -p "$inc"
+cat "$base"/build-files/*.txt | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | grep -v '^$' | sort -u |
+while IFS= read -r line; do
+  src=${line%% => *}
+  dst=${line##* => }
+  mkdir -p "$inc/$(dirname "$dst")"
+  ln -sf "$base/src/main/java/$src" "$inc/$dst"
+done
