@@ -1,0 +1,18 @@
+// Stands in for androidx.activity.SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode).
+package activity;
+
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final functions.ValueAction detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, functions.ValueAction detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+}

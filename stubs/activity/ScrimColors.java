@@ -1,0 +1,9 @@
+// Stands in for androidx.activity's default edge-to-edge scrims (DefaultLightScrim, DefaultDarkScrim).
+package activity;
+
+import android.graphics.Color;
+
+public final class ScrimColors {
+    public static final int lightScrim = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    public static final int darkScrim = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+}
