@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import z3.Intrinsics;
 
 /**
  * Builds the items of three lazy screens, picked by {@code variant}: the account list (0),

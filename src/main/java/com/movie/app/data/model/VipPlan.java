@@ -6,7 +6,7 @@ import X3.V_2;
 
 import Z3.v_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import z3.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
