@@ -5,7 +5,7 @@ import shared.ObjectHashing;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internals.GeneratedSerializer;
 import internals.IntSerializer;
@@ -167,7 +167,7 @@ public final /* data */ class ApiEnvelope<T> {
             Intrinsics.checkParameter("encoder", enc);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor desc = this.descriptor;
-            StructureEncoder output = enc.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(enc.beginStructure(desc));
             KSerializer typeSerial0 = this.typeSerial0;
             ApiEnvelope.Companion companion = ApiEnvelope.Companion;
             // Fields equal to their defaults (0, "" or null) are omitted unless the format asks

@@ -7,7 +7,7 @@ import serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internals.GeneratedSerializer;
 import internals.ListKindSerializer;
@@ -233,7 +233,7 @@ public final /* data */ class Category {
             Intrinsics.checkParameter("encoder", enc);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor desc = descriptor;
-            StructureEncoder compositeEncoder = enc.beginStructure(desc);
+            StructureEncoder compositeEncoder = new StructureEncoder(enc.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, value.name);
             compositeEncoder.encodeStringElement(desc, 1, value.slug);
             // The default kind "movie" is omitted when equal, so a reader must apply the same

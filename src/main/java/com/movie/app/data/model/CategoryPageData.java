@@ -316,7 +316,7 @@ public final class CategoryPageData {
 
       public CategoryPageData deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          KSerializer[] listSerializers = CategoryPageData.$childSerializers;
          // Each decoded element sets bit 1 << index. For example, a payload with category, videos
          // and page gives seen = 1 | 16 | 64 = 81, and every other field then takes its default in
@@ -423,7 +423,7 @@ public final class CategoryPageData {
 
       public void serialize(Encoder encoder, CategoryPageData object) {
          SerialDescriptor descriptor = this.getDescriptor();
-         v_2 output = encoder.beginStructure(descriptor);
+         v_2 output = new v_2(encoder.beginStructure(descriptor));
          Category.$serializer categorySerializer = Category.$serializer.INSTANCE;
          KSerializer[] listSerializers = CategoryPageData.$childSerializers;
          // Optional elements are written when B() asks for defaults or when they differ from the default.

@@ -168,7 +168,7 @@ public final class Comment {
 
       public Comment deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
          // Each decoded element sets bit 1 << index. For example, id, content and pending give
          // seen = 1 | 4 | 64 = 69.
          int seen = 0;
@@ -234,7 +234,7 @@ public final class Comment {
 
       public void serialize(Encoder encoder, Comment object) {
          SerialDescriptor descriptor = this.getDescriptor();
-         v_2 output = encoder.beginStructure(descriptor);
+         v_2 output = new v_2(encoder.beginStructure(descriptor));
          // Optional elements are written when B() asks for defaults or when they differ from the default.
          output.encodeLongElement(descriptor, 0, object.id);
          if (output.B(descriptor) || !Intrinsics.areEqual(object.nickname, "")) {

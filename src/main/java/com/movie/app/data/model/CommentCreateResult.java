@@ -138,7 +138,7 @@ public final class CommentCreateResult {
             i_2.f("encoder", encoder);
             i_2.f("value", commentCreateResult);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // false is left out unless B returns true for this descriptor.
             if (beginStructure.B(serialDescriptor) || commentCreateResult.pending) {
                 beginStructure.q(serialDescriptor, 0, commentCreateResult.pending);

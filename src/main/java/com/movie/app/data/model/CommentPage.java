@@ -188,7 +188,7 @@ public final class CommentPage {
             i_2.f("encoder", encoder);
             i_2.f("value", commentPage);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CommentPage.Companion;
             // Each element is written only when B returns true or the value differs from the
             // constructor default. An object built entirely from defaults can therefore encode

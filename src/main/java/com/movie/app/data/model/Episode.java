@@ -229,7 +229,7 @@ public final class Episode {
             i_2.f("encoder", encoder);
             i_2.f("value", episode);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Episode.Companion;
             if (beginStructure.B(serialDescriptor) || episode.id != 0) {
                 beginStructure.v(serialDescriptor, 0, episode.id);

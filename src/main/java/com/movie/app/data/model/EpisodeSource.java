@@ -246,7 +246,7 @@ public final class EpisodeSource {
             i_2.f("encoder", encoder);
             i_2.f("value", episodeSource);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // id has no default to compare against, so it is always written.
             beginStructure.v(serialDescriptor, 0, episodeSource.id);
             if (beginStructure.B(serialDescriptor) || !i_2.a(episodeSource.quality, "")) {

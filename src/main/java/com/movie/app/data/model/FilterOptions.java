@@ -137,7 +137,7 @@ public final class FilterOptions {
       public final FilterOptions deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor serialDesc = this.getDescriptor();
-         a_2 input = decoder.a(serialDesc);
+         a_2 input = new a_2(decoder.beginStructure(serialDesc));
          KSerializer[] serializers = FilterOptions.$childSerializers;
          List genres = null;
          List regions = null;
@@ -178,7 +178,7 @@ public final class FilterOptions {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor serialDesc = this.getDescriptor();
-         v_2 output = encoder.a(serialDesc);
+         v_2 output = new v_2(encoder.beginStructure(serialDesc));
          u_2 empty = u_2.l;
          KSerializer[] serializers = FilterOptions.$childSerializers;
          // A list for which i_2.a reports a match with u_2.l is left out unless

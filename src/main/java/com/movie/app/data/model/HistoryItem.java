@@ -348,7 +348,7 @@ public final class HistoryItem {
       public final HistoryItem deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor serialDesc = this.getDescriptor();
-         W3.a_2 input = decoder.a(serialDesc);
+         W3.a_2 input = new W3.a_2(decoder.beginStructure(serialDesc));
          int seen = 0;
          // These starting values never reach the object unless their bit is set. The constructor
          // replaces every field whose bit is clear, so an absent status still ends up as 1, not
@@ -465,7 +465,7 @@ public final class HistoryItem {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor serialDesc = this.getDescriptor();
-         v_2 output = encoder.a(serialDesc);
+         v_2 output = new v_2(encoder.beginStructure(serialDesc));
          output.z(serialDesc, 0, value.slug);
          output.z(serialDesc, 1, value.title);
          // Each optional field is written only when it differs from its default or

@@ -208,7 +208,7 @@ public final class HomeData {
             int i;
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = HomeData.serializers;
             int i2 = 1;
             int i3 = 0;
@@ -296,7 +296,7 @@ public final class HomeData {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", homeData);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = HomeData.Companion;
             EmptyList emptyList = EmptyList.l;
             boolean encodeDefault = output.B(serialDescriptor);

@@ -134,7 +134,7 @@ public final class HomeRail {
         public final HomeRail deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = HomeRail.serializers;
             int i = 0;
             String str = null;
@@ -180,7 +180,7 @@ public final class HomeRail {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", homeRail);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // title is written unconditionally because it has no default.
             output.z(serialDescriptor, 0, homeRail.title);
             String str = homeRail.subtitle;

@@ -120,7 +120,7 @@ public final class HomeTab {
         public final HomeTab deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = HomeTab.serializers;
             // str and str2 stay null if their keys are missing. The constructor rejects that mask
             // before storing either value.
@@ -160,7 +160,7 @@ public final class HomeTab {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", homeTab);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // slug and name are always written, since neither has a default.
             output.z(serialDescriptor, 0, homeTab.slug);
             output.z(serialDescriptor, 1, homeTab.name);

@@ -238,7 +238,7 @@ public final class MediaSource {
 
         public final void serialize(Encoder encoder, MediaSource mediaSource) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // id is always written, because reading fails without it.
             output.v(descriptor, 0, mediaSource.id);
             // Each optional field is written when output.B(descriptor) is true or its value

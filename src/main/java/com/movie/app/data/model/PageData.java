@@ -172,7 +172,7 @@ public final class PageData<T> {
 
         public final void serialize(Encoder encoder, PageData<T> pageData) {
             SerialDescriptor descriptor = this.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             KSerializer typeSerial0 = this.typeSerial0;
             Companion companion = PageData.Companion;
             // Each field equal to its constructor default is skipped unless output.B(descriptor)

@@ -272,7 +272,7 @@ public final class PaymentMethod {
 
         public final void serialize(Encoder encoder, PaymentMethod paymentMethod) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // id is always written, since reading fails without it.
             output.v(descriptor, 0, paymentMethod.id);
             // Each optional field is written when output.B(descriptor) is true or it differs from

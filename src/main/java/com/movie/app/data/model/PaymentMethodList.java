@@ -3,7 +3,7 @@ package com.movie.app.data.model;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrayListSerializer;
 import internal.GeneratedSerializer;
@@ -105,7 +105,7 @@ public final class PaymentMethodList {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", paymentMethodList);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = PaymentMethodList.Companion;
             // Under the List equality contract every empty list equals EmptyList, so any empty
             // list counts as the default and is skipped. The reader then restores EmptyList, which

@@ -7,7 +7,7 @@ import text.TextUtils;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -29,7 +29,7 @@ import primitives.LongHashing;
 
 import jvm.Intrinsics;
 
-import settings.SettingsItemKt;
+import builtins.SettingsItemKt;
 
 /**
  * Serializable play option. Only "id" is required; every other key may be absent and then takes
@@ -165,7 +165,7 @@ public final class PlayOption {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", playOption);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The id is always written because it has no default and the reader requires it.
             compositeEncoder.encodeLongElement(serialDescriptor, 0, playOption.resourceId);
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(playOption.quality, "")) {

@@ -5,7 +5,7 @@ import objects.ObjectHashing;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ArrayListSerializer;
 import internal.BooleanSerializer;
@@ -32,7 +32,7 @@ import primitives.LongHashing;
 
 import jvm.Intrinsics;
 
-import settings.SettingsItemKt;
+import builtins.SettingsItemKt;
 
 /**
  * Serializable play data for one episode. Only "episode" is required. The rest default to a null
@@ -156,7 +156,7 @@ public final class PlaySourceData {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", playSourceData);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = PlaySourceData.Companion;
             // Episode is always written because the reader rejects input without it.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Episode.$serializer.INSTANCE, playSourceData.episode);

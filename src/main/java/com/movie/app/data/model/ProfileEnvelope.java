@@ -3,7 +3,7 @@ package com.movie.app.data.model;
 import serialization.Serializable;
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import annotations.SerializerMarker;
 
 import jvm.Intrinsics;
 
-import settings.SettingsItemKt;
+import builtins.SettingsItemKt;
 
 /**
  * Serializable envelope with two optional, nullable keys, "profile" and "avatar". Nothing is
@@ -101,7 +101,7 @@ public final class ProfileEnvelope {
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", profileEnvelope);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null is the default for both keys, so a null field is left out unless the encoder
             // encodes defaults, and it reads back as null.
             if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || profileEnvelope.profile != null) {

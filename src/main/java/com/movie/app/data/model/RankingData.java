@@ -123,7 +123,7 @@ public final class RankingData {
         public final RankingData deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RankingData.listSerializers;
             String tab = null;
             boolean reading = true;
@@ -162,7 +162,7 @@ public final class RankingData {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default ("hot", the empty list) is skipped unless the output's
             // check returns true. These defaults must stay identical to the constructor's, or a
             // skipped field would decode to a different value.

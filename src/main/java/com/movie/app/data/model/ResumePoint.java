@@ -143,7 +143,7 @@ public final class ResumePoint {
         public final ResumePoint deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             // These start values are never kept for a field whose mask bit stays clear. An absent
@@ -200,7 +200,7 @@ public final class ResumePoint {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Values equal to the constructor defaults (episode 1, zeros) are left out unless the
             // output's check returns true. A first-episode point with nothing else set may
             // therefore write no fields at all. Changing a default here but not in the constructor

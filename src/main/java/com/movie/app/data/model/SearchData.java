@@ -195,7 +195,7 @@ public final class SearchData {
         public final SearchData deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SearchData.fieldSerializers;
             List list = null;
             String q = null;
@@ -268,7 +268,7 @@ public final class SearchData {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals the default the mask constructor restores ("",
             // 0, 1, 20, "", empty list), unless the output's check returns true. Keep these
             // literals in step with the constructor. Otherwise a skipped page size of 20 would

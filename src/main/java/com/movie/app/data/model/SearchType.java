@@ -133,7 +133,7 @@ public final class SearchType {
         public final SearchType deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             // These start values are never kept for a field whose mask bit stays clear, because
             // the constructor substitutes its own default.
@@ -189,7 +189,7 @@ public final class SearchType {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", value);
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Empty slug and name, zero count and false active are left out unless the output's
             // check returns true. Those are exactly the values the decoder restores for absent
             // fields, so a skipped field round-trips unchanged only while both sets of defaults

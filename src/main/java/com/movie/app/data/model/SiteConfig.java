@@ -282,7 +282,7 @@ public final class SiteConfig {
         public final SiteConfig deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.a_2 decoderBeginStructure = decoder.a(descriptor);
+            W3.a_2 decoderBeginStructure = new W3.a_2(decoder.beginStructure(descriptor));
             // Locals start at placeholders: null strings, false and 0. One reaches the object only
             // when its seen1 bit is set, so a missing key never leaves a null in a field.
             int seen1 = 0;
@@ -394,7 +394,7 @@ public final class SiteConfig {
             i_2.f("encoder", encoder);
             i_2.f("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 encoderBeginStructure = encoder.a(descriptor);
+            v_2 encoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
             // Each property is written only when it differs from its default, or when the check on
             // the descriptor is true. Properties left out come back unchanged because the
             // constructor restores the same defaults, so an empty name decodes the same as a

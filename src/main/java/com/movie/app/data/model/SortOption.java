@@ -92,7 +92,7 @@ public final class SortOption {
       public final SortOption deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 decoderBeginStructure = decoder.a(descriptor);
+         a_2 decoderBeginStructure = new a_2(decoder.beginStructure(descriptor));
          String value = null;
          String label = null;
          int seen1 = 0;
@@ -127,7 +127,7 @@ public final class SortOption {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 encoderBeginStructure = encoder.a(descriptor);
+         v_2 encoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
          // Both properties are always written, since there are no defaults to skip and decoding
          // requires both.
          encoderBeginStructure.z(descriptor, 0, value.value);

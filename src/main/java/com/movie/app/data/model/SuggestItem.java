@@ -119,7 +119,7 @@ public final class SuggestItem {
       public final SuggestItem deserialize(Decoder decoder) {
          i_2.f("decoder", decoder);
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 decoderBeginStructure = decoder.a(descriptor);
+         a_2 decoderBeginStructure = new a_2(decoder.beginStructure(descriptor));
          long id = 0L;
          String slug = null;
          String title = null;
@@ -166,7 +166,7 @@ public final class SuggestItem {
          i_2.f("encoder", encoder);
          i_2.f("value", value);
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 encoderBeginStructure = encoder.a(descriptor);
+         v_2 encoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
          // An id of 0 is left out like any default. A suggestion whose real id is 0 therefore
          // decodes the same as one with no id.
          if (encoderBeginStructure.B(descriptor) || value.id != 0L) {

@@ -121,7 +121,7 @@ public final class SuggestList {
 
         public final void serialize(Encoder encoder, SuggestList self) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             KSerializer[] serializers = SuggestList.$childSerializers;
             // The list is written when output.B(desc) is true or the list differs from the
             // constructor default. Otherwise it is left out and reading it back restores the

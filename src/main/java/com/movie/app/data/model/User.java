@@ -245,7 +245,7 @@ public final class User {
 
         public final void serialize(Encoder encoder, User self) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // Each field is written when output.B(desc) is true or the value differs from its
             // constructor default. The defaults tested here must match those in the constructor,
             // or a round trip would change values.

@@ -94,7 +94,7 @@ public final class UserEnvelope {
 
         public final void serialize(Encoder encoder, UserEnvelope self) {
             SerialDescriptor desc = getDescriptor();
-            v_2 output = encoder.a(desc);
+            v_2 output = new v_2(encoder.beginStructure(desc));
             // A null user is left out unless output.B(desc) is true. Reading the output back still
             // gives null.
             if (output.B(desc) || self.user != null) {

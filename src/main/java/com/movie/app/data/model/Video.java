@@ -385,7 +385,7 @@ public final class Video {
         @Override
         public final Video deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            W3.a_2 input = decoder.a(descriptor);
+            W3.a_2 input = new W3.a_2(decoder.beginStructure(descriptor));
             // The local starting values are never used as defaults. The constructor chooses
             // defaults from the bits left unset in seen.
             int seen = 0;
@@ -529,7 +529,7 @@ public final class Video {
         // Fields equal to their defaults are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Video value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = new v_2(encoder.beginStructure(descriptor));
             // slug and title have no default and are always written.
             output.z(descriptor, 0, value.slug);
             output.z(descriptor, 1, value.title);

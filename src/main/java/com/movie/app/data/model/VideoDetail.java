@@ -199,7 +199,7 @@ public final class VideoDetail {
         public final VideoDetail deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            W3.a_2 input = decoder.a(serialDescriptor);
+            W3.a_2 input = new W3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = VideoDetail.childSerializers;
             Video video = null;
             Category category = null;
@@ -279,7 +279,7 @@ public final class VideoDetail {
             i_2.f("encoder", encoder);
             i_2.f("value", videoDetail);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VideoDetail.Companion;
             output.y(serialDescriptor, 0, Video.$serializer.INSTANCE, videoDetail.video);
             // Elements holding their default value are written only when the format asks for defaults.

@@ -223,7 +223,7 @@ public final class VipOrder {
         public final VipOrder deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            W3.a_2 input = decoder.a(serialDescriptor);
+            W3.a_2 input = new W3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             long amountCents = 0;
             String orderNo = null;
@@ -310,7 +310,7 @@ public final class VipOrder {
             i_2.f("encoder", encoder);
             i_2.f("value", vipOrder);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Elements holding their default value are written only when the format asks for defaults.
             boolean forceId = output.B(serialDescriptor);
             long id = vipOrder.id;

@@ -97,7 +97,7 @@ public final class VipOrderEnvelope {
         public final VipOrderEnvelope deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             VipOrder vipOrder = null;
@@ -129,7 +129,7 @@ public final class VipOrderEnvelope {
             i_2.f("encoder", encoder);
             i_2.f("value", vipOrderEnvelope);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             boolean forceOrder = output.B(serialDescriptor);
             VipOrder vipOrder = vipOrderEnvelope.order;
             if (forceOrder || vipOrder != null) {

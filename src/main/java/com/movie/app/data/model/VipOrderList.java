@@ -102,13 +102,13 @@ public final class VipOrderList {
         public final VipOrderList deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = VipOrderList.serializers;
             boolean reading = true;
             int seenFields = 0;
             List list = null;
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // An index of -1 ends the loop. Any index other than 0 is rejected with
                 // UnknownFieldException rather than skipped.
                 if (index == -1) {
@@ -119,11 +119,11 @@ public final class VipOrderList {
                     }
                     // The list decoded so far is passed back in. seenFields is assigned rather
                     // than or-ed because bit 0 is the only flag.
-                    list = (List) input.t(serialDescriptor, 0, elementSerializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], list);
                     seenFields = 1;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new VipOrderList(seenFields, list);
         }
 
@@ -131,7 +131,7 @@ public final class VipOrderList {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", vipOrderList);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VipOrderList.Companion;
             // An empty list may be left out here. Reading that output back still gives an empty
             // list through the constructor default, so equals holds after a round trip.

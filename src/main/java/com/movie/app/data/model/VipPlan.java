@@ -202,7 +202,7 @@ public final class VipPlan {
         public final VipPlan deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String name = null;
             Long originalPriceCents = null;
@@ -217,7 +217,7 @@ public final class VipPlan {
             // unset, so the 0 held here for status never reaches the object.
             int status = 0;
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -225,39 +225,39 @@ public final class VipPlan {
                     case 0:
                         // Each case sets the bit for its own index; for example, index 4 sets 16.
                         // A repeated key overwrites the earlier value.
-                        id = input.o(serialDescriptor, 0);
+                        id = input.decodeLongElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = input.i(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        description = input.i(serialDescriptor, 2);
+                        description = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        days = input.v(serialDescriptor, 3);
+                        days = input.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        priceCents = input.o(serialDescriptor, 4);
+                        priceCents = input.decodeLongElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        originalPriceCents = (Long) input.q(serialDescriptor, 5, LongSerializer.INSTANCE, originalPriceCents);
+                        originalPriceCents = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, originalPriceCents);
                         seenFields |= 32;
                         break;
                     case 6:
-                        badge = input.i(serialDescriptor, 6);
+                        badge = input.decodeStringElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        sort = input.v(serialDescriptor, 7);
+                        sort = input.decodeIntElement(serialDescriptor, 7);
                         seenFields |= 128;
                         break;
                     case 8:
-                        status = input.v(serialDescriptor, 8);
+                        status = input.decodeIntElement(serialDescriptor, 8);
                         seenFields |= 256;
                         break;
                     default:
@@ -265,7 +265,7 @@ public final class VipPlan {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new VipPlan(seenFields, id, name, description, days, priceCents, originalPriceCents, badge, sort, status);
         }
 
@@ -273,7 +273,7 @@ public final class VipPlan {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", vipPlan);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because the reading constructor rejects input without
             // it.
             output.v(serialDescriptor, 0, vipPlan.id);

@@ -102,13 +102,13 @@ public final class VipPlanList {
         public final VipPlanList deserialize(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = VipPlanList.serializers;
             boolean reading = true;
             int seenFields = 0;
             List list = null;
             while (reading) {
-                int index = input.n(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 stops the loop. Every index except 0 throws UnknownFieldException instead of
                 // being skipped.
                 if (index == -1) {
@@ -119,11 +119,11 @@ public final class VipPlanList {
                     }
                     // The previously decoded list is handed back in. seenFields is set to 1
                     // directly since "list" is the only element.
-                    list = (List) input.t(serialDescriptor, 0, elementSerializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], list);
                     seenFields = 1;
                 }
             }
-            input.p(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new VipPlanList(seenFields, list);
         }
 
@@ -131,7 +131,7 @@ public final class VipPlanList {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", vipPlanList);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VipPlanList.Companion;
             // An empty list may be omitted from the output. The constructor default restores it on
             // reading, so a round trip still yields an equal object.

@@ -127,7 +127,7 @@ public final class CategoryList {
             i_2.f("encoder", encoder);
             i_2.f("value", categoryList);
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             Companion companion = CategoryList.Companion;
             boolean encodeDefaults = output.B(serialDesc);
             List list = categoryList.list;

@@ -134,7 +134,7 @@ public final class ChangeEmailRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", changeEmailRequest);
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // Neither field has a default, so both are written unconditionally and no defaults
             // check is made.
             output.z(serialDesc, 0, changeEmailRequest.email);

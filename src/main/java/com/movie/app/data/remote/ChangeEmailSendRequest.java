@@ -147,7 +147,7 @@ public final class ChangeEmailSendRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", changeEmailSendRequest);
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // Email is written before the defaults check and is never skipped.
             output.z(serialDesc, 0, changeEmailSendRequest.email);
             boolean encodeDefaults = output.B(serialDesc);

@@ -120,7 +120,7 @@ public final class CodeRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", codeRequest);
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // There is no default to skip, so "code" is always written.
             output.z(serialDesc, 0, codeRequest.code);
             output.A(serialDesc);

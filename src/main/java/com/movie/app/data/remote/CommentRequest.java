@@ -128,7 +128,7 @@ public final class CommentRequest {
         public final CommentRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String content = null;
             boolean reading = true;
             int mask = 0;
@@ -157,7 +157,7 @@ public final class CommentRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", commentRequest);
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, commentRequest.content);
             compositeEncoder.z(descriptor, 1, commentRequest.pow);
             compositeEncoder.A(descriptor);

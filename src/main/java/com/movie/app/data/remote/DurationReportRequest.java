@@ -124,7 +124,7 @@ public final class DurationReportRequest {
         public final DurationReportRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            W3.a_2 compositeDecoder = decoder.a(descriptor);
+            W3.a_2 compositeDecoder = new W3.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             // These zeros are only placeholders. If a key is missing, the mask check rejects the
@@ -157,7 +157,7 @@ public final class DurationReportRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", durationRequest);
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // Written in descriptor index order 0, 1, 2. Every field is always written because
             // none is optional.
             compositeEncoder.u(0, durationRequest.episodeNo, descriptor);

@@ -138,7 +138,7 @@ public final class EmailCodeRequest {
         public final EmailCodeRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String email = null;
             String purpose = null;
             String pow = null;
@@ -169,7 +169,7 @@ public final class EmailCodeRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", emailCodeRequest);
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, emailCodeRequest.email);
             compositeEncoder.z(descriptor, 1, emailCodeRequest.purpose);
             // A null pow is left out unless the check on the descriptor returns true. On decode

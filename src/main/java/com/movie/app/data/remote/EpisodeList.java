@@ -116,7 +116,7 @@ public final class EpisodeList {
         public final EpisodeList deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = EpisodeList.serializers;
             boolean reading = true;
             int mask = 0;
@@ -144,7 +144,7 @@ public final class EpisodeList {
             i_2.f("encoder", encoder);
             i_2.f("value", episodeList);
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // A list equal to u_2.l and a false isSeries are left out unless the check on the
             // descriptor returns true. Decoding restores those same defaults, so the round trip
             // holds.

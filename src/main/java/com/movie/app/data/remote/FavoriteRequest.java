@@ -112,7 +112,7 @@ public final class FavoriteRequest {
         public final FavoriteRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor descriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(descriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int mask = 0;
             String videoSlug = null;
@@ -137,7 +137,7 @@ public final class FavoriteRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", favoriteRequest);
             SerialDescriptor descriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(descriptor);
+            v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // Always written. The key is required, so there is no default to skip.
             compositeEncoder.z(descriptor, 0, favoriteRequest.videoSlug);
             compositeEncoder.A(descriptor);

@@ -96,7 +96,7 @@ public final class ForgotPasswordRequest {
         @Override
         public final ForgotPasswordRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String stringElement = null;
             String str = null;
             // Elements may arrive in any order, and the loop ends only when the index is -1. Each
@@ -126,7 +126,7 @@ public final class ForgotPasswordRequest {
 
         public final void serialize(Encoder encoder, ForgotPasswordRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.z(descriptor2, 0, value.email);
             // The optional field is written when defaults are encoded or it is set.
             boolean encodeDefaults = compositeEncoderBeginStructure.B(descriptor2);

@@ -107,7 +107,7 @@ public final class HistoryRequest {
         @Override
         public final HistoryRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             Integer episodeNumber = null;
             int element = 0;
             String stringElement = null;
@@ -144,7 +144,7 @@ public final class HistoryRequest {
 
         public final void serialize(Encoder encoder, HistoryRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.z(descriptor2, 0, value.videoSlug);
             // Optional fields are written when defaults are encoded or they differ from the default.
             boolean encodeDefaults = compositeEncoderBeginStructure.B(descriptor2);

@@ -106,7 +106,7 @@ public final class LoginRequest {
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String stringElement = null;
             boolean zDecodeSequentially = true;
             String stringElement2 = null;
@@ -139,7 +139,7 @@ public final class LoginRequest {
 
         public final void serialize(Encoder encoder, LoginRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor2));
             // Account and password are written unconditionally because neither has a default. Only
             // pow goes through the defaults check.
             compositeEncoderBeginStructure.z(descriptor2, 0, value.account);

@@ -82,7 +82,7 @@ public final class OptionalPowRequest {
         @Override
         public final OptionalPowRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             String str = null;
             boolean zDecodeSequentially = true;
             int element = 0;
@@ -106,7 +106,7 @@ public final class OptionalPowRequest {
 
         public final void serialize(Encoder encoder, OptionalPowRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor2));
             // The optional field is written when defaults are encoded or it is set.
             boolean encodeDefaults = compositeEncoderBeginStructure.B(descriptor2);
             String pow = value.pow;

@@ -93,7 +93,7 @@ public final class PasswordUpdateRequest {
         @Override
         public final PasswordUpdateRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             // Both locals start as null. If an element never arrives, its bit stays clear and the
             // constructor check catches it.
             String stringElement = null;
@@ -122,7 +122,7 @@ public final class PasswordUpdateRequest {
 
         public final void serialize(Encoder encoder, PasswordUpdateRequest value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            v_2 compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            v_2 compositeEncoderBeginStructure = new v_2(encoder.beginStructure(descriptor2));
             compositeEncoderBeginStructure.z(descriptor2, 0, value.oldPassword);
             compositeEncoderBeginStructure.z(descriptor2, 1, value.newPassword);
             compositeEncoderBeginStructure.A(descriptor2);

@@ -69,7 +69,7 @@ public final class PlayFailureRequest {
         public final PlayFailureRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean decoding = true;
             Integer episodeNo = null;
@@ -118,7 +118,7 @@ public final class PlayFailureRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", playFailureRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // A null field is skipped unless B returns true. A request with all fields null can
             // therefore encode to an empty structure, which decodes back to an equal object.
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);

@@ -58,7 +58,7 @@ public final class ProfileUpdateRequest {
         public final ProfileUpdateRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
             int seen = 0;
             String nickname = null;
@@ -94,7 +94,7 @@ public final class ProfileUpdateRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", profileUpdateRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
             String nickname = profileUpdateRequest.nickname;
             // A null nickname is left out unless B returns true. The missing key decodes back to

@@ -74,7 +74,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean decoding = true;
             String username = null;
@@ -137,7 +137,7 @@ public final class RegisterRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", registerRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // Required fields are written unconditionally, whatever B returns.
             beginStructure.z(serialDescriptor, 0, registerRequest.username);
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);

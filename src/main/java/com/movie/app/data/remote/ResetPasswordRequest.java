@@ -64,7 +64,7 @@ public final class ResetPasswordRequest {
         public final ResetPasswordRequest deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean decoding = true;
             String email = null;
@@ -108,7 +108,7 @@ public final class ResetPasswordRequest {
             i_2.f("encoder", encoder);
             i_2.f("value", resetPasswordRequest);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally with no B check, since none is optional.
             beginStructure.z(serialDescriptor, 0, resetPasswordRequest.email);
             beginStructure.z(serialDescriptor, 1, resetPasswordRequest.code);

@@ -65,7 +65,7 @@ public final class VideoList {
         public final VideoList deserialize(Decoder decoder) {
             i_2.f("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = VideoList.listSerializers;
             boolean decoding = true;
             List list = null;
@@ -102,7 +102,7 @@ public final class VideoList {
             i_2.f("encoder", encoder);
             i_2.f("value", videoList);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VideoList.Companion;
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
             List list = videoList.list;

@@ -1,0 +1,20 @@
+// Stand-in: the R8 holder a.a_2, for its kotlinx.serialization member: z (and getNullable) = BuiltinSerializersKt.getNullable.
+// (The holder also carries Compose icon getters; those belong with the Compose stand-in.)
+package a;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** getNullable(serializer) */
+    public static KSerializer z(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

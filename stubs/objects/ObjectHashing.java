@@ -1,0 +1,28 @@
+// Stand-in: R8-outlined helpers of the recovered data classes under the name objects.ObjectHashing: the hashCode
+// steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
+// same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
+package objects;
+
+import java.util.Objects;
+
+public final class ObjectHashing {
+    private ObjectHashing() {
+    }
+
+    /** toString tail: sb + a + b */
+    public static String finishToString(StringBuilder sb, String a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
+    }
+
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int hashList(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8-outlined helpers of the recovered data classes under the name shared.ObjectHashing: the hashCode
+// steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
+// same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
+package shared;
+
+import java.util.Objects;
+
+public final class ObjectHashing {
+    private ObjectHashing() {
+    }
+
+    /** toString tail: sb + value + tail */
+    public static String closeWith(long value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    /** (x, acc, 31) -> (acc + hash(x)) * 31 */
+    public static int mixInt(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int mixString(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: R8-outlined helpers of the recovered data classes under the name support.ObjectHashing: the hashCode
+// steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
+// same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
+package support;
+
+import java.util.Objects;
+
+public final class ObjectHashing {
+    private ObjectHashing() {
+    }
+
+    /** (x, acc, 31) -> (acc + hash(x)) * 31 */
+    public static int a(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int b(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** toString tail: sb + value + tail */
+    public static String h(long value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+}
