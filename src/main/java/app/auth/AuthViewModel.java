@@ -26,10 +26,10 @@ public final class AuthViewModel extends U_2 {
     public s0_2 job;
 
     public AuthViewModel(AuthMode authMode, AuthRepository authRepository, CaptchaSession captchaSession) {
+        super();
         z3.i_2.f("initialMode", authMode);
         z3.i_2.f("authRepository", authRepository);
         z3.i_2.f("session", captchaSession);
-        super();
         this.authRepository = authRepository;
         this.session = captchaSession;
         // Initial state has configLoading true, every text field empty, countdown 0 and forgotStep

@@ -22,10 +22,10 @@ public final class FlagCallbackAction extends SuspendLambda implements Function2
     public final PaymentViewModel viewModel;
 
     public FlagCallbackAction(PaymentUiState state, PaymentViewModel viewModel, ClickAction callback, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
         this.callback = callback;
-        super(2, continuation);
     }
 
     @Override

@@ -31,10 +31,10 @@ public final class OpenLinkAction extends SuspendLambda implements Function2 {
     public final PaymentViewModel viewModel;
 
     public OpenLinkAction(PaymentUiState paymentUiState, Context context, PaymentViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.state = paymentUiState;
         this.context = context;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
