@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.functions.Function2 under the name y3.e used by the recovered code.
-// Alias design (all FunctionN/Function/Lambda/Unit/Intrinsics names): each FunctionN alias is an
+// Alias design (FunctionN/Function/Unit/Intrinsics names; the Lambda names point at the real
+// kotlin.jvm.internal.Lambda in the callers): each FunctionN alias is an
 // interface extending the real kotlin.jvm.functions.FunctionN, so a decompiled class or Java lambda
 // implementing it IS a Kotlin function value and can be passed where Kotlin expects (A) -> R. The
 // aliases are generic and the decompiled code uses them raw, so a raw alias also converts (unchecked)

@@ -12,7 +12,7 @@ import M.r_2;
 
 import y3.Function2;
 
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ThemeContent call so that the call can be repeated with a later

@@ -11,7 +11,7 @@ import M.r_2;
 
 import y3.Function2;
 
-import z3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ThemeWrapper call so it can be replayed with a later composer.

@@ -9,7 +9,7 @@ import com.movie.app.data.model.User;
 import app.comment.CommentUiState;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 
@@ -21,7 +21,7 @@ import app.player.PlayerViewModel;
 import runtime.BooleanState;
 import runtime.MutableState;
 
-import scopes.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.captcha.CaptchaSession;
 import session.LogoutTask;
@@ -42,7 +42,7 @@ public final class AccountActionLambda implements ClickAction {
     public final Object source;
     public final Object target;
 
-    public AccountActionLambda(MessageHost messageHost, BooleanState flagState, ScopeProvider scopeProvider, AccountViewModel accountViewModel) {
+    public AccountActionLambda(MessageHost messageHost, BooleanState flagState, CoroutineScope scopeProvider, AccountViewModel accountViewModel) {
         this.kind = 0;
         this.owner = accountViewModel;
         this.flagState = flagState;
@@ -70,7 +70,7 @@ public final class AccountActionLambda implements ClickAction {
                 // Clears the flag before resetting state and starting the logout.
                 booleanState.setValue(Boolean.FALSE);
                 MessageHost messageHost = (MessageHost) this.target;
-                ScopeProvider scopeProvider = (ScopeProvider) ((CoroutineScope) this.source);
+                CoroutineScope scopeProvider = (CoroutineScope) ((CoroutineScope) this.source);
                 ScopedHostAction onLoggedOut = new ScopedHostAction(scopeProvider, 3, messageHost);
                 AccountViewModel accountViewModel = (AccountViewModel) this.owner;
                 accountViewModel.getClass();

@@ -7,7 +7,7 @@ import com.movie.app.data.model.User;
 
 import coroutines.BuildersKt;
 
-import flows.UserSession;
+import kotlinx.coroutines.flow.StateFlow;
 
 import intrinsics.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class AccountViewModel extends ViewModel {
         }
         // When signed out, a plain refresh only resets to defaults. A pull-to-refresh still starts
         // a request.
-        if (((User) ((UserSession) this.session.currentUser).state.getValue()) == null && !pullToRefresh) {
+        if (((User) ((StateFlow) this.session.currentUser).getValue()) == null && !pullToRefresh) {
             setUiState(new AccountUiState(31, 0L, 0L));
         } else {
             // Marks the state as loading, records whether this is a pull, clears the error and

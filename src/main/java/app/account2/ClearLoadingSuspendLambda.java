@@ -3,22 +3,22 @@ package app.account2;
 /**
  * This suspend body has one effect: it clears the loading flag on the account view model.
  */
-public final class ClearLoadingSuspendLambda extends r3.i_2 implements y3.e {
+public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
     public final AccountViewModel viewModel;
 
-    public ClearLoadingSuspendLambda(AccountViewModel accountViewModel, p3.d_2 continuation) {
+    public ClearLoadingSuspendLambda(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = accountViewModel;
     }
 
     @Override
-    public final p3.d_2 create(Object value, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ClearLoadingSuspendLambda(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearLoadingSuspendLambda lambda = (ClearLoadingSuspendLambda) create((K3.y_2) scope, (p3.d_2) continuation);
+        ClearLoadingSuspendLambda lambda = (ClearLoadingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         l3.z_2 unit = l3.z_2.a;
         lambda.invokeSuspend(unit);
         return unit;

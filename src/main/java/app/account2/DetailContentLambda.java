@@ -35,7 +35,7 @@ public final class DetailContentLambda implements y3.c_2 {
     /**
      * Four untyped slots whose types depend on kind. Each case casts them, so a slot with the
      * wrong type fails with ClassCastException only when that content is built. Case 1, for
-     * example, expects a K3.y_2, a J2_2, a ProfileViewModel and a Context.
+     * example, expects a kotlinx.coroutines.CoroutineScope, a J2_2, a ProfileViewModel and a Context.
      */
     public final int kind;
     public final Object first;
@@ -71,7 +71,7 @@ public final class DetailContentLambda implements y3.c_2 {
                     Uri uri = (Uri) scope;
                     // The callback can receive null, and then no task is started.
                     if (uri != null) {
-                        K3.B_2.s((K3.y_2) first, null, null, new UriSelectedTask((J2_2) second, (ProfileViewModel) third, (Context) fourth, uri, null), 3);
+                        K3.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, new UriSelectedTask((J2_2) second, (ProfileViewModel) third, (Context) fourth, uri, null), 3);
                     }
                     return l3.z_2.a;
                 }

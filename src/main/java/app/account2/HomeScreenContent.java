@@ -225,7 +225,7 @@ public final class HomeScreenContent implements Function1 {
                                 // The list returned here feeds the count, span lambda, content
                                 // type and row renderer. They must all get the same list so that
                                 // each index they receive stays within its size.
-                                List list = CollectionsKt.u0(editors, 6);
+                                List list = CollectionsKt.take(editors, 6);
                                 LazyListKeyProvider itemSpan = new LazyListKeyProvider(9);
                                 int size = list.size();
                                 IndexedItemLambda spanLambda = new IndexedItemLambda(10, list, itemSpan);
@@ -236,7 +236,7 @@ public final class HomeScreenContent implements Function1 {
                             Collection latest = homeData.latest;
                             if (!latest.isEmpty()) {
                                 v.i_2.L(gridScope, null, new LazyListKeyProvider(10), HomeComposables.headerSlot, 5);
-                                List list = CollectionsKt.u0(latest, 6);
+                                List list = CollectionsKt.take(latest, 6);
                                 LazyListKeyProvider itemSpan = new LazyListKeyProvider(12);
                                 int size = list.size();
                                 IndexedItemLambda spanLambda = new IndexedItemLambda(11, list, itemSpan);
@@ -249,7 +249,7 @@ public final class HomeScreenContent implements Function1 {
                                 LazyListKeyProvider headerSpan = new LazyListKeyProvider(13);
                                 ChannelSections sectionHeader = new ChannelSections(onMore, 4);
                                 v.i_2.L(gridScope, null, headerSpan, new U.a_2(-464218491, sectionHeader, true), 5);
-                                List list = CollectionsKt.u0(top, 6);
+                                List list = CollectionsKt.take(top, 6);
                                 LazyListKeyProvider itemSpan = new LazyListKeyProvider(14);
                                 int size = list.size();
                                 IndexedItemLambda spanLambda = new IndexedItemLambda(9, list, itemSpan);
@@ -302,7 +302,7 @@ public final class HomeScreenContent implements Function1 {
                     J2_2 host = (J2_2) this.data;
                     if (!hideServerSettings) {
                         Y0_2 onFeatured = (Y0_2) this.onFeatured;
-                        P3.d_2 scope = (P3.d_2) this.uiState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.uiState;
                         M.Z_2 onListItemClick = (M.Z_2) this.onListItemClick;
                         Function0 onSecondary = this.onSecondary;
                         M.Z_2 onMore = (M.Z_2) this.onMore;
@@ -311,7 +311,7 @@ public final class HomeScreenContent implements Function1 {
                                 onSecondary, onMore, viewModel, onFeatured, 1);
                         u.g_2.L(listScope, null, new U.a_2(1445251591, server, true), 3);
                     }
-                    P3.d_2 scope = (P3.d_2) this.uiState;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.uiState;
                     LocalDataSettings localData = new LocalDataSettings(appContainer, scope, host, 1);
                     u.g_2.L(listScope, null, new U.a_2(-73361559, localData, true), 3);
                     // In this variant onItemClick holds a Context and onCategoryClick holds state
@@ -356,7 +356,7 @@ public final class HomeScreenContent implements Function1 {
      * data sections.
      */
     public HomeScreenContent(AppContainer appContainer, Function0 onPrimary, Y0_2 userState, Y0_2 extraState,
-            Y0_2 listItems, M.Z_2 onListItemClick, P3.d_2 uiState, J2_2 data, Function0 onSecondary, M.Z_2 onMore,
+            Y0_2 listItems, M.Z_2 onListItemClick, kotlinx.coroutines.CoroutineScope uiState, J2_2 data, Function0 onSecondary, M.Z_2 onMore,
             M.Z_2 viewModel, Y0_2 onFeatured, Context onItemClick, Y0_2 onCategoryClick) {
         variant = 2;
         this.appContainer = appContainer;

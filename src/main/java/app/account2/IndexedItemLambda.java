@@ -3,7 +3,7 @@ package app.account2;
 import java.util.List;
 
 // Maps a list index to selector(items[index]).
-public final class IndexedItemLambda extends z3.j_2 implements y3.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements y3.c_2 {
 
     public final int kind;
     public final y3.c_2 selector;

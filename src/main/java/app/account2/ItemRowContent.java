@@ -19,7 +19,7 @@ import java.util.List;
  * entry. For kind 0 the slots hold a FavoritesViewModel, a click callback and an editing flag.
  * Otherwise they hold a PlayerUiState, a PlayerViewModel and an ExoPlayer.
  */
-public final class ItemRowContent extends z3.j_2 implements y3.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements y3.g_2 {
     public final int kind;
     public final List items;
     public final Object viewModel;

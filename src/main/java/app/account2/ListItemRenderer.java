@@ -25,7 +25,7 @@ import java.util.List;
  * Row content for lazy lists: kind 0 draws history rows, kind 1 draws search suggestions, and
  * other kinds draw VIP plans. For VIP plans, callback holds a VipUiState, not a function.
  */
-public final class ListItemRenderer extends internal.ArityLambda implements functions.FilterAction {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements functions.FilterAction {
     public final int kind;
     public final Object callback;
     public final List items;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ClickAction;
 import functions.Function2;
@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 
-import scopes.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 
 import stdlib.Unit;
 
@@ -26,7 +26,7 @@ public final class LogoutButtonContent implements Function2 {
     public final MessageHost messageHost;
     public final BooleanState dialogVisible;
 
-    public LogoutButtonContent(MessageHost messageHost, BooleanState dialogVisible, ScopeProvider scopeProvider, AccountViewModel accountViewModel) {
+    public LogoutButtonContent(MessageHost messageHost, BooleanState dialogVisible, CoroutineScope scopeProvider, AccountViewModel accountViewModel) {
         this.viewModel = accountViewModel;
         this.scope = scopeProvider;
         this.messageHost = messageHost;
@@ -51,7 +51,7 @@ public final class LogoutButtonContent implements Function2 {
         boolean anyChanged = composerImpl2.changedInstance(this.viewModel) | composerImpl2.changedInstance(this.scope) | composerImpl2.changed(this.messageHost);
         Object remembered = composerImpl2.rememberedValue();
         if (anyChanged || remembered == ComposerEmpty.Empty) {
-            remembered = new AccountActionLambda(this.messageHost, this.dialogVisible, (ScopeProvider) this.scope, this.viewModel);
+            remembered = new AccountActionLambda(this.messageHost, this.dialogVisible, (CoroutineScope) this.scope, this.viewModel);
             composerImpl2.updateRememberedValue(remembered);
         }
         ClickAction onClick = (ClickAction) remembered;

@@ -227,7 +227,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                 // Nothing happens until a video detail is loaded.
                 if (videoDetailE != null) {
                     // without a signed-in user the last flag asks for login instead
-                    if (((N3.v_2) videoDetailViewModel2.accountRepository.currentUser).l.getValue() == null) {
+                    if (((kotlinx.coroutines.flow.StateFlow) videoDetailViewModel2.accountRepository.currentUser).getValue() == null) {
                         videoDetailViewModel2.setUiState(DetailUiState.copy$default(videoDetailViewModel2.getUiState(), false, false, null, null, false, false, 0L, false, null, true, 511));
                     } else if (!videoDetailViewModel2.getUiState().favoriteWorking) {
                         boolean z4 = !videoDetailViewModel2.getUiState().isFavorite;

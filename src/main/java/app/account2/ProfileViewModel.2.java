@@ -9,7 +9,7 @@ import common.AuthRepository;
 
 import coroutines.BuildersKt;
 
-import flows.UserSession;
+import kotlinx.coroutines.flow.StateFlow;
 
 import intrinsics.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ProfileViewModel extends ViewModel {
         this.session = session;
         // Seeds the username from the session's current user; with no user or a null username it
         // falls back to an empty string.
-        User user = (User) ((UserSession) session.currentUser).state.getValue();
+        User user = (User) ((StateFlow) session.currentUser).getValue();
         String username = user != null ? user.username : null;
         // Every other text field starts empty, every flag false, and the first and last values
         // null.

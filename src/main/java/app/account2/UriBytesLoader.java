@@ -4,17 +4,17 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.ui.common.AppUiHelpers;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Pair;
-import core.Result;
-import core.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UriBytesLoader extends SuspendLambda implements Function2 {
     public Object scope;

@@ -2,22 +2,22 @@ package app.account2;
 
 import com.movie.app.data.model.User;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import runtime.ValueHolder;
 import runtime.ValueState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compares the signed-in user's id with the last synced one and refreshes the profile when they
  * differ.
  */
-public final class UserIdSync extends suspending.SuspendLambda implements functions.Function2 {
+public final class UserIdSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final ProfileViewModel viewModel;
     public final ValueState userFlow;
     public final ValueHolder selectedUserId;
 
-    public UserIdSync(ProfileViewModel profileViewModel, ValueState userState, ValueHolder valueHolder, coroutines.Continuation continuation) {
+    public UserIdSync(ProfileViewModel profileViewModel, ValueState userState, ValueHolder valueHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = profileViewModel;
         this.userFlow = userState;
@@ -25,7 +25,7 @@ public final class UserIdSync extends suspending.SuspendLambda implements functi
     }
 
     @Override
-    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         ValueState userState = this.userFlow;
         ValueHolder valueHolder = this.selectedUserId;
         // Each run gets a fresh instance that shares the same view model and state holders.
@@ -34,7 +34,7 @@ public final class UserIdSync extends suspending.SuspendLambda implements functi
 
     @Override // functions.Function2
     public final Object invoke(Object value, Object continuation) {
-        return ((UserIdSync) create((CoroutineScope) value, (coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UserIdSync) create((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,13 +6,13 @@ import M.Z_2;
 import com.movie.app.data.model.User;
 
 /** Reloads the favorites when the signed-in user changes. */
-public final class UserSyncCoroutine extends r3.i_2 implements y3.e {
+public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
 
     public final FavoritesViewModel viewModel;
     public final Y0_2 userState;
     public final Z_2 lastUserId;
 
-    public UserSyncCoroutine(FavoritesViewModel favoritesViewModel, Y0_2 userState, Z_2 lastUserId, p3.d_2 continuation) {
+    public UserSyncCoroutine(FavoritesViewModel favoritesViewModel, Y0_2 userState, Z_2 lastUserId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = favoritesViewModel;
         this.userState = userState;
@@ -20,7 +20,7 @@ public final class UserSyncCoroutine extends r3.i_2 implements y3.e {
     }
 
     @Override
-    public final p3.d_2 create(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Y0_2 userState = this.userState;
         Z_2 lastUserId = this.lastUserId;
         return new UserSyncCoroutine(this.viewModel, userState, lastUserId, continuation);
@@ -30,7 +30,7 @@ public final class UserSyncCoroutine extends r3.i_2 implements y3.e {
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion on the calling thread and
         // returns Unit.
-        UserSyncCoroutine coroutine = (UserSyncCoroutine) create((K3.y_2) obj, (p3.d_2) obj2);
+        UserSyncCoroutine coroutine = (UserSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         l3.z_2 unit = l3.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

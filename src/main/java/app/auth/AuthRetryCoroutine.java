@@ -1,6 +1,6 @@
 package app.auth;
 
-import K3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import l3.z_2;
 
@@ -11,12 +11,12 @@ import u0.i0_2;
  * Single-step coroutine. Only when state reports success does it call onDismiss, if present, and
  * then onRetry. Otherwise it does nothing.
  */
-public final class AuthRetryCoroutine extends r3.i_2 implements y3.e {
+public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
     public final AuthUiState state;
     public final G0_2 onDismiss;
     public final y3.a_2 onRetry;
     
-    public AuthRetryCoroutine(AuthUiState state, G0_2 onDismiss, y3.a_2 onRetry, p3.d_2 continuation) {
+    public AuthRetryCoroutine(AuthUiState state, G0_2 onDismiss, y3.a_2 onRetry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onDismiss = onDismiss;
@@ -24,7 +24,7 @@ public final class AuthRetryCoroutine extends r3.i_2 implements y3.e {
     }
     
     @Override
-    public final p3.d_2 create(Object p, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object p, kotlin.coroutines.Continuation continuation) {
         return new AuthRetryCoroutine(state, onDismiss, onRetry, continuation);
     }
     
@@ -32,7 +32,7 @@ public final class AuthRetryCoroutine extends r3.i_2 implements y3.e {
     public final Object invoke(Object p, Object p2) {
         // Each invocation goes through create, so every run gets a fresh instance bound to its own
         // continuation.
-        return ((AuthRetryCoroutine) create((y_2) p, (p3.d_2) p2)).invokeSuspend(z_2.a);
+        return ((AuthRetryCoroutine) create((CoroutineScope) p, (kotlin.coroutines.Continuation) p2)).invokeSuspend(z_2.a);
     }
     
     @Override

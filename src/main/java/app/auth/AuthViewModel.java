@@ -1,7 +1,7 @@
 package app.auth;
 
 import K3.B_2;
-import K3.s0_2;
+import kotlinx.coroutines.Job;
 
 import M.h0_2;
 
@@ -23,7 +23,7 @@ public final class AuthViewModel extends U_2 {
     public final CaptchaSession session;
 
     public final h0_2 uiState;
-    public s0_2 job;
+    public Job job;
 
     public AuthViewModel(AuthMode authMode, AuthRepository authRepository, CaptchaSession captchaSession) {
         super();

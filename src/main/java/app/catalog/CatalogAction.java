@@ -73,7 +73,7 @@ public final class CatalogAction implements y3.a_2 {
                 } else if (trimmed.length() > 1000) {
                     updatedState = app.comment.CommentUiState.copy(commentViewModel.getUiState(), false, null, 0L, 0, false, false, null, "评论不能超过 1000 个字符", false, false, false, false, 7935);
                     commentViewModel.setUiState(updatedState);
-                } else if (commentViewModel.getUiState().requiresLogin && ((N3.v_2) commentViewModel.userRepository.currentUser).l.getValue() == null) {
+                } else if (commentViewModel.getUiState().requiresLogin && ((kotlinx.coroutines.flow.StateFlow) commentViewModel.userRepository.currentUser).getValue() == null) {
                     updatedState = app.comment.CommentUiState.copy(commentViewModel.getUiState(), false, null, 0L, 0, false, false, null, null, true, false, false, false, 7679);
                     commentViewModel.setUiState(updatedState);
                 } else {
@@ -94,7 +94,7 @@ public final class CatalogAction implements y3.a_2 {
                     app.vip.VipViewModel vipViewModel = (app.vip.VipViewModel) this.extra;
                     // The repository's current user is checked separately from the state user. If
                     // it is null, a flag is set and no order is made.
-                    if (((N3.v_2) vipViewModel.userRepository.currentUser).l.getValue() == null) {
+                    if (((kotlinx.coroutines.flow.StateFlow) vipViewModel.userRepository.currentUser).getValue() == null) {
                         vipViewModel.setUiState(app.vip.VipUiState.copy(vipViewModel.getUiState(), false, null, null, null, null, null, false, null, null, null, true, 1023));
                     } else {
                         Long planId = vipViewModel.getUiState().selectedPlanId;

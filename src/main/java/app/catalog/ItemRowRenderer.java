@@ -28,7 +28,7 @@ import y3.a_2;
 import y3.c_2;
 import y3.g_2;
 
-import z3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.movie.app.data.model.Category;
 import com.movie.app.data.model.HistoryItem;
@@ -40,7 +40,7 @@ import java.util.ListIterator;
 import l3.z_2;
 
 // Item content lambdas for lists and grids; the index selects the variant
-public final class ItemRowRenderer extends j_2 implements g_2 {
+public final class ItemRowRenderer extends Lambda implements g_2 {
     public final int index;
     /**
      * These two fields hold different types per variant. In cases 0 to 11 they are a List and a

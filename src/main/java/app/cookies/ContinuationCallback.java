@@ -2,7 +2,7 @@ package app.cookies;
 
 import core.Unit;
 import functions.ValueAction;
-import jobs.CancellableJob;
+import kotlinx.coroutines.Job;
 import state.BooleanState;
 
 /**
@@ -21,7 +21,7 @@ public final class ContinuationCallback implements ValueAction {
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                CancellableJob cancellableJob = (CancellableJob) this.owner;
+                Job cancellableJob = (Job) this.owner;
                 cancellableJob.cancel();
                 return Unit.INSTANCE;
             default:
@@ -34,7 +34,7 @@ public final class ContinuationCallback implements ValueAction {
         }
     }
 
-    public ContinuationCallback(CancellableJob cancellableJob) {
+    public ContinuationCallback(Job cancellableJob) {
         this.mode = 0;
         this.owner = cancellableJob;
     }

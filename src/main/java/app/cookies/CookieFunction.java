@@ -2,7 +2,7 @@ package app.cookies;
 
 import common.DomainUtils;
 import common.PaymentViewModel;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 import functions.ValueAction;
 import java.util.List;

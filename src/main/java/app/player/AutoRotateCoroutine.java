@@ -5,13 +5,13 @@
  */
 package app.player;
 
-public final class AutoRotateCoroutine extends r3.i_2 implements y3.e {
+public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
     public final boolean $autoRotate;
     public final M.Z_2 $hasPromptedRotation;
     public final M.Y0_2 $canAutoRotate;
     public final M.Z_2 $requestedLandscape;
 
-    public AutoRotateCoroutine(boolean autoRotate, M.Z_2 hasPromptedRotation, M.Y0_2 canAutoRotate, M.Z_2 requestedLandscape, p3.d_2 continuation) {
+    public AutoRotateCoroutine(boolean autoRotate, M.Z_2 hasPromptedRotation, M.Y0_2 canAutoRotate, M.Z_2 requestedLandscape, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$autoRotate = autoRotate;
         this.$hasPromptedRotation = hasPromptedRotation;
@@ -20,13 +20,13 @@ public final class AutoRotateCoroutine extends r3.i_2 implements y3.e {
     }
 
     @Override
-    public final p3.d_2 create(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AutoRotateCoroutine(this.$autoRotate, this.$hasPromptedRotation, this.$canAutoRotate, this.$requestedLandscape, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AutoRotateCoroutine) create(coroutineScope, (p3.d_2) continuation)).invokeSuspend(l3.z_2.a);
+        return ((AutoRotateCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(l3.z_2.a);
     }
 
     @Override

@@ -6,12 +6,12 @@
  */
 package app.player;
 
-public final class ClearLoginRequiredCoroutine extends r3.i_2 implements y3.e {
+public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
     public final PlayerUiState $viewModel$delegate;
     public final PlayerViewModel $viewModel;
     public final y3.a_2 $onBack;
 
-    public ClearLoginRequiredCoroutine(PlayerUiState playerUiState, PlayerViewModel playerViewModel, y3.a_2 onBack, p3.d_2 continuation) {
+    public ClearLoginRequiredCoroutine(PlayerUiState playerUiState, PlayerViewModel playerViewModel, y3.a_2 onBack, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel$delegate = playerUiState;
         this.$viewModel = playerViewModel;
@@ -19,13 +19,13 @@ public final class ClearLoginRequiredCoroutine extends r3.i_2 implements y3.e {
     }
 
     @Override
-    public final p3.d_2 create(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearLoginRequiredCoroutine(this.$viewModel$delegate, this.$viewModel, this.$onBack, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ClearLoginRequiredCoroutine coroutine = (ClearLoginRequiredCoroutine) create(coroutineScope, (p3.d_2) continuation);
+        ClearLoginRequiredCoroutine coroutine = (ClearLoginRequiredCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         coroutine.invokeSuspend(l3.z_2.a);
         return l3.z_2.a;
     }

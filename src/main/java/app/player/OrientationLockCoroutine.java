@@ -7,12 +7,12 @@ package app.player;
 
 import android.app.Activity;
 
-public final class OrientationLockCoroutine extends r3.i_2 implements y3.e {
+public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
     public final Activity $activity;
     public final boolean $enterAsLandscape;
     public final M.Z_2 $fullscreen;
 
-    public OrientationLockCoroutine(Activity activity, boolean enterAsLandscape, M.Z_2 fullscreen, p3.d_2 continuation) {
+    public OrientationLockCoroutine(Activity activity, boolean enterAsLandscape, M.Z_2 fullscreen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$enterAsLandscape = enterAsLandscape;
@@ -20,7 +20,7 @@ public final class OrientationLockCoroutine extends r3.i_2 implements y3.e {
     }
 
     @Override
-    public final p3.d_2 create(Object object, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new OrientationLockCoroutine(this.$activity, this.$enterAsLandscape, this.$fullscreen, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class OrientationLockCoroutine extends r3.i_2 implements y3.e {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Builds a fresh instance bound to the new continuation and runs its body at once,
         // returning l3.z_2.a whatever invokeSuspend returns.
-        OrientationLockCoroutine coroutine = (OrientationLockCoroutine)this.create(coroutineScope, (p3.d_2) continuation);
+        OrientationLockCoroutine coroutine = (OrientationLockCoroutine)this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         coroutine.invokeSuspend(l3.z_2.a);
         return l3.z_2.a;
     }

@@ -36,7 +36,7 @@ public final class PlayerActions extends z3.g_2 implements Function0 {
 			if (detail != null) {
 				// When the session user value is null, only the UI state changes and no favorite
 				// task starts.
-				if (((N3.v_2) viewModel.session.user).l.getValue() == null) {
+				if (((kotlinx.coroutines.flow.StateFlow) viewModel.session.user).getValue() == null) {
 					viewModel.setUiState(PlayerUiState.copy(viewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L,
 							0L, 0.0F, false, false, false, false, false, null, null, null, true, 0, 0, 58720255));
 				} else if (!viewModel.getUiState().isFavoriteSyncing) {

@@ -50,7 +50,7 @@ public final class PlayerCallbackAction implements Function0 {
 		this.callback = seekState;
 	}
 
-	public PlayerCallbackAction(P3.d_2 scope
+	public PlayerCallbackAction(kotlinx.coroutines.CoroutineScope scope
 			, M.Z_2 isDownloadingState
 			, VideoRepository repository
 			, J2_2 hostState

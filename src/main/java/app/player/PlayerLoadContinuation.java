@@ -10,7 +10,7 @@ import com.movie.app.data.model.PlaySourceData;
 
 import java.util.ArrayList;
 
-public final class PlayerLoadContinuation extends r3.c_2 {
+public final class PlayerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PlayerViewModel savedViewModel;
     public PlaySourceData playData;
     public ArrayList candidates;
@@ -18,7 +18,7 @@ public final class PlayerLoadContinuation extends r3.c_2 {
     public int label;
     public final PlayerViewModel viewModel;
 
-    public PlayerLoadContinuation(PlayerViewModel viewModel, p3.d_2 completion) {
+    public PlayerLoadContinuation(PlayerViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -3,7 +3,7 @@ package app.settings;
 import K.J2_2;
 
 import K3.B_2;
-import K3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.Z_2;
 
@@ -18,13 +18,13 @@ import l3.z_2;
 // Saves the edited base URL once, resets the cached state and then runs the completion job.
 public final class BaseUrlSaveAction implements y3.a_2 {
     public final AppContainer settings;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final Z_2 editingState;
     public final Z_2 urlState;
     public final J2_2 dialogState;
     public final y3.a_2 onDone;
 
-    public BaseUrlSaveAction(AppContainer settings, P3.d_2 scope, Z_2 editingState, Z_2 urlState, J2_2 dialogState, y3.a_2 onDone) {
+    public BaseUrlSaveAction(AppContainer settings, kotlinx.coroutines.CoroutineScope scope, Z_2 editingState, Z_2 urlState, J2_2 dialogState, y3.a_2 onDone) {
         this.settings = settings;
         this.scope = scope;
         this.editingState = editingState;
@@ -36,7 +36,7 @@ public final class BaseUrlSaveAction implements y3.a_2 {
     @Override
     public Object invoke() {
         AppContainer container = settings;
-        y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Z_2 editingState = this.editingState;
         Z_2 urlState = this.urlState;
         J2_2 dialogState = this.dialogState;

@@ -5,9 +5,9 @@ import H3.q_2;
 import K.J2_2;
 
 import K3.B_2;
-import K3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import N3.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.SharedPreferences;
 
@@ -28,10 +28,10 @@ public final class ClearHistoryAction implements y3.a_2 {
     // 0: clear playback progress and watch history, otherwise: clear search history
     public final int variant;
     public final AppRepository repository;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final J2_2 snackbarHostState;
 
-    public ClearHistoryAction(AppRepository repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
+    public ClearHistoryAction(AppRepository repository, kotlinx.coroutines.CoroutineScope scope, J2_2 snackbarHostState, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ClearHistoryAction implements y3.a_2 {
     public final Object invoke() {
         int i = this.variant;
         J2_2 snackbarHostState = this.snackbarHostState;
-        y_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AppRepository repository = this.repository;
         switch (i) {
             case 0:
@@ -67,8 +67,8 @@ public final class ClearHistoryAction implements y3.a_2 {
                 }
                 sharedPreferences.edit().remove("watch_history").apply();
                 // bump the version so observers of the history reload it
-                N_2 historyVersion = preferencesStore.historyVersion;
-                historyVersion.g(null, Long.valueOf(((Number) historyVersion.getValue()).longValue() + 1));
+                MutableStateFlow historyVersion = preferencesStore.historyVersion;
+                historyVersion.setValue(Long.valueOf(((Number) historyVersion.getValue()).longValue() + 1));
                 // The snackbar job is launched only after the removals and the version bump.
                 B_2.s(coroutineScope, null, null, new ClearWatchHistory(snackbarHostState, null), 3);
                 break;

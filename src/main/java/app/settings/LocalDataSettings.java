@@ -2,7 +2,7 @@ package app.settings;
 
 import K.J2_2;
 
-import K3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.U_2;
 import M.q_2;
@@ -23,10 +23,10 @@ public final class LocalDataSettings implements y3.f_2 {
     // 0: card body with the clear actions, otherwise: the list item holding the card
     public final int variant;
     public final AppRepository repository;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final J2_2 snackbarHostState;
 
-    public LocalDataSettings(AppRepository repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
+    public LocalDataSettings(AppRepository repository, kotlinx.coroutines.CoroutineScope scope, J2_2 snackbarHostState, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class LocalDataSettings implements y3.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
-        y_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         AppRepository repository = this.repository;
         J2_2 snackbarHostState = this.snackbarHostState;
         M.m_2 composer = (M.m_2) composerObject;
@@ -63,7 +63,7 @@ public final class LocalDataSettings implements y3.f_2 {
                     if (zChangedInstance || rememberedPlayback == empty) {
                         // Variant 0 here clears playback data and variant 1 below clears search
                         // history. Swapping the numbers swaps what each row deletes.
-                        rememberedPlayback = new ClearHistoryAction(repository, (P3.d_2) coroutineScope, snackbarHostState, 0);
+                        rememberedPlayback = new ClearHistoryAction(repository, (kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, 0);
                         composerImpl.m0(rememberedPlayback);
                     }
                     y3.a_2 clickAction = (y3.a_2) rememberedPlayback;
@@ -74,7 +74,7 @@ public final class LocalDataSettings implements y3.f_2 {
                     boolean zChanged3 = composerImpl.i(repository) | composerImpl.i(coroutineScope) | composerImpl.g(snackbarHostState);
                     Object rememberedSearch = composerImpl.P();
                     if (zChanged3 || rememberedSearch == empty) {
-                        rememberedSearch = new ClearHistoryAction(repository, (P3.d_2) coroutineScope, snackbarHostState, 1);
+                        rememberedSearch = new ClearHistoryAction(repository, (kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, 1);
                         composerImpl.m0(rememberedSearch);
                     }
                     y3.a_2 clickAction2 = (y3.a_2) rememberedSearch;
@@ -90,7 +90,7 @@ public final class LocalDataSettings implements y3.f_2 {
                     ((q_2) composer).U();
                 } else {
                     SettingsItems.SectionHeader("本机数据", composer, 6);
-                    P3.d_2 scope = (P3.d_2) coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                     // The card body is a new variant-0 instance sharing this repository, scope and
                     // snackbar host, so both clear actions report to the same snackbar.
                     SettingsItems.SettingsCard(U.f_2.b(composer, -35718535, new LocalDataSettings(repository, scope, snackbarHostState, 0)), composer, 6);

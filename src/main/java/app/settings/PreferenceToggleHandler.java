@@ -1,6 +1,6 @@
 package app.settings;
 
-import N3.N_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.captcha.AppContainer;
 import app.captcha.PreferenceStore;
@@ -30,20 +30,20 @@ public final class PreferenceToggleHandler implements y3.c_2 {
                 // SharedPreferences.apply writes asynchronously, so the flow is set right after.
                 // Observers then see the new value without rereading the preferences.
                 store.prefs.edit().putBoolean("auto_next", enabled).apply();
-                N_2 autoNext = store.autoNextFlow;
+                MutableStateFlow autoNext = store.autoNextFlow;
                 autoNext.getClass();
                 // The flow receives the same Boolean that was stored, keeping the persisted value
                 // and the published value equal.
-                autoNext.g(null, checked);
+                autoNext.setValue(checked);
                 return z_2.a;
             }
             default: {
                 boolean enabled = checked;
                 PreferenceStore store = settings.preferences;
                 store.prefs.edit().putBoolean("auto_fullscreen_video", enabled).apply();
-                N_2 autoFullscreen = store.autoFullscreenFlow;
+                MutableStateFlow autoFullscreen = store.autoFullscreenFlow;
                 autoFullscreen.getClass();
-                autoFullscreen.g(null, checked);
+                autoFullscreen.setValue(checked);
                 return z_2.a;
             }
         }

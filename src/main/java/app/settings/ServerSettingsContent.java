@@ -6,7 +6,7 @@ import K.J2_2;
 import K.b0_2;
 import K.z3_2;
 
-import K3.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M.D0_2;
 import M.U_2;
@@ -78,7 +78,7 @@ public final class ServerSettingsContent implements y3.f_2 {
      * Use this constructor only with variant 0 or 1. The default branch casts these fields to
      * favorites types, and the server-settings values passed here would not match.
      */
-    public ServerSettingsContent(Z_2 inputState, P3.d_2 scope, AppRepository repository, J2_2 snackbarHostState, y3.a_2 action, Z_2 testingState, Z_2 savingState, Y0_2 currentUrlState, int variant) {
+    public ServerSettingsContent(Z_2 inputState, kotlinx.coroutines.CoroutineScope scope, AppRepository repository, J2_2 snackbarHostState, y3.a_2 action, Z_2 testingState, Z_2 savingState, Y0_2 currentUrlState, int variant) {
         this.variant = variant;
         this.inputState = inputState;
         this.scopeOrBrowseAction = scope;
@@ -297,7 +297,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 boolean testing = (Boolean) testingState.getValue();
                 Y.o_2 testModifier = t.W_2.a(rowScopeInstance, modifierCompanion, 1.0f);
                 composerImpl2.a0(-2113344960);
-                y_2 coroutineScope = (y_2) scopeOrBrowseAction;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeOrBrowseAction;
                 // The test action is rebuilt when scope, repository or snackbar host changes, or
                 // when nothing is remembered yet. Otherwise the stored instance is reused.
                 boolean scopeChanged = composerImpl2.i(coroutineScope);
@@ -307,7 +307,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 boolean testInputsChanged = repositoryChanged | composerImpl2.g(snackbarHostState);
                 Object rememberedTest = composerImpl2.P();
                 if (testInputsChanged || rememberedTest == empty) {
-                    rememberedTest = new PlayerCallbackAction((P3.d_2) coroutineScope, testingState, repository, snackbarHostState, mutableState);
+                    rememberedTest = new PlayerCallbackAction((kotlinx.coroutines.CoroutineScope) coroutineScope, testingState, repository, snackbarHostState, mutableState);
                     composerImpl2.m0(rememberedTest);
                 }
                 y3.a_2 clickAction = (y3.a_2) rememberedTest;
@@ -324,7 +324,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 boolean saveInputsChanged = saveDepsChanged | composerImpl2.g(action);
                 Object rememberedSave = composerImpl2.P();
                 if (saveInputsChanged || rememberedSave == empty) {
-                    rememberedSave = new BaseUrlSaveAction(repository, (P3.d_2) coroutineScope, savingState, mutableState, snackbarHostState, action);
+                    rememberedSave = new BaseUrlSaveAction(repository, (kotlinx.coroutines.CoroutineScope) coroutineScope, savingState, mutableState, snackbarHostState, action);
                     composerImpl2.m0(rememberedSave);
                 }
                 y3.a_2 clickAction2 = (y3.a_2) rememberedSave;
@@ -352,7 +352,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 }
                 SettingsItems.SectionHeader("服务器", composer, 6);
                 Y0_2 state2 = this.currentState;
-                P3.d_2 scope = (P3.d_2) ((y_2) scopeOrBrowseAction);
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((CoroutineScope) scopeOrBrowseAction);
                 // The card body is a new variant-0 instance carrying the same fields, so the list
                 // item and the card share the input, testing and saving states.
                 SettingsItems.SettingsCard(U.f_2.b(composer, -174645993, new ServerSettingsContent(this.inputState, scope, (AppRepository) repositoryOrGridState, (J2_2) snackbarOrItemAction, this.action, (Z_2) testingOrUiState, (Z_2) savingOrViewModel, state2, 0)), composer, 6);

@@ -1,8 +1,8 @@
 package app.vip;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ClickAction;
 import functions.Function2;
@@ -10,7 +10,7 @@ import functions.Function2;
 import lang.ResultUtils;
 import lang.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that, when the captured state asks to close, clears that flag and then calls the

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import checks.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -19,7 +19,7 @@ import locals.AppLocals;
 
 import runtime.ProvidableCompositionLocal;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that opens state.redirectUrl outside the app and then writes the view model

@@ -4,11 +4,11 @@ import actions.ActionWrapper;
 import app.lambda.FunctionAdapter;
 import app.auth.AuthMode;
 import app.auth.AuthUiState;
-import checks.FunctionRef;
+import kotlin.jvm.internal.FunctionReference;
 import checks.NullChecks;
 import app.ui.auth.AuthComposables;
 import core.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Function2;
@@ -356,7 +356,7 @@ public final class ItemContent implements ComposeFunction3 {
                         composerImpl11.updateRememberedValue(loadAction);
                         rememberedLoad = loadAction;
                     }
-                    FunctionRef loadRef = (FunctionRef) rememberedLoad;
+                    FunctionReference loadRef = (FunctionReference) rememberedLoad;
                     composerImpl11.end(false);
                     AuthComposables.ErrorRetry("\u5f71\u7247\u4fe1\u606f\u52a0\u8f7d\u5931\u8d25", (ClickAction) loadRef, null, composerImpl11, 6);
                 }
@@ -468,7 +468,7 @@ public final class ItemContent implements ComposeFunction3 {
                         composerImpl15.updateRememberedValue(refreshAction);
                         rememberedRefresh = refreshAction;
                     }
-                    FunctionRef refreshRef = (FunctionRef) rememberedRefresh;
+                    FunctionReference refreshRef = (FunctionReference) rememberedRefresh;
                     composerImpl15.end(false);
                     // The icon comes from the shared refreshIconContent, so every screen using it
                     // draws the same icon.

@@ -384,8 +384,8 @@ public abstract class PlayerScreenKt {
             }
             Activity activity = (Activity) activityValue;
             composerImpl.t(false);
-            Y0_2 autoFullscreenState = FlowExtKt.collectAsStateWithLifecycle((N3.L_2) container.settings.autoFullscreen,
-                    (LifecycleOwner) null, (androidx.lifecycle.p_2) null, (p3.i_2) null, (M.m_2) composerImpl, 0, 7);
+            Y0_2 autoFullscreenState = FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) container.settings.autoFullscreen,
+                    (LifecycleOwner) null, (androidx.lifecycle.p_2) null, (kotlin.coroutines.CoroutineContext) null, (M.m_2) composerImpl, 0, 7);
             boolean isFullscreen = state.isFullscreen();
             float aspectRatio = state.aspectRatio();
             composerImpl.a0(559033641);
@@ -403,7 +403,7 @@ public abstract class PlayerScreenKt {
                     result = l3.a_2.b(error);
                 }
                 Boolean fallback = Boolean.FALSE;
-                autoRotateValue = ((Boolean) (result instanceof l3.l_2 ? fallback : result)).booleanValue();
+                autoRotateValue = ((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)).booleanValue();
                 composerImpl.m0(autoRotateValue);
             }
             Boolean autoRotate = (Boolean) autoRotateValue;
@@ -1223,13 +1223,13 @@ public abstract class PlayerScreenKt {
             composerImpl.a0(-492369756);
             Object scopeValue = composerImpl.P();
             if (scopeValue == empty) {
-                P3.d_2 coroutineContext = M.r_2.C(composerImpl);
+                kotlinx.coroutines.CoroutineScope coroutineContext = M.r_2.C(composerImpl);
                 M.y_2 scopeHolder = new M.y_2(coroutineContext);
                 composerImpl.m0(scopeHolder);
                 scopeValue = scopeHolder;
             }
             composerImpl.w();
-            K3.y_2 coroutineScope = ((M.y_2) scopeValue).l;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((M.y_2) scopeValue).l;
             composerImpl.w();
             composerImpl.a0(-1726237304);
             boolean toggleChanged = composerImpl.i(player);

@@ -50,7 +50,7 @@ public final class UserChangeSync extends SuspendLambda implements y3.e {
             if (!z3.i_2.a(user != null ? new Long(user.id) : null, (Long) this.$savedUserId.getValue())) {
                 VideoDetailViewModel videoDetailViewModel = this.$viewModel;
                 // Comments are reloaded only when the store's l value is non-null.
-                if (((N3.v_2) videoDetailViewModel.store.flow).l.getValue() != null) {
+                if (((kotlinx.coroutines.flow.StateFlow) videoDetailViewModel.store.flow).getValue() != null) {
                     K3.B_2.s(ViewModelKt.getViewModelScope(videoDetailViewModel), null, null, new CommentLoader(videoDetailViewModel, null), 3);
                 }
             }

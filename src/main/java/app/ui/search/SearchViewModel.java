@@ -1,8 +1,8 @@
 package app.ui.search;
 
 import K3.B_2;
-import K3.m0_2;
-import K3.s0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import M.h0_2;
 import M.r_2;
@@ -22,7 +22,7 @@ import app.captcha.PreferenceStore;
  * The UI state lives in uiState. searchJob tracks only the job started from onQueryChanged.
  */
 public final class SearchViewModel extends U_2 {
-    public s0_2 searchJob;
+    public Job searchJob;
     public final ApiClientProvider repository;
     public final PreferenceStore preferences;
     public final h0_2 uiState;
@@ -66,9 +66,9 @@ public final class SearchViewModel extends U_2 {
         // Mask 2046 replaces query, selectedType and submitted. Typing therefore always resets
         // submitted to false while keeping the current selected type.
         setUiState(SearchUiState.copy$default(getUiState(), text, null, null, null, null, false, null, false, false, false, null, getUiState().selectedType, false, 2046));
-        m0_2 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         if (H3.j_2.d1(text)) {
             // Mask 8143 replaces only suggestions and suggesting, giving an empty list and false.

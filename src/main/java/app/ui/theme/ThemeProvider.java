@@ -83,7 +83,7 @@ public abstract class ThemeProvider {
             isDark = false;
          } else {
             if(theme != ThemeMode.DARK) {
-               throw new D2.e();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             isDark = true;

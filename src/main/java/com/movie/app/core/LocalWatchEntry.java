@@ -14,7 +14,7 @@ import internals.StringSerializer;
 
 import json.StructureEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.SerializerMarker;
 
