@@ -22,7 +22,7 @@ public final class ContinuationCallback implements ValueAction {
         switch (this.mode) {
             case 0:
                 Job cancellableJob = (Job) this.owner;
-                cancellableJob.cancel();
+                cancellableJob.cancel(null);
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue = (Boolean) arg;

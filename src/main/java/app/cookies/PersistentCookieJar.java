@@ -119,4 +119,7 @@ public final class PersistentCookieJar implements CookieJar {
         // Rewrites the full list each time; apply() commits to disk asynchronously.
         this.prefs.edit().putString("cookies", Collections.joinToString(this.cookies, "\n", null, null, new ModelSelector(2), 30)).apply();
     }
+
+    public static final class Companion {
+    }
 }
