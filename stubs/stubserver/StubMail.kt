@@ -6,9 +6,9 @@ class StubMail {
     private val last = HashMap<String, String>()
 
     @Synchronized
-    fun sendCode(email: String, code: String, purpose: String) {
+    fun sendCode(email: String, code: String) {
         last[email.lowercase()] = code
-        println("[stub-mail] code for $email: $code ($purpose)")
+        println("[stub-mail] code for $email: $code")
         System.out.flush()
     }
 

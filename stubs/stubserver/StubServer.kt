@@ -194,6 +194,9 @@ class StubServer private constructor(seedFile: File) {
                 buildJsonObject { put("code", 0); put("msg", "ok"); put("data", data) }
             } catch (e: ApiError) {
                 buildJsonObject { put("code", e.code); put("msg", e.message); put("data", JsonNull) }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                buildJsonObject { put("code", 500); put("msg", "服务器内部错误: $e"); put("data", JsonNull) }
             }
         }
         send(ex, 200, "application/json; charset=utf-8", reply.toString().toByteArray(UTF_8), head)
@@ -255,7 +258,7 @@ class StubServer private constructor(seedFile: File) {
         on("GET", "api/site/videos/*/comments")?.let { return commentPage(video(it[0]), c) }
         on("POST", "api/site/videos/*/comments")?.let { return postComment(video(it[0]), c) }
         on("POST", "api/auth/register")?.let { return register(c) }
-        on("POST", "api/auth/email/send-code")?.let { requirePow(c, "pow_email_open", "email"); return sendCode(c.json.s("email").trim(), c.json.s("purpose", "register")) }
+        on("POST", "api/auth/email/send-code")?.let { requirePow(c, "pow_email_open", "email"); return sendCode(c.json.s("email").trim()) }
         on("POST", "api/auth/password/forgot")?.let { return forgot(c) }
         on("POST", "api/auth/password/reset")?.let { return reset(c) }
         on("POST", "api/auth/login")?.let { return login(c) }
@@ -306,7 +309,7 @@ class StubServer private constructor(seedFile: File) {
             u.passHash = hash(checkPassword(c.json.s("new_password"))); u.updatedAt = now()
             return ok()
         }
-        on("POST", "api/user/email/send-code")?.let { requirePow(c, "pow_email_open", "email"); return sendCode(u.email, "verify") }
+        on("POST", "api/user/email/send-code")?.let { requirePow(c, "pow_email_open", "email"); return sendCode(u.email) }
         on("POST", "api/user/email/verify")?.let {
             takeCode(u.email, c.json.s("code"))
             u.emailVerified = 1; u.updatedAt = now()
@@ -316,7 +319,7 @@ class StubServer private constructor(seedFile: File) {
             val email = checkEmail(c.json.s("email"))
             if (email.equals(u.email, true)) throw ApiError(400, "新邮箱与当前邮箱相同")
             requirePow(c, "pow_email_open", "email")
-            return sendCode(email, "change")
+            return sendCode(email)
         }
         on("POST", "api/user/email/change")?.let {
             val email = checkEmail(c.json.s("email"))
@@ -602,12 +605,12 @@ class StubServer private constructor(seedFile: File) {
         if (nonce.isEmpty() || !nonce.all { it.isDigit() } || zeros < ch.difficulty) throw ApiError(400, "人机验证未通过")
     }
 
-    private fun sendCode(email: String, purpose: String): JsonElement {
+    private fun sendCode(email: String): JsonElement {
         if (!config.b("mail_open")) throw ApiError(403, "邮件服务未开启")
         checkEmail(email)
         val code = String.format(Locale.ROOT, "%06d", random.nextInt(1_000_000))
         codes[email.lowercase()] = code to now() + settings.l("code_ttl_seconds", 600)
-        mail.sendCode(email, code, purpose)
+        mail.sendCode(email, code)
         return buildJsonObject { put("email", email); put("expires_in", settings.l("code_ttl_seconds", 600)) }
     }
 
@@ -647,7 +650,7 @@ class StubServer private constructor(seedFile: File) {
         val email = checkEmail(c.json.s("email"))
         requirePow(c, "pow_email_open", "email")
         if (users.none { it.email.equals(email, true) }) throw ApiError(404, "该邮箱未注册")
-        return sendCode(email, "reset")
+        return sendCode(email)
     }
 
     private fun reset(c: Call): JsonElement {
