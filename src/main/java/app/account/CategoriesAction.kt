@@ -1,6 +1,6 @@
 package app.account
 
-import app.remote.ApiClientProvider
+import repository.ApiClientProvider
 
 class CategoriesAction(private val holder: ApiClientProvider) : suspend () -> Any? {
     /**

@@ -1,9 +1,9 @@
 package app.account
 
-import app.remote.ApiClientProvider
+import repository.ApiClientProvider
 
 /**
- * For example, genre " " and year "" reach the service as null. Region has no blank check, so ""
+ * For example, genre " " and region "" reach the service as null. Sort has no blank check, so ""
  * is sent as given.
  */
 class CategoryAction(
@@ -12,9 +12,9 @@ class CategoryAction(
     private val page: Int,
     private val pageSize: Int,
     private val genre: String,
-    private val year: String,
-    private val sort: String,
-    private val region: String?,
+    private val region: String,
+    private val language: String,
+    private val sort: String?,
 ) : suspend () -> Any? {
     // Blank filters are sent as null.
     override suspend fun invoke(): Any? = holder.apiProvider().category(
@@ -22,8 +22,8 @@ class CategoryAction(
         page,
         pageSize,
         genre.takeIf { it.isNotBlank() },
-        year.takeIf { it.isNotBlank() },
-        sort.takeIf { it.isNotBlank() },
-        region
+        region.takeIf { it.isNotBlank() },
+        language.takeIf { it.isNotBlank() },
+        sort
     )
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.remote.ApiClientProvider
+import repository.ApiClientProvider
 
 class CommentsAction(
     private val holder: ApiClientProvider,

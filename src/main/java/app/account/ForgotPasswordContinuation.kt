@@ -7,15 +7,12 @@ import com.movie.app.data.remote.ForgotPasswordRequest
 internal class ForgotPasswordContinuation(
     val apiHolder: ApiServiceHolder,
     val email: String,
-    val password: String,
-) {
+    val pow: String?,
+) : suspend () -> Any? {
     /**
-     * Provider must hold a () -> ApiService or the cast throws; email is trimmed, password is not.
+     * Provider must hold a () -> ApiService or the cast throws; email is trimmed, pow is not.
      */
-    suspend operator fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().forgotPassword(
-        ForgotPasswordRequest(
-            email = email.trim(),
-            newPassword = password,
-        ),
+    override suspend fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().forgotPassword(
+        ForgotPasswordRequest(email.trim(), pow),
     )
 }

@@ -8,16 +8,12 @@ internal class LoginContinuation(
     val apiHolder: ApiServiceHolder,
     val email: String,
     val password: String,
-    val deviceId: String,
-) {
+    val pow: String?,
+) : suspend () -> Any? {
     /**
-     * Only email is trimmed; password and deviceId are sent exactly as given.
+     * Only email is trimmed; password and pow are sent exactly as given.
      */
-    suspend operator fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().login(
-        LoginRequest(
-            email = email.trim(),
-            password = password,
-            deviceId = deviceId,
-        ),
+    override suspend fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().login(
+        LoginRequest(email.trim(), password, pow),
     )
 }

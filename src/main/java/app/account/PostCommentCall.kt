@@ -4,11 +4,11 @@ import com.movie.app.data.remote.CommentRequest
 import repository.ApiClientProvider
 
 /**
- * content and parentId go into one CommentRequest; videoId is passed separately.
+ * content and the proof-of-work token go into one CommentRequest; videoId is passed separately.
  */
 internal suspend fun postCommentCall(
     apiProvider: ApiClientProvider,
     videoId: String,
     content: String,
-    parentId: String,
-) = apiProvider.clientFactory().postComment(videoId, CommentRequest(content, parentId))
+    pow: String,
+) = apiProvider.clientFactory().postComment(videoId, CommentRequest(content, pow))

@@ -1,6 +1,6 @@
 package app.account
 
-import app.common.ApiServiceHolder
+import auth.ApiServiceHolder
 
 class PowChallengeAction(
     private val holder: ApiServiceHolder,

@@ -11,20 +11,21 @@ internal class RegisterContinuation(
     val password: String,
     val phone: String,
     val referralCode: String,
-    val verifyCode: String,
-) {
+    val verifyCode: String?,
+) : suspend () -> Any? {
     /**
      * Account and password are trimmed; phone and verifyCode are sent unchanged. A nickname or
      * referral code that is blank after trimming, e.g. "  ", becomes null.
      */
-    suspend operator fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().register(
+    override suspend fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().register(
+        // (username, nickname, email, password, emailCode, pow)
         RegisterRequest(
-            account = account.trim(),
-            nickname = nickname.trim().takeUnless { it.isBlank() },
-            password = password.trim(),
-            phone = phone,
-            referralCode = referralCode.trim().takeUnless { it.isBlank() },
-            verifyCode = verifyCode,
+            account.trim(),
+            nickname.trim().takeUnless { it.isBlank() },
+            phone,
+            password.trim(),
+            referralCode.trim().takeUnless { it.isBlank() },
+            verifyCode,
         ),
     )
 }

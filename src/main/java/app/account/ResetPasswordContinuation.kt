@@ -9,16 +9,12 @@ internal class ResetPasswordContinuation(
     val email: String,
     val code: String,
     val newPassword: String,
-) {
+) : suspend () -> Any? {
     /**
      * Email and code are trimmed; newPassword is kept as typed, including leading or trailing
      * spaces.
      */
-    suspend operator fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().resetPassword(
-        ResetPasswordRequest(
-            email = email.trim(),
-            code = code.trim(),
-            newPassword = newPassword,
-        ),
+    override suspend fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().resetPassword(
+        ResetPasswordRequest(email.trim(), code.trim(), newPassword),
     )
 }

@@ -3,14 +3,14 @@ package app.account
 import com.movie.app.data.remote.ChangeEmailSendRequest
 
 internal class SendChangeEmailCodeContinuation(
-    val apiProvider: SessionApiProvider,
-    val oldEmail: String,
-    val newEmail: String,
-) {
+    val apiProvider: ApiRepository,
+    val email: String,
+    val pow: String?,
+) : suspend () -> Any? {
     /**
-     * Both emails are sent exactly as given; no trimming is applied here.
+     * The email and pow are sent exactly as given; no trimming is applied here.
      */
-    suspend operator fun invoke(): Any? = apiProvider.apiProvider().userSendChangeEmailCode(
-        ChangeEmailSendRequest(oldEmail = oldEmail, newEmail = newEmail),
+    override suspend fun invoke(): Any? = apiProvider.apiProvider().userSendChangeEmailCode(
+        ChangeEmailSendRequest(email, pow),
     )
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import app.common.ApiServiceHolder
+import auth.ApiServiceHolder
 import com.movie.app.data.remote.EmailCodeRequest
 
 /**
@@ -10,7 +10,7 @@ class SendEmailCodeAction(
     private val holder: ApiServiceHolder,
     private val email: String,
     private val scene: String,
-    private val code: String,
+    private val code: String?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = holder.apiProvider().sendEmailCode(
         EmailCodeRequest(email.trim(), scene, code)

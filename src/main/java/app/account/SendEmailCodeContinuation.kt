@@ -2,9 +2,9 @@ package app.account
 
 import com.movie.app.data.remote.OptionalPowRequest
 
-internal class SendEmailCodeContinuation(val apiProvider: SessionApiProvider, val email: String) {
+internal class SendEmailCodeContinuation(val apiProvider: ApiRepository, val pow: String?) : suspend () -> Any? {
     /**
-     * Only the email is passed, and it is not trimmed.
+     * Only the proof-of-work token is passed; the address is the signed-in user's.
      */
-    suspend operator fun invoke(): Any? = apiProvider.apiProvider().userSendEmailCode(OptionalPowRequest(email = email))
+    override suspend fun invoke(): Any? = apiProvider.apiProvider().userSendEmailCode(OptionalPowRequest(pow))
 }

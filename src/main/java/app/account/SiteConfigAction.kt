@@ -1,6 +1,6 @@
 package app.account
 
-import app.remote.ApiClientProvider
+import repository.ApiClientProvider
 
 class SiteConfigAction(private val holder: ApiClientProvider) : suspend () -> Any? {
     /**

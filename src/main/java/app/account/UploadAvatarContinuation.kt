@@ -1,10 +1,10 @@
 package app.account
 
-import app.ui.common.A_2
+import okhttp3.MultipartBody.Part as A_2
 
-internal class UploadAvatarContinuation(val apiProvider: SessionApiProvider, val avatar: A_2) {
+internal class UploadAvatarContinuation(val apiProvider: ApiRepository, val avatar: A_2) : suspend () -> Any? {
     /**
      * The avatar value is handed to uploadAvatar as is, without conversion.
      */
-    suspend operator fun invoke(): Any? = apiProvider.apiProvider().uploadAvatar(avatar)
+    override suspend fun invoke(): Any? = apiProvider.apiProvider().uploadAvatar(avatar)
 }

@@ -1,9 +1,9 @@
 package app.account
 
 /** 查询 VIP 订单 */
-internal class VipOrdersContinuation(val apiProvider: SessionApiProvider) {
+internal class VipOrdersContinuation(val apiProvider: ApiRepository) : suspend () -> Any? {
     /**
      * No filter or paging arguments are sent; the call takes none.
      */
-    suspend operator fun invoke(): Any? = apiProvider.apiProvider().vipOrders()
+    override suspend fun invoke(): Any? = apiProvider.apiProvider().vipOrders()
 }

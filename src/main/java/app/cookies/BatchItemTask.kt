@@ -2,7 +2,7 @@ package app.cookies
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
-import network.RemoteSender
+import media.SourceVerifier as RemoteSender
 
 internal suspend fun batchItemTask(
     job: CompletableDeferred<SourceResult?>,

@@ -23,7 +23,7 @@ import com.movie.app.data.model.VipPlanList;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import okhttp3.MultipartBody;
 
@@ -94,10 +94,10 @@ public interface ApiService {
      * slug cannot add extra path segments.
      */
     @POST("api/site/videos/{slug}/duration")
-    Object reportDuration(@Path("slug") String slug, @Body DurationReportRequest durationReportRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object reportDuration(@Path("slug") String slug, @Body DurationReportRequest durationReportRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("api/site/videos/{slug}/play-failure")
-    Object reportPlayFailure(@Path("slug") String slug, @Body PlayFailureRequest playFailureRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object reportPlayFailure(@Path("slug") String slug, @Body PlayFailureRequest playFailureRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @GET("api/site/videos/{slug}/comments")
     Object comments(@Path("slug") String slug, @Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<CommentPage>> continuation);
@@ -109,26 +109,26 @@ public interface ApiService {
     Object register(@Body RegisterRequest registerRequest, Continuation<? super ApiEnvelope<UserEnvelope>> continuation);
 
     @POST("api/auth/email/send-code")
-    Object sendEmailCode(@Body EmailCodeRequest emailCodeRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object sendEmailCode(@Body EmailCodeRequest emailCodeRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("api/auth/password/forgot")
-    Object forgotPassword(@Body ForgotPasswordRequest forgotPasswordRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object forgotPassword(@Body ForgotPasswordRequest forgotPasswordRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("api/auth/password/reset")
-    Object resetPassword(@Body ResetPasswordRequest resetPasswordRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object resetPassword(@Body ResetPasswordRequest resetPasswordRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("api/auth/login")
     Object login(@Body LoginRequest loginRequest, Continuation<? super ApiEnvelope<UserEnvelope>> continuation);
 
     @GET("api/auth/pow/challenge")
-    Object powChallenge(@Query("scene") String scene, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object powChallenge(@Query("scene") String scene, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     /**
      * Logout sends no body. The session to end is whatever the configured client attaches to the
      * request.
      */
     @POST("api/auth/logout")
-    Object logout(Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object logout(Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @GET("api/auth/me")
     Object me(Continuation<? super ApiEnvelope<UserEnvelope>> continuation);
@@ -137,23 +137,23 @@ public interface ApiService {
     Object favorites(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<PageData<Video>>> continuation);
 
     @POST("api/user/favorites")
-    Object addFavorite(@Body FavoriteRequest favoriteRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object addFavorite(@Body FavoriteRequest favoriteRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     /**
      * This removes by slug in the path. Adding a favorite instead sends a FavoriteRequest body to
      * the list endpoint.
      */
     @DELETE("api/user/favorites/{slug}")
-    Object removeFavorite(@Path("slug") String slug, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object removeFavorite(@Path("slug") String slug, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @GET("api/user/history")
     Object history(@Query("page") int page, @Query("pageSize") int pageSize, Continuation<? super ApiEnvelope<PageData<HistoryItem>>> continuation);
 
     @POST("api/user/history")
-    Object upsertHistory(@Body HistoryRequest historyRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object upsertHistory(@Body HistoryRequest historyRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @DELETE("api/user/history/{slug}")
-    Object removeHistory(@Path("slug") String slug, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object removeHistory(@Path("slug") String slug, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @PUT("api/user/profile")
     Object updateProfile(@Body ProfileUpdateRequest profileUpdateRequest, Continuation<? super ApiEnvelope<ProfileEnvelope>> continuation);
@@ -163,7 +163,7 @@ public interface ApiService {
     Object uploadAvatar(@Part MultipartBody.Part filePart, Continuation<? super ApiEnvelope<ProfileEnvelope>> continuation);
 
     @PUT("api/user/password")
-    Object updatePassword(@Body PasswordUpdateRequest passwordUpdateRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object updatePassword(@Body PasswordUpdateRequest passwordUpdateRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @GET("api/site/vip/plans")
     Object vipPlans(Continuation<? super ApiEnvelope<VipPlanList>> continuation);
@@ -182,13 +182,13 @@ public interface ApiService {
      * different request body.
      */
     @POST("api/user/email/send-code")
-    Object userSendEmailCode(@Body OptionalPowRequest optionalPowRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object userSendEmailCode(@Body OptionalPowRequest optionalPowRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("api/user/email/verify")
     Object userVerifyEmail(@Body CodeRequest codeRequest, Continuation<? super ApiEnvelope<ProfileEnvelope>> continuation);
 
     @POST("api/user/email/change/send-code")
-    Object userSendChangeEmailCode(@Body ChangeEmailSendRequest changeEmailSendRequest, Continuation<? super ApiEnvelope<b_2>> continuation);
+    Object userSendChangeEmailCode(@Body ChangeEmailSendRequest changeEmailSendRequest, Continuation<? super ApiEnvelope<JsonElement>> continuation);
 
     @POST("api/user/email/change")
     Object userChangeEmail(@Body ChangeEmailRequest changeEmailRequest, Continuation<? super ApiEnvelope<ProfileEnvelope>> continuation);
