@@ -1,99 +1,150 @@
 package com.movie.app.data.remote;
 
+import T3.Serializable;
+import T3.UnknownFieldException;
+
+import W3.CompositeDecoder;
+
+import X3.GeneratedSerializer;
+import X3.LongSerializer;
+import X3.PluginGeneratedSerialDescriptor;
+import X3.V_2;
+
+import Z3.v_2;
+
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import l3.c_2;
+
+import z3.Intrinsics;
 
 /**
- * The body for creating a VIP order: the chosen plan and payment method. Both keys are required.
+ * Body of POST api/site/vip/orders: the chosen plan and payment method, sent as plan_id and
+ * payment_method_id. Both are required.
  */
+@Serializable
 public final class VipOrderRequest {
-    public static final Companion Companion = new Companion();
     public final long planId;
     public final long paymentMethodId;
+    public static final Companion Companion = new Companion();
+
+    // Used by the serializer: bit n of the mask marks element n as present.
+    public VipOrderRequest(long planId, long paymentMethodId, int i) {
+        if (3 != (i & 3)) {
+            V_2.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+        }
+        this.planId = planId;
+        this.paymentMethodId = paymentMethodId;
+    }
 
     public VipOrderRequest(long planId, long paymentMethodId) {
         this.planId = planId;
         this.paymentMethodId = paymentMethodId;
     }
 
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.paymentMethodId) + (Long.hashCode(this.planId) * 31);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VipOrderRequest)) {
+            return false;
+        }
+        VipOrderRequest vipOrderRequest = (VipOrderRequest) other;
+        return this.planId == vipOrderRequest.planId && this.paymentMethodId == vipOrderRequest.paymentMethodId;
+    }
+
+    @Override
     public final String toString() {
         return "VipOrderRequest(planId=" + this.planId + ", paymentMethodId=" + this.paymentMethodId + ")";
     }
 
-    public static final class $serializer implements GeneratedSerializer<VipOrderRequest> {
-        public static final $serializer INSTANCE = new $serializer();
-        private static final PluginGeneratedSerialDescriptor descriptor;
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
 
         static {
-            descriptor = new PluginGeneratedSerialDescriptor("com.movie.app.data.remote.VipOrderRequest", INSTANCE, 2);
-            descriptor.addElement("plan_id", false);
-            descriptor.addElement("payment_method_id", false);
+            $serializer this_ = new $serializer();
+            INSTANCE = this_;
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.movie.app.data.remote.VipOrderRequest", this_, 2);
+            serialDescriptor.addElement("plan_id", false);
+            serialDescriptor.addElement("payment_method_id", false);
+            descriptor = serialDescriptor;
         }
 
-        private $serializer() {}
-
-        @Override
-        public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE};
-        }
-
-        @Override
-        public KSerializer<?>[] typeParametersSerializers() {
-            return new KSerializer[0];
+        private $serializer() {
         }
 
         @Override
-        public SerialDescriptor getDescriptor() {
+        public final KSerializer[] childSerializers() {
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{longSerializer, longSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public VipOrderRequest deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(descriptor);
-            long planId = 0L;
-            long paymentMethodId = 0L;
+        public final VipOrderRequest deserialize(Decoder decoder) {
+            Intrinsics.f("decoder", decoder);
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
+            long planId = 0;
+            long paymentMethodId = 0;
             int seen = 0;
-            while (true) {
-                int index = input.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
+            boolean reading = true;
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
                 } else if (index == 0) {
-                    planId = input.decodeLongElement(descriptor, 0);
+                    planId = input.decodeLongElement(descriptor2, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    paymentMethodId = input.decodeLongElement(descriptor, 1);
+                    paymentMethodId = input.decodeLongElement(descriptor2, 1);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.endStructure(descriptor);
-            if (seen != 3) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
-            }
-            return new VipOrderRequest(planId, paymentMethodId);
+            input.endStructure(descriptor2);
+            return new VipOrderRequest(planId, paymentMethodId, seen);
+        }
+
+        public final void serialize(Encoder encoder, VipOrderRequest value) {
+            Intrinsics.f("encoder", encoder);
+            Intrinsics.f("value", value);
+            SerialDescriptor descriptor2 = getDescriptor();
+            v_2 output = new v_2(encoder.beginStructure(descriptor2));
+            output.v(descriptor2, 0, value.planId);
+            output.v(descriptor2, 1, value.paymentMethodId);
+            output.A(descriptor2);
         }
 
         @Override
-        public void serialize(Encoder encoder, VipOrderRequest value) {
-            CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeLongElement(descriptor, 0, value.planId);
-            output.encodeLongElement(descriptor, 1, value.paymentMethodId);
-            output.endStructure(descriptor);
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (VipOrderRequest) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
     public static final class Companion {
-        public final KSerializer<VipOrderRequest> serializer() {
+        public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
     }
