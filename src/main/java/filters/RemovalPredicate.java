@@ -6,7 +6,7 @@ import okhttp3.Cookie;
 /**
  * Mode 1: matches a stored cookie that the given one replaces (same name, domain and path).
  */
-public final class RemovalPredicate implements Function1<Object, Object> {
+public final class RemovalPredicate implements Function1 {
     public final int mode;
     public final Cookie cookie;
 

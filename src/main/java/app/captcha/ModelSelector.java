@@ -8,7 +8,7 @@ import okhttp3.Cookie;
  * PersistentCookieJar, the fields joined by \u0001 in the order CookieFunction reads them:
  * name, value, domain, path, expiresAt, secure, httpOnly.
  */
-public final class ModelSelector implements Function1<Object, Object> {
+public final class ModelSelector implements Function1 {
     public final int mode;
 
     public ModelSelector(int mode) {

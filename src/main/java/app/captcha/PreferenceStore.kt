@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.movie.app.core.LocalWatchEntry
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
@@ -42,8 +42,7 @@ class PreferenceStore(context: Context) {
     /** Bumped whenever the local watch history changes, so observers reload it. */
     @JvmField val historyVersion = MutableStateFlow(0L)
 
-    @Suppress("UNCHECKED_CAST")
-    private val entrySerializer = LocalWatchEntry.Companion.serializer() as KSerializer<LocalWatchEntry>
+    private val entrySerializer = serializer<LocalWatchEntry>()
 
     /** The local watch history, newest first; an unreadable value counts as empty. */
     fun loadWatchHistory(limit: Int): List<LocalWatchEntry> {

@@ -15,7 +15,7 @@ internal suspend fun batchItemTask(
     // Only the first complete takes effect; later successes return false and are ignored.
     if (ok) {
         job.complete(
-            SourceResult(sourceId = item.sourceId, url = item.url),
+            SourceResult(item.sourceId, item.url),
         )
     }
     // Decremented after every attempt, so exactly one task sees zero.

@@ -1,9 +1,9 @@
 package app.cookies;
 
-import common.DomainUtils;
-import common.PaymentViewModel;
-import core.Failure;
-import core.Result;
+import kotlin.Result;
+import kotlin.ResultKt;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import functions.ValueAction;
 import java.util.List;
 import runtime.Intrinsics;
@@ -20,7 +20,7 @@ public final class CookieFunction implements ValueAction {
         switch (this.mode) {
             case 0:
                 // Selects cookies that have expired.
-                return ((PaymentViewModel) arg).expiresAt <= now;
+                return ((Cookie) arg).expiresAt() <= now;
             default:
                 // Parses one stored line of seven \u0001-separated fields; invalid or expired lines give null.
                 String line = (String) arg;
@@ -46,7 +46,8 @@ public final class CookieFunction implements ValueAction {
                         }
                         String domain = split.get(2);
                         Intrinsics.checkNotNullParameter("domain", domain);
-                        String canonicalHost = DomainUtils.canonicalHost(domain);
+                        HttpUrl hostUrl = HttpUrl.parse("http://" + domain + "/");
+                        String canonicalHost = hostUrl == null ? null : hostUrl.host();
                         if (canonicalHost == null) {
                             throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                         }
@@ -61,11 +62,15 @@ public final class CookieFunction implements ValueAction {
                         long clampedExpiresAt = expiresAt > 253402300799999L ? 253402300799999L : expiresAt;
                         boolean parseBoolean = Boolean.parseBoolean(split.get(5));
                         boolean parseBoolean2 = Boolean.parseBoolean(split.get(6));
-                        parsed = new PaymentViewModel(name, value, clampedExpiresAt, canonicalHost, path, parseBoolean, parseBoolean2, true, true);
+                        // Stored cookies come back persistent and host-only.
+                        Cookie.Builder builder = new Cookie.Builder().name(name).value(value).expiresAt(clampedExpiresAt).hostOnlyDomain(canonicalHost).path(path);
+                        if (parseBoolean) builder.secure();
+                        if (parseBoolean2) builder.httpOnly();
+                        parsed = builder.build();
                     } catch (Throwable error) {
-                        parsed = Result.createFailure(error);
+                        parsed = ResultKt.createFailure(error);
                     }
-                    if (!(parsed instanceof Failure)) {
+                    if (!(parsed instanceof Result.Failure)) {
                         result = parsed;
                     }
                 }

@@ -4,10 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.captcha.ModelSelector;
-import common.CookieJar;
-import common.DomainMatcher;
-import common.PaymentViewModel;
-import common.RequestUrl;
+import okhttp3.CookieJar;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import sequences.Sequences;
 import text.Strings;
 import text.TextUtils;
@@ -17,9 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import collections.Collections;
 import collections.EmptyList;
-import collections.PaymentStatusSource;
+import kotlin.collections.CollectionsKt;
 import filters.RemovalPredicate;
 import runtime.Intrinsics;
 
@@ -30,7 +28,7 @@ import runtime.Intrinsics;
 public final class PersistentCookieJar implements CookieJar {
     public static final Companion Companion = new Companion();
     public final SharedPreferences prefs;
-    public final CopyOnWriteArrayList<PaymentViewModel> cookies;
+    public final CopyOnWriteArrayList<Cookie> cookies;
 
     public PersistentCookieJar(Context context) {
         this.prefs = context.getSharedPreferences("movie_app_cookies", 0);
@@ -45,27 +43,27 @@ public final class PersistentCookieJar implements CookieJar {
             // line never stops loading.
             mapNotNull = Sequences.toList(Sequences.mapNotNull(TextUtils.lineSequence(string), new CookieFunction(this, currentTimeMillis)));
         }
-        for (PaymentViewModel cookie : (Iterable<PaymentViewModel>) mapNotNull) {
+        for (Cookie cookie : (Iterable<Cookie>) mapNotNull) {
             this.cookies.add(cookie);
         }
     }
 
     @Override
-    public final void saveFromResponse(RequestUrl url, List cookies) {
+    public final void saveFromResponse(HttpUrl url, List cookies) {
         Intrinsics.checkNotNullParameter("url", url);
         if (cookies.isEmpty()) {
             return;
         }
-        CopyOnWriteArrayList<PaymentViewModel> copyOnWriteArrayList = this.cookies;
+        CopyOnWriteArrayList<Cookie> copyOnWriteArrayList = this.cookies;
         // Locking keeps each remove, add and persist step from interleaving with other writers.
         synchronized (copyOnWriteArrayList) {
             Iterator it = cookies.iterator();
             while (it.hasNext()) {
-                PaymentViewModel cookie = (PaymentViewModel) it.next();
+                Cookie cookie = (Cookie) it.next();
                 // Any stored match is removed first, so an already-expired incoming cookie only
                 // deletes.
-                PaymentStatusSource.removeAll(this.cookies, new RemovalPredicate(1, cookie));
-                if (cookie.expiresAt > System.currentTimeMillis()) {
+                CollectionsKt.removeAll(this.cookies, new RemovalPredicate(1, cookie));
+                if (cookie.expiresAt() > System.currentTimeMillis()) {
                     this.cookies.add(cookie);
                 }
             }
@@ -74,28 +72,28 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     @Override
-    public final List loadForRequest(RequestUrl url) {
+    public final List loadForRequest(HttpUrl url) {
         Intrinsics.checkNotNullParameter("url", url);
         long currentTimeMillis = System.currentTimeMillis();
-        CopyOnWriteArrayList<PaymentViewModel> copyOnWriteArrayList = this.cookies;
+        CopyOnWriteArrayList<Cookie> copyOnWriteArrayList = this.cookies;
         ArrayList arrayList = new ArrayList();
         for (Object item : copyOnWriteArrayList) {
-            PaymentViewModel paymentViewModel = (PaymentViewModel) item;
+            Cookie paymentViewModel = (Cookie) item;
             boolean domainMatches;
             // Host-only cookies need exact host equality; others also match subdomains.
-            if (paymentViewModel.hostOnly) {
-                domainMatches = Intrinsics.areEqual(url.host, paymentViewModel.domain);
+            if (paymentViewModel.hostOnly()) {
+                domainMatches = Intrinsics.areEqual(url.host(), paymentViewModel.domain());
             } else {
-                domainMatches = DomainMatcher.domainMatch(url.host, paymentViewModel.domain);
+                domainMatches = url.host().equals(paymentViewModel.domain()) || url.host().endsWith("." + paymentViewModel.domain());
             }
             if (!domainMatches) {
                 continue;
             }
             String urlPath = url.encodedPath();
-            String cookiePath = paymentViewModel.path;
+            String cookiePath = paymentViewModel.path();
             // The cookie path must equal the request path or be a directory prefix of it.
             if ((urlPath.equals(cookiePath) || Strings.startsWith(urlPath, cookiePath, false) && (Strings.endsWith(cookiePath, "/", false) || urlPath.charAt(cookiePath.length()) == '/'))
-                    && ((!paymentViewModel.secure || url.isHttps) && paymentViewModel.expiresAt > currentTimeMillis)) {
+                    && ((!paymentViewModel.secure() || url.isHttps()) && paymentViewModel.expiresAt() > currentTimeMillis)) {
                 arrayList.add(item);
             }
         }
@@ -103,7 +101,7 @@ public final class PersistentCookieJar implements CookieJar {
         if (arrayList.size() != this.cookies.size()) {
             synchronized (this.cookies) {
                 // Removes only cookies whose expiry is at or before the time used for matching.
-                PaymentStatusSource.removeAll(this.cookies, new CookieFunction(currentTimeMillis));
+                CollectionsKt.removeAll(this.cookies, new CookieFunction(currentTimeMillis));
                 persist();
             }
         }
@@ -115,8 +113,11 @@ public final class PersistentCookieJar implements CookieJar {
         this.prefs.edit().clear().apply();
     }
 
+    public static final class Companion {
+    }
+
     public final void persist() {
         // Rewrites the full list each time; apply() commits to disk asynchronously.
-        this.prefs.edit().putString("cookies", Collections.joinToString(this.cookies, "\n", null, null, new ModelSelector(2), 30)).apply();
+        this.prefs.edit().putString("cookies", CollectionsKt.joinToString(this.cookies, "\n", "", "", -1, "...", new ModelSelector(2))).apply();
     }
 }
