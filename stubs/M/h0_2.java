@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableState (headless Compose stand-in: it keeps a node tree and draws nothing).
+package M;
+
+public interface h0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.Empty (headless Compose stand-in: it keeps a node tree and draws nothing).
+package app.runtime;
+
+public final class Composers {
+    public static final M.U_2 emptySlot = M.U_2.EMPTY;
+}

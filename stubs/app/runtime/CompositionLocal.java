@@ -1,0 +1,5 @@
+// Stands in for Compose's CompositionLocal (headless Compose stand-in: it keeps a node tree and draws nothing).
+package app.runtime;
+
+public interface CompositionLocal extends M.Z0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambdaImpl (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package composable;
+
+public interface ComposableLambdaImpl {
+}

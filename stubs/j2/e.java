@@ -1,0 +1,8 @@
+// Stands in for navigation's NamedNavArgument (its builder is the same object) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package j2;
+
+public class e extends headless.NavController.NavArgument {
+    public e(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's ComposableLambda (headless Compose stand-in: it keeps a node tree and draws nothing).
+package lambda;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's Composer.Empty (headless Compose stand-in: it keeps a node tree and draws nothing).
+package runtime;
+
+public final class ComposerEmpty {
+    public static final M.U_2 EMPTY = M.U_2.EMPTY;
+    public static final M.U_2 Empty = M.U_2.EMPTY;
+}

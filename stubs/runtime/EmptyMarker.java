@@ -1,0 +1,6 @@
+// Stands in for Compose's Composer.Empty (headless Compose stand-in: it keeps a node tree and draws nothing).
+package runtime;
+
+public final class EmptyMarker {
+    public static final M.U_2 EMPTY = M.U_2.EMPTY;
+}

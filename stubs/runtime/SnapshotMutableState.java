@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableState (headless Compose stand-in: it keeps a node tree and draws nothing).
+package runtime;
+
+public interface SnapshotMutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

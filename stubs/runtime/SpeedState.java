@@ -1,0 +1,5 @@
+// Stands in for Compose's State (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package runtime;
+
+public interface SpeedState {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's State (headless Compose stand-in: it keeps a node tree and draws nothing).
+package runtime;
+
+public interface ValueState {
+    Object getValue();
+}
