@@ -1,35 +1,57 @@
-// Stands in for R8-merged outlines: data-class hash and string steps, a composer fragment (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stand-in: R8-outlined helpers of the recovered data classes under the name B.o_2: the hashCode
+// steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
+// same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
+// The R8 class also holds Compose outlines (group/node bookkeeping); those members belong with
+// the Compose stand-in (headless.NodeOps) and are added below.
 package B;
 
-import headless.Outlines;
+import java.util.Objects;
 
 public final class o_2 {
-    public static int a(int h, int m, int x) {
-        return Outlines.hash(h, m, x);
+    private o_2() {
     }
 
-    public static int b(int h, int m, String x) {
-        return Outlines.hash(h, m, x);
+    /** (x, acc, 31) -> (acc + hash(x)) * 31 */
+    public static int a(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int c(int h, int m, java.util.List<?> x) {
-        return Outlines.hash(h, m, x);
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int b(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    /** end(false); startReplaceableGroup(key); rememberedValue(). */
-    public static Object e(Object composer, boolean isNode, int key) {
-        return Outlines.endStartRemember(composer, isNode, key);
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int c(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String h(long v, String s, StringBuilder sb) {
-        sb.append(v);
-        sb.append(s);
+    /** toString tail: sb + value + tail */
+    public static String h(long value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
         return sb.toString();
     }
 
+    /** toString tail: sb + a + b */
     public static String n(StringBuilder sb, String a, String b) {
         sb.append(a);
         sb.append(b);
         return sb.toString();
+    }
+
+    /** string concatenation a + b */
+    public static String j(String a, String b) {
+        return a + b;
+    }
+
+    /** string concatenation a + b */
+    public static String v(String a, String b) {
+        return a + b;
+    }
+
+    /** Compose outline: end(false); startReplaceableGroup(key); rememberedValue(). */
+    public static Object e(Object composer, boolean isNode, int key) {
+        return headless.Outlines.endStartRemember(composer, isNode, key);
     }
 }

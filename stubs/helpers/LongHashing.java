@@ -1,19 +1,32 @@
-// Stands in for R8 outlines of Compose node emission (and data-class hash steps) (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stand-in: R8-outlined helpers of the recovered data classes under the name helpers.LongHashing: the hashCode
+// steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
+// same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
+// The R8 class also holds Compose outlines (group/node bookkeeping); those members belong with
+// the Compose stand-in (headless.NodeOps) and are added below.
 package helpers;
 
+import java.util.Objects;
+
 public final class LongHashing {
-    public static int c(long v, int h, int m) {
-        return headless.Outlines.hashLong(v, h, m);
+    private LongHashing() {
     }
 
-    public static int combine(int h, int m, boolean x) {
-        return headless.Outlines.hash(h, m, x);
+    /** (x, acc, 31) -> (acc + hash(x)) * 31 */
+    public static int c(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineLong(long v, int h, int m) {
-        return headless.Outlines.hashLong(v, h, m);
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int combine(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
+    /** (x, acc, 31) -> (acc + hash(x)) * 31 */
+    public static int combineLong(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Compose outline: end(a); end(b); end(c); end(d). */
     public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         headless.NodeOps.endGroups(composer, a, b, c, d);
     }
@@ -22,6 +35,7 @@ public final class LongHashing {
         headless.NodeOps.endGroups(composer, a, b, c, d);
     }
 
+    /** Compose outline: materializer(updater, composer, changed); startReplaceableGroup(key). */
     public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
         headless.NodeOps.materialize(changed, materializer, updater, composer, key);
     }
@@ -30,6 +44,7 @@ public final class LongHashing {
         headless.NodeOps.materialize(changed, materializer, updater, composer, key);
     }
 
+    /** Compose outline: the composite key hash handed to the node. */
     public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
         headless.NodeOps.keyHash(hash, composer, hash2, setter);
     }

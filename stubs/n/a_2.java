@@ -1,38 +1,48 @@
-// Stands in for R8-merged outlines: data-class hash steps and Compose node emission fragments (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stand-in: R8-outlined helpers of the recovered data classes under the name n.a_2: the hashCode
+// steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
+// same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
+// The R8 class also holds Compose outlines (group/node bookkeeping); those members belong with
+// the Compose stand-in (headless.NodeOps) and are added below.
 package n;
 
-import headless.NodeOps;
-import headless.Outlines;
+import java.util.Objects;
 
 public final class a_2 {
-    public static int a(float v, int h, int m) {
-        return Outlines.hashFloat(v, h, m);
+    private a_2() {
     }
 
-    public static int b(int h, int m, boolean x) {
-        return Outlines.hash(h, m, x);
+    /** (x, acc, 31) -> (acc + hash(x)) * 31 */
+    public static int a(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int c(long v, int h, int m) {
-        return Outlines.hashLong(v, h, m);
+    /** (acc, 31, x) -> (acc + hash(x)) * 31 */
+    public static int b(int acc, int multiplier, Object value) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    public static String e(String a, String b, int n) {
-        return Outlines.join(a, b, n);
+    /** (x, acc, 31) -> (acc + hash(x)) * 31 */
+    public static int c(Object value, int acc, int multiplier) {
+        return (acc + Objects.hashCode(value)) * multiplier;
     }
 
-    /** updateCompositeKeyHash(hash, composer, hash, setter). */
+    /** prefix + number + suffix */
+    public static String e(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+
+    /** Compose outline: updateCompositeKeyHash(hash, composer, hash, setter). */
     public static void i(int hash, Object composer, int hash2, Object setter) {
-        NodeOps.keyHash(hash, composer, hash2, setter);
+        headless.NodeOps.keyHash(hash, composer, hash2, setter);
     }
 
-    /** materializer(updater, composer, changed); startReplaceableGroup(key). */
+    /** Compose outline: materializer(updater, composer, changed); startReplaceableGroup(key). */
     public static void j(int changed, Object materializer, Object updater, Object composer, int key) {
-        NodeOps.materialize(changed, materializer, updater, composer, key);
+        headless.NodeOps.materialize(changed, materializer, updater, composer, key);
     }
 
-    /** end(a); end(b); end(c); end(d). */
+    /** Compose outline: end(a); end(b); end(c); end(d). */
     public static void n(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        NodeOps.endGroups(composer, a, b, c, d);
+        headless.NodeOps.endGroups(composer, a, b, c, d);
     }
 }
