@@ -2,7 +2,7 @@
 // steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
 // same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
 // The R8 class also holds Compose outlines (group/node bookkeeping); those members belong with
-// the Compose stand-in and are added there.
+// the Compose stand-in (headless.NodeOps) and are added below.
 package B;
 
 import java.util.Objects;
@@ -48,5 +48,10 @@ public final class o_2 {
     /** string concatenation a + b */
     public static String v(String a, String b) {
         return a + b;
+    }
+
+    /** Compose outline: end(false); startReplaceableGroup(key); rememberedValue(). */
+    public static Object e(Object composer, boolean isNode, int key) {
+        return headless.Outlines.endStartRemember(composer, isNode, key);
     }
 }
