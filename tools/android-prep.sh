@@ -50,9 +50,9 @@ for scope in main test; do
       find "$dir/res" -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
         -e '/<attr name="android:lStar"[[:space:]]*\/>/d' {} +
-      # core-splashscreen's values-v31/v33 style the API 31+ platform splash (android:windowSplashScreen*),
+      # core-splashscreen's values-v30/v31/v33 use API 30+ attributes and values (android:windowSplashScreen*, cutout "always"),
       # attributes that framework-res.apk (API 29) does not define; the compat splash styles stay.
-      rm -rf "$dir"/res/values-v31 "$dir"/res/values-v33 "$dir"/res/values-night-v33
+      rm -rf "$dir"/res/values-v30 "$dir"/res/values-v31 "$dir"/res/values-v33 "$dir"/res/values-night-v33
       res_dirs+=(-S "$dir/res")
       packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi

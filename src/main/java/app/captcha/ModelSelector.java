@@ -1,7 +1,7 @@
 package app.captcha;
 
 import kotlin.jvm.functions.Function1;
-import okhttp3.Cookie;
+import common.PaymentViewModel;
 
 /**
  * A merged lambda: the mode picks the body. Mode 2 writes one cookie as a stored line for
@@ -19,9 +19,9 @@ public final class ModelSelector implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 2: {
-                Cookie cookie = (Cookie) arg;
-                return cookie.name() + '\u0001' + cookie.value() + '\u0001' + cookie.domain() + '\u0001' + cookie.path()
-                        + '\u0001' + cookie.expiresAt() + '\u0001' + cookie.secure() + '\u0001' + cookie.httpOnly();
+                PaymentViewModel cookie = (PaymentViewModel) arg;
+                return cookie.name + '\u0001' + cookie.value + '\u0001' + cookie.domain + '\u0001' + cookie.path
+                        + '\u0001' + cookie.expiresAt + '\u0001' + cookie.secure + '\u0001' + cookie.httpOnly;
             }
             default:
                 throw new IllegalStateException("ModelSelector mode " + this.mode);

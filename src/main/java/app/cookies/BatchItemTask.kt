@@ -2,7 +2,7 @@ package app.cookies
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
-import network.RemoteSender
+import media.SourceVerifier as RemoteSender
 
 internal suspend fun batchItemTask(
     job: CompletableDeferred<SourceResult?>,
@@ -15,7 +15,7 @@ internal suspend fun batchItemTask(
     // Only the first complete takes effect; later successes return false and are ignored.
     if (ok) {
         job.complete(
-            SourceResult(sourceId = item.sourceId, url = item.url),
+            SourceResult(item.sourceId, item.url),
         )
     }
     // Decremented after every attempt, so exactly one task sees zero.

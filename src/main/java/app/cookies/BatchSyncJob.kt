@@ -1,11 +1,11 @@
 package app.cookies
 
-import K3.J_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.RemoteSender
+import media.SourceVerifier as RemoteSender
 
 internal suspend fun batchSyncJob(
     targets: List<SourceTarget>,
@@ -18,7 +18,7 @@ internal suspend fun batchSyncJob(
     // Each task decrements once, so zero means every target was tried.
     val remaining = AtomicInteger(targets.size)
     val jobs = targets.map { t ->
-        scope.launch(J_2.b) {
+        scope.launch(Dispatchers.IO) {
             batchItemTask(job, t, remaining, sync)
         }
     }

@@ -1,7 +1,7 @@
 package app.cookies
 
 import kotlinx.coroutines.coroutineScope
-import network.RemoteSender
+import media.SourceVerifier as RemoteSender
 
 /**
  * coroutineScope returns only after all launched tasks end, cancelled ones included.

@@ -1,7 +1,7 @@
 package app.cookies
 
 import com.movie.app.data.remote.ApiService
-import q4.V_2
+import repository.ApiClientProvider as V_2
 
 /**
  * Throws ClassCastException when provider.b() returns anything other than an ApiService.

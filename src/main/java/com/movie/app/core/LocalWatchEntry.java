@@ -14,7 +14,7 @@ import internals.StringSerializer;
 
 import json.StructureEncoder;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
+import W3.CompositeDecoder;
 
 import annotations.SerializerMarker;
 
@@ -170,7 +170,7 @@ public final class LocalWatchEntry {
         public final LocalWatchEntry deserialize(Decoder dec) {
             Intrinsics.checkParameter("decoder", dec);
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = dec.beginStructure(desc);
+            CompositeDecoder input = new CompositeDecoder(dec.beginStructure(desc));
             int reading = 1;
             // Bit i is set when element i is read. For example, slug, title and episodeNo give
             // 1|2|8 = 11.
@@ -231,7 +231,7 @@ public final class LocalWatchEntry {
             Intrinsics.checkParameter("encoder", enc);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = enc.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(enc.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.slug);
             output.encodeStringElement(desc, 1, value.title);
             // A value equal to its default is left out unless the format asks for defaults. These
