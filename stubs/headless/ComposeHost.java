@@ -83,7 +83,7 @@ public final class ComposeHost {
 
     private static boolean findClick(Node n, String text, boolean exact, List<Node> path) {
         path.add(n);
-        if (matches(n.text, text, exact) || matches(n.description, text, exact)) {
+        if (matches(n.text, text, exact) || matches(n.description, text, exact) || matches(n.icon, text, exact)) {
             for (int i = path.size() - 1; i >= 0; i--) {
                 Node p = path.get(i);
                 if (p.isClickable() && p.enabled) {

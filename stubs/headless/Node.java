@@ -14,6 +14,8 @@ public class Node {
     public String text;
     public String description;
     public String url;
+    /** An icon's vector name (when it has no description). */
+    public String icon;
     /** onClick (a Function0) from a button, chip, menu item or a clickable modifier. */
     public Object onClick;
     /** A text field: its value and change handler; a slider: its value and onValueChange. */
@@ -85,6 +87,9 @@ public class Node {
         }
         if (url != null) {
             out.append(" url=").append(url);
+        }
+        if (icon != null && description == null) {
+            out.append(" icon=").append(icon);
         }
         if (isClickable()) {
             out.append(" [click]");

@@ -1,0 +1,17 @@
+// Stands in for material3's ColorSchemeKt (LocalColorScheme, lightColorScheme, fromToken) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package K;
+
+public final class b0_2 {
+    /** LocalColorScheme (a light scheme when no MaterialTheme provides one). */
+    public static final headless.Local a = new headless.Local("LocalColorScheme", () -> new ColorScheme(new long[0]));
+
+    /** fromToken(scheme, token): a color of the scheme. */
+    public static long c(ColorScheme scheme, int token) {
+        return scheme.s;
+    }
+
+    /** lightColorScheme(26 colors, mask). */
+    public static ColorScheme e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, int mask) {
+        return new ColorScheme(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25});
+    }
+}

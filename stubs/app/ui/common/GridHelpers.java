@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's LazyVerticalGrid (headless Compose stand-in: it keeps a node tree and draws nothing).
+package app.ui.common;
+
+public final class GridHelpers {
+    public static void LazyGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverse, Object vArrangement, Object hArrangement, Object fling, boolean userScroll, Object content, Object composer, int changed, int mask) {
+        headless.Lazy.list(composer, "LazyVerticalGrid", modifier, state, content);
+    }
+}

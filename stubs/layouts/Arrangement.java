@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Arrangement (headless Compose stand-in: it keeps a node tree and draws nothing).
+package layouts;
+
+public final class Arrangement {
+    public static final headless.Values.Arrange Top = headless.Values.TOP_ARR;
+
+    public static headless.Values.Arrange spacedBy(float dp) {
+        return headless.Values.spacedBy(dp);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package layouts;
+
+public interface SpacedArrangement {
+}

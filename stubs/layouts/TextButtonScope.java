@@ -1,0 +1,5 @@
+// Stands in for a Compose layout or content scope (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package layouts;
+
+public interface TextButtonScope {
+}

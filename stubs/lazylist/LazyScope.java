@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LazyListState (headless Compose stand-in: it keeps a node tree and draws nothing).
+package lazylist;
+
+public interface LazyScope {
+    headless.LazyLayoutInfo getLayoutInfo();
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's TextStyle (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package text;
+
+public interface TextStyle {
+}

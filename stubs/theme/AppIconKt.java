@@ -1,0 +1,9 @@
+// Stands in for material3's Icon (headless Compose stand-in: it keeps a node tree and draws nothing).
+package theme;
+
+public final class AppIconKt {
+    /** Icon(image, contentDescription, modifier, tint, composer, changed, mask). */
+    public static void AppIcon(Object image, Object description, Object modifier, long tint, Object composer, int changed, int mask) {
+        headless.Material.icon(composer, image, description, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Alignment constants (headless Compose stand-in: it keeps a node tree and draws nothing).
+package ui;
+
+public final class Alignment {
+    public static final headless.Values.Align CenterHorizontally = headless.Values.CENTER_HORIZONTALLY;
+    public static final headless.Values.Align CenterVertically = headless.Values.CENTER_VERTICALLY;
+    public static final headless.Values.Align centerVertically = headless.Values.CENTER_VERTICALLY;
+    public static final headless.Values.Align Start = headless.Values.START;
+    public static final headless.Values.Align start = headless.Values.START;
+    public static final headless.Values.Align Top = headless.Values.TOP;
+}
