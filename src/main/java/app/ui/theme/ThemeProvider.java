@@ -11,7 +11,7 @@ import M.l_2;
 import M.r0_2;
 import M.r_2;
 
-import S2.ThemeMode;
+import app.captcha.ThemeMode;
 
 import X2.RestartGroupLambda;
 
@@ -83,7 +83,7 @@ public abstract class ThemeProvider {
             isDark = false;
          } else {
             if(theme != ThemeMode.DARK) {
-               throw new D2.e();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             isDark = true;
