@@ -19,7 +19,7 @@ public final class DetailClickAction implements y3.a_2 {
     public final Object owner;
     public final Object item;
 
-    public DetailClickAction(androidx.lifecycle.U_2 viewModel, Object item, int kind) {
+    public DetailClickAction(androidx.lifecycle.ViewModel viewModel, Object item, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.item = item;

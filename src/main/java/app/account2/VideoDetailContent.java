@@ -49,7 +49,7 @@ public final class VideoDetailContent implements y3.f_2 {
     public final Object $player;
     public final Object $state;
     public final Object $videoDetail;
-    public final androidx.lifecycle.U_2 $viewModel;
+    public final androidx.lifecycle.ViewModel $viewModel;
     public final Object this$0;
 
     /**

@@ -28,7 +28,7 @@ public final class ViewModelInitializer implements y3.c_2 {
     @Override
     public final Object invoke(Object o) {
         int variant = this.variant;
-        p1.b_2 extras = (p1.b_2) o;
+        androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) o;
         switch (variant) {
             case 0:
                 {

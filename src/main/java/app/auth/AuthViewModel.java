@@ -12,11 +12,11 @@ import repository.AuthRepository;
 import android.util.Patterns;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import com.movie.app.data.model.SiteConfig;
 
-public final class AuthViewModel extends U_2 {
+public final class AuthViewModel extends ViewModel {
 
     public final AuthRepository authRepository;
 

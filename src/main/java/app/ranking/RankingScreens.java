@@ -91,9 +91,9 @@ import app.util.ObjectHashing;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
-import app.viewmodel.ViewModelFactoryHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.widgets.CommonUi;
 
 import com.movie.app.data.model.Video;
@@ -386,7 +386,7 @@ public abstract class RankingScreens {
             // The initializer receives the AppContainer read from the composition local. Without a
             // container in scope, the cast above yields whatever the local holds.
             initializerBuilder.addInitializer(Reflection.getKotlinClass(RankingViewModel.class), initializer);
-            ViewModelFactoryHolder factory = initializerBuilder.build();
+            Factory factory = initializerBuilder.build();
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl);
             // There is no fallback: composing this screen without a ViewModelStoreOwner in scope

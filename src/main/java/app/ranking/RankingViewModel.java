@@ -6,13 +6,13 @@ import M.h0_2;
 import M.r_2;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import m3.u_2;
 
 import repository.ApiClientProvider;
 
-public final class RankingViewModel extends U_2 {
+public final class RankingViewModel extends ViewModel {
 
     public final ApiClientProvider siteRepository;
 

@@ -332,17 +332,17 @@ public abstract class PlayerScreenKt {
             E2.n_2 factoryBuilder = new E2.n_2(2);
             PlayerViewModelInitializer initializer = new PlayerViewModelInitializer(factoryContainer, videoId, episode);
             factoryBuilder.a(z3.t_2.a(PlayerViewModel.class), initializer);
-            p1.c_2 factory = factoryBuilder.b();
+            androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.b();
             composerImpl.a0(1729797275);
-            androidx.lifecycle.a0_2 storeOwner = q1.b_2.a(composerImpl);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = q1.b_2.a(composerImpl);
             // Without a store owner in scope no view model can be obtained, and composition stops
             // with IllegalStateException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            p1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : p1.a_2.b;
-            androidx.lifecycle.U_2 viewModelInstance = b4.x_2.D(z3.t_2.a(PlayerViewModel.class), storeOwner, viewModelKey,
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : p1.a_2.b;
+            androidx.lifecycle.ViewModel viewModelInstance = b4.x_2.D(z3.t_2.a(PlayerViewModel.class), storeOwner, viewModelKey,
                     factory, extras, composerImpl);
             composerImpl.t(false);
             composerImpl.t(false);
@@ -385,7 +385,7 @@ public abstract class PlayerScreenKt {
             Activity activity = (Activity) activityValue;
             composerImpl.t(false);
             Y0_2 autoFullscreenState = FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) container.settings.autoFullscreen,
-                    (LifecycleOwner) null, (androidx.lifecycle.p_2) null, (kotlin.coroutines.CoroutineContext) null, (M.m_2) composerImpl, 0, 7);
+                    (LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, (M.m_2) composerImpl, 0, 7);
             boolean isFullscreen = state.isFullscreen();
             float aspectRatio = state.aspectRatio();
             composerImpl.a0(559033641);
@@ -856,16 +856,16 @@ public abstract class PlayerScreenKt {
                 comments.CommentsViewModelInitializer commentsInitializer =
                         new comments.CommentsViewModelInitializer(commentsContainer, videoId, 2);
                 commentsBuilder.a(z3.t_2.a(comments.CommentsViewModel.class), commentsInitializer);
-                p1.c_2 commentsFactory = commentsBuilder.b();
+                androidx.lifecycle.ViewModelProvider.Factory commentsFactory = commentsBuilder.b();
                 composerImpl.a0(1729797275);
-                androidx.lifecycle.a0_2 commentsOwner = q1.b_2.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner commentsOwner = q1.b_2.a(composerImpl);
                 if (commentsOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                p1.b_2 commentsExtras = commentsOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) commentsOwner).d() : p1.a_2.b;
-                androidx.lifecycle.U_2 commentsInstance = b4.x_2.D(z3.t_2.a(comments.CommentsViewModel.class), commentsOwner,
+                androidx.lifecycle.viewmodel.CreationExtras commentsExtras = commentsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) commentsOwner).getDefaultViewModelCreationExtras() : p1.a_2.b;
+                androidx.lifecycle.ViewModel commentsInstance = b4.x_2.D(z3.t_2.a(comments.CommentsViewModel.class), commentsOwner,
                         commentsKey, commentsFactory, commentsExtras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);

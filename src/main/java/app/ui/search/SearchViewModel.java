@@ -10,7 +10,7 @@ import M.r_2;
 import P2.ApiClientProvider;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import app.captcha.PreferenceStore;
 /**
  * The UI state lives in uiState. searchJob tracks only the job started from onQueryChanged.
  */
-public final class SearchViewModel extends U_2 {
+public final class SearchViewModel extends ViewModel {
     public Job searchJob;
     public final ApiClientProvider repository;
     public final PreferenceStore preferences;
