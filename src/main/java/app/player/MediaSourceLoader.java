@@ -50,7 +50,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
 			String url = (! H3.q_2.Q0(mediaSource, "http", false))
 					? resolver.urlResolver.resolve(mediaSource) : mediaSource;
 			long startPosition = state_.startPositionMs;
-			androidx.media3.common.M_2 mediaItem = androidx.media3.common.M_2.d(url);
+			androidx.media3.common.MediaItem mediaItem = androidx.media3.common.MediaItem.fromUri(url);
 			ExoPlayer player_ = this.player;
 			// The start position is applied with the item, so playback does not begin at 0 and
 			// then jump.

@@ -1,9 +1,9 @@
 package app.player;
 
-import androidx.media3.common.C0_2;
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerEventListener implements androidx.media3.common.a0_2 {
+public final class PlayerEventListener implements androidx.media3.common.Player.Listener {
 
 	public final PlayerViewModel viewModel;
 	public final ExoPlayer player;
@@ -70,7 +70,7 @@ public final class PlayerEventListener implements androidx.media3.common.a0_2 {
 	}
 
 	@Override
-	public final void onPlayerError(androidx.media3.common.W_2 error) {
+	public final void onPlayerError(androidx.media3.common.PlaybackException error) {
 		z3.i_2.f("error", error);
 		String errorCode = error.getErrorCodeName();
 		z3.i_2.e("getErrorCodeName(...)", errorCode);
@@ -87,12 +87,12 @@ public final class PlayerEventListener implements androidx.media3.common.a0_2 {
 	}
 
 	@Override
-	public final void onVideoSizeChanged(C0_2 videoSize) {
+	public final void onVideoSizeChanged(VideoSize videoSize) {
 		z3.i_2.f("videoSize", videoSize);
 		// 旋转 90/270 度时交换宽高
-		boolean rotated = (videoSize.c % 180) != 0;
-		int width = rotated ? videoSize.b : videoSize.a;
-		int height = rotated ? videoSize.a : videoSize.b;
+		boolean rotated = (videoSize.unappliedRotationDegrees % 180) != 0;
+		int width = rotated ? videoSize.height : videoSize.width;
+		int height = rotated ? videoSize.width : videoSize.height;
 		PlayerViewModel vm = this.viewModel;
 		vm.getClass();
 		// Zero sizes and unchanged sizes are ignored, so no redundant state is emitted.

@@ -1,8 +1,8 @@
 /*
  * One function class with two behaviors chosen by kind, both tied to the same ExoPlayer. Kind 0
- * takes a Context and builds a new i2.I_2 view: its controller is turned off, its resize mode and
+ * takes a Context and builds a new androidx.media3.ui.PlayerView view: its controller is turned off, its resize mode and
  * shutter color are fixed, the player is attached and the screen is kept on. Any other kind takes
- * an existing i2.I_2 and only reattaches the player.
+ * an existing androidx.media3.ui.PlayerView and only reattaches the player.
  */
 package app.player;
 
@@ -24,7 +24,7 @@ public final class PlayerViewFactory implements y3.c_2 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context)object;
-                i2.I_2 playerView = new i2.I_2(context);
+                androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(context);
                 playerView.setUseController(false);
                 playerView.setResizeMode(0);
                 playerView.setShutterBackgroundColor(-16777216);
@@ -33,7 +33,7 @@ public final class PlayerViewFactory implements y3.c_2 {
                 return playerView;
             }
             default: {
-                i2.I_2 playerView = (i2.I_2)object;
+                androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView)object;
                 playerView.setPlayer(this.$player);
                 return l3.z_2.a;
             }

@@ -486,7 +486,7 @@ public abstract class PlayerScreenKt {
                 DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(dataSourceFactory);
                 ExoPlayer newPlayer = new ExoPlayer.Builder(context).setMediaSourceFactory(mediaSourceFactory).build();
                 playerValue = newPlayer;
-                newPlayer.setAudioAttributes(new androidx.media3.common.g_2(3), true);
+                newPlayer.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(androidx.media3.common.C.AUDIO_CONTENT_TYPE_MOVIE).build(), true);
                 newPlayer.setPlayWhenReady(true);
                 composerImpl.m0(playerValue);
             }
