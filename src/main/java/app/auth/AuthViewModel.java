@@ -1,7 +1,7 @@
 package app.auth;
 
 import K3.B_2;
-import K3.s0_2;
+import kotlinx.coroutines.Job;
 
 import M.h0_2;
 
@@ -12,18 +12,18 @@ import repository.AuthRepository;
 import android.util.Patterns;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import com.movie.app.data.model.SiteConfig;
 
-public final class AuthViewModel extends U_2 {
+public final class AuthViewModel extends ViewModel {
 
     public final AuthRepository authRepository;
 
     public final CaptchaSession session;
 
     public final h0_2 uiState;
-    public s0_2 job;
+    public Job job;
 
     public AuthViewModel(AuthMode authMode, AuthRepository authRepository, CaptchaSession captchaSession) {
         super();
