@@ -51,37 +51,7 @@ public final class NavHost {
     /** navOptions { ... }. */
     public static NavController.Options options(Object builder) {
         NavController.Options o = new NavController.Options();
-        Lambdas.invoke(builder, new NavOptionsBuilder(o));
+        Lambdas.invoke(builder, new androidx.navigation.NavOptionsBuilder(o));
         return o;
-    }
-
-    /** NavOptionsBuilder: popUpTo, launchSingleTop, restoreState. */
-    public static final class NavOptionsBuilder {
-        final NavController.Options options;
-
-        NavOptionsBuilder(NavController.Options options) {
-            this.options = options;
-        }
-
-        public void popUpTo(Object route, Object popUpToBuilder) {
-            options.popUpTo = route;
-            Lambdas.invoke(popUpToBuilder, this);
-        }
-
-        public void setLaunchSingleTop(boolean v) {
-            options.launchSingleTop = v;
-        }
-
-        public void setRestoreState(boolean v) {
-            options.restoreState = v;
-        }
-
-        public void setInclusive(boolean v) {
-            options.inclusive = v;
-        }
-
-        public void setSaveState(boolean v) {
-            options.saveState = v;
-        }
     }
 }

@@ -1,0 +1,29 @@
+package app.navigation;
+
+import j2.B_2;
+
+/**
+ * The content of one destination of the nav host; caseIndex names the destination (the numbers
+ * AppNavHostBuilder registers: 7 home, 9 catalog, 10 ranking, 11 search, 12 account, 13 detail,
+ * 0 player, 1 auth, 2 favorites, 3 history, 4 settings, 5 profile, 6 vip, 8 comments). Invoked
+ * with the AnimatedContentScope, the back-stack entry (its arguments), the composer and the
+ * changed flags. A destination whose screen is not in the build yet shows nothing.
+ */
+public final class DestinationContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final B_2 navController;
+    public final int caseIndex;
+
+    public DestinationContent(B_2 navController, int caseIndex) {
+        this.navController = navController;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (this.caseIndex) {
+            default:
+                break;
+        }
+        return l3.z_2.a;
+    }
+}
