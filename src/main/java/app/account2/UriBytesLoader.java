@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.ui.common.AppUiHelpers;
 import kotlin.coroutines.Continuation;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import core.Unit;

@@ -231,7 +231,7 @@ public final class LocalWatchEntry {
             Intrinsics.checkParameter("encoder", enc);
             Intrinsics.checkParameter("value", value);
             SerialDescriptor desc = descriptor;
-            StructureEncoder output = enc.beginStructure(desc);
+            StructureEncoder output = new StructureEncoder(enc.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.slug);
             output.encodeStringElement(desc, 1, value.title);
             // A value equal to its default is left out unless the format asks for defaults. These
