@@ -1979,7 +1979,7 @@ public abstract class PlayerScreenKt {
         // The helper is picked by platform level: API 30 and up, 26 to 29, and below 26. The first
         // and last share the class d1.a0_2 and differ only in the last argument.
         int sdkInt = Build.VERSION.SDK_INT;
-        b4.c_2 insetsController;
+        app.ui.common.c_2 insetsController;
         if (sdkInt >= 30) {
             insetsController = new d1.a0_2(window, keyboardController, 1);
         } else if (sdkInt >= 26) {
