@@ -1,6 +1,6 @@
 package app.account2
 
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 
 internal class AvatarUploadCoroutine(
     private val viewModel: ProfileViewModel,

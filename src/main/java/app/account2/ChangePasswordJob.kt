@@ -1,11 +1,11 @@
 package app.account2
 
-import app.account.UpdatePasswordCall
-import app.ui.auth.AuthComposables
+import app.account.updatePasswordCall
+import app.network.Envelopes as AuthComposables
 
 internal suspend fun ChangePasswordJob(viewModel: ProfileViewModel2, oldPassword: String, newPassword: String) {
     try {
-        AuthComposables.awaitEnvelopeUnit(UpdatePasswordCall(viewModel.userRepository, oldPassword, newPassword))
+        AuthComposables.awaitEnvelopeUnit { updatePasswordCall(viewModel.userRepository, oldPassword, newPassword) }
         // The password fields are cleared only after the call succeeds, so a failure keeps what
         // was typed.
         viewModel.updateUiState(

@@ -1,12 +1,12 @@
 package app.account2
 
 import app.account.RemoveHistoryContinuation
-import app.ui.auth.AuthComposables
+import app.network.Envelopes as AuthComposables
 
 internal suspend fun deleteHistoryItemJob(viewModel: ProfileViewModel, historyId: String) {
     try {
         // The list is changed only after this call succeeds.
-        AuthComposables.awaitEnvelopeUnit(RemoveHistoryContinuation(viewModel.userRepository, historyId, null))
+        AuthComposables.awaitEnvelopeUnit(RemoveHistoryContinuation(viewModel.userRepository, historyId))
     } catch (e: Exception) {
         viewModel.setUiState(viewModel.uiState.copy(message = AuthComposables.toErrorMessage(e)))
         // The return keeps a failed removal from dropping the item locally.

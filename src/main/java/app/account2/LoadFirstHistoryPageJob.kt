@@ -1,7 +1,7 @@
 package app.account2
 
-import app.account.HistoryCall
-import app.ui.auth.AuthComposables
+import app.account.historyCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
 internal suspend fun loadFirstHistoryPageJob(viewModel: ProfileViewModel) {
@@ -9,7 +9,7 @@ internal suspend fun loadFirstHistoryPageJob(viewModel: ProfileViewModel) {
     viewModel.setUiState(viewModel.uiState.copy(loading = true, error = null))
     try {
         // Page 1 with 30 items. A failed cast lands in the catch below.
-        val data = AuthComposables.awaitEnvelopeData(HistoryCall(viewModel.userRepository, 1, 30, null)) as PageData
+        val data = AuthComposables.awaitEnvelopeData { historyCall(viewModel.userRepository, 1, 30) }
         viewModel.setUiState(
             viewModel.uiState.copy(
                 loading = false,

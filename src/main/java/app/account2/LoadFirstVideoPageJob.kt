@@ -1,7 +1,7 @@
 package app.account2
 
-import app.account.FavoritesListCall
-import app.ui.auth.AuthComposables
+import app.account.favoritesListCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
 internal suspend fun loadFirstVideoPageJob(viewModel: FavoritesViewModel) {
@@ -9,7 +9,7 @@ internal suspend fun loadFirstVideoPageJob(viewModel: FavoritesViewModel) {
     viewModel.updateState(viewModel.state.copy(loading = true, error = null))
     try {
         // Page 1 with 24 items. A failed cast lands in the catch below.
-        val data = AuthComposables.awaitEnvelopeData(FavoritesListCall(viewModel.userRepository, 1, 24, null)) as PageData
+        val data = AuthComposables.awaitEnvelopeData { favoritesListCall(viewModel.userRepository, 1, 24) }
         viewModel.updateState(
             viewModel.state.copy(
                 loading = false,

@@ -1,7 +1,7 @@
 package app.account2
 
-import app.account.HistoryCall
-import app.ui.auth.AuthComposables
+import app.account.historyCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
 internal suspend fun loadNextHistoryPageJob(viewModel: ProfileViewModel) {
@@ -10,7 +10,7 @@ internal suspend fun loadNextHistoryPageJob(viewModel: ProfileViewModel) {
         // Read after loadingMore is set. For example, page 2 gives a request for page 3, whose 30
         // items are appended.
         val nextPage = viewModel.uiState.page + 1
-        val data = AuthComposables.awaitEnvelopeData(HistoryCall(viewModel.userRepository, nextPage, 30, null)) as PageData
+        val data = AuthComposables.awaitEnvelopeData { historyCall(viewModel.userRepository, nextPage, 30) }
         viewModel.setUiState(
             viewModel.uiState.copy(
                 items = viewModel.uiState.items + data.list,

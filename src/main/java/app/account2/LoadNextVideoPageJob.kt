@@ -1,7 +1,7 @@
 package app.account2
 
-import app.account.FavoritesListCall
-import app.ui.auth.AuthComposables
+import app.account.favoritesListCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
 internal suspend fun loadNextVideoPageJob(viewModel: FavoritesViewModel) {
@@ -10,7 +10,7 @@ internal suspend fun loadNextVideoPageJob(viewModel: FavoritesViewModel) {
         // Read after loadingMore is set. For example, page 2 gives a request for page 3, whose 24
         // items are appended.
         val nextPage = viewModel.state.page + 1
-        val data = AuthComposables.awaitEnvelopeData(FavoritesListCall(viewModel.userRepository, nextPage, 24, null)) as PageData
+        val data = AuthComposables.awaitEnvelopeData { favoritesListCall(viewModel.userRepository, nextPage, 24) }
         viewModel.updateState(
             viewModel.state.copy(
                 items = viewModel.state.items + data.list,

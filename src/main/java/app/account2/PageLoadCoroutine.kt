@@ -1,7 +1,7 @@
 package app.account2
 
 import com.movie.app.data.model.PageData
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 import kotlinx.coroutines.coroutineScope
 
 internal class PageLoadCoroutine(

@@ -1,7 +1,7 @@
 package app.account2
 
-import app.account.FavoritesListCall
-import app.ui.auth.awaitEnvelopeData
+import app.account.favoritesListCall
+import app.network.Envelopes.awaitEnvelopeData
 
 internal class ProfileFetchCoroutine(
     private val viewModel: AccountViewModel,
@@ -10,6 +10,6 @@ internal class ProfileFetchCoroutine(
      * Requests favorites with page size 1, because callers only read the total.
      */
     suspend fun run(): Any? = awaitEnvelopeData(
-        FavoritesListCall(page = 1, pageSize = 1, userRepository = viewModel.userRepository),
+        { favoritesListCall(viewModel.userRepository, 1, 1) },
     )
 }

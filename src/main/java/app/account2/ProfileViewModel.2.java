@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.movie.app.data.model.User;
 
-import common.AuthRepository;
+import auth.ApiServiceHolder;
 
 import coroutines.BuildersKt;
 
@@ -19,7 +19,7 @@ import runtime.StructuralEqualityPolicy;
 
 import app.captcha.CaptchaSession;
 
-import sites.ApiClientProvider;
+import repository.ApiClientProvider;
 
 import app.account.ApiRepository;
 
@@ -29,11 +29,11 @@ import app.account.ApiRepository;
 public final class ProfileViewModel extends ViewModel {
     public final ApiRepository userRepository;
     public final ApiClientProvider siteRepository;
-    public final AuthRepository authRepository;
+    public final ApiServiceHolder authRepository;
     public final CaptchaSession session;
     public final SnapshotMutableState uiState;
 
-    public ProfileViewModel(ApiRepository userRepository, ApiClientProvider siteRepository, AuthRepository authRepository, CaptchaSession session) {
+    public ProfileViewModel(ApiRepository userRepository, ApiClientProvider siteRepository, ApiServiceHolder authRepository, CaptchaSession session) {
         super();
         Intrinsics.checkNotNullParameter("userRepository", userRepository);
         Intrinsics.checkNotNullParameter("siteRepository", siteRepository);

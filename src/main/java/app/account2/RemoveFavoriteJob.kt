@@ -1,11 +1,11 @@
 package app.account2
 
-import app.ui.auth.AuthComposables
+import app.network.Envelopes as AuthComposables
 
 internal suspend fun removeFavoriteJob(viewModel: FavoritesViewModel, videoId: String) {
     try {
         // State is read only after this call, so changes made while it ran are kept.
-        viewModel.userRepository.updateSession(videoId)
+        viewModel.userRepository.removeFavorite(videoId)
         val state0 = viewModel.state
         // Looked up before filtering, so the title is still available for the message.
         val removed = state0.items.find { it.slug == videoId }

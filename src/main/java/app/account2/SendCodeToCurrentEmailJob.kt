@@ -1,7 +1,7 @@
 package app.account2
 
 import app.account.SendEmailCodeContinuation
-import app.ui.auth.AuthComposables
+import app.network.Envelopes as AuthComposables
 
 internal suspend fun SendCodeToCurrentEmailJob(viewModel: ProfileViewModel2) {
     try {

@@ -1,7 +1,7 @@
 package app.account2
 
 import app.account.SendChangeEmailCodeContinuation
-import app.ui.auth.AuthComposables
+import app.network.Envelopes as AuthComposables
 
 internal suspend fun SendCodeToNewEmailJob(viewModel: ProfileViewModel2, newEmail: String) {
     try {

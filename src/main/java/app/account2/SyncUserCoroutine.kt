@@ -1,7 +1,7 @@
 package app.account2
 
-import app.account.HistoryCall
-import app.ui.auth.awaitEnvelopeData
+import app.account.historyCall
+import app.network.Envelopes.awaitEnvelopeData
 
 internal class SyncUserCoroutine(
     private val viewModel: AccountViewModel,
@@ -10,6 +10,6 @@ internal class SyncUserCoroutine(
      * Requests history with page size 1, because callers only read the total.
      */
     suspend fun run(): Any? = awaitEnvelopeData(
-        HistoryCall(page = 1, pageSize = 1, userRepository = viewModel.userRepository),
+        { historyCall(viewModel.userRepository, 1, 1) },
     )
 }

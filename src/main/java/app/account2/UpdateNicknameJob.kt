@@ -1,6 +1,6 @@
 package app.account2
 
-import app.ui.auth.AuthComposables
+import app.network.Envelopes as AuthComposables
 
 internal suspend fun UpdateNicknameJob(viewModel: ProfileViewModel2, nickname: String) {
     try {

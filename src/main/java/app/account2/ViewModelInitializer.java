@@ -3,10 +3,10 @@ package app.account2;
 import app.catalog.CatalogViewModel;
 import app.captcha.AppContainer;
 import app.captcha.PreferenceStore;
-import container.SyncManager;
-import core.ApiServiceHolder;
+import app.captcha.CaptchaSession;
+import auth.ApiServiceHolder;
 import app.home.ui.HomeViewModel;
-import network.ApiClientProvider;
+import repository.ApiClientProvider;
 import app.ranking.RankingViewModel;
 import app.account.ApiRepository;
 import app.ui.search.SearchViewModel;
@@ -35,7 +35,7 @@ public final class ViewModelInitializer implements y3.c_2 {
                     z3.i_2.f("$this$initializer", extras);
                     AppContainer module = this.module;
                     ApiRepository userRepository = module.userRepository;
-                    SyncManager syncManager = module.syncManager;
+                    CaptchaSession syncManager = module.syncManager;
                     // AccountViewModel, ProfileViewModel2, HomeViewModel and VipViewModel all read
                     // syncManager from this same module.
                     return new AccountViewModel(userRepository, syncManager);
@@ -60,7 +60,7 @@ public final class ViewModelInitializer implements y3.c_2 {
                     AppContainer module = this.module;
                     ApiRepository userRepository = module.userRepository;
                     ApiServiceHolder retryPolicy = module.retryPolicy;
-                    SyncManager syncManager = module.syncManager;
+                    CaptchaSession syncManager = module.syncManager;
                     ApiClientProvider loader = module.loader;
                     // The argument order differs from the order of the field reads: loader goes
                     // second and retryPolicy third.
@@ -77,7 +77,7 @@ public final class ViewModelInitializer implements y3.c_2 {
                     z3.i_2.f("$this$initializer", extras);
                     AppContainer module = this.module;
                     ApiClientProvider loader = module.loader;
-                    SyncManager syncManager = module.syncManager;
+                    CaptchaSession syncManager = module.syncManager;
                     return new HomeViewModel(loader, syncManager);
                 }
             case 6:
@@ -101,7 +101,7 @@ public final class ViewModelInitializer implements y3.c_2 {
                     // VipViewModel receives module.feedCache, not module.userRepository. Both are
                     // ApiRepository, so swapping them would still compile.
                     ApiRepository feedCache = module.feedCache;
-                    SyncManager syncManager = module.syncManager;
+                    CaptchaSession syncManager = module.syncManager;
                     return new VipViewModel(feedCache, syncManager);
                 }
         }

@@ -7,7 +7,7 @@ import M.h0_2;
 
 import app.captcha.CaptchaSession;
 
-import repository.AuthRepository;
+import auth.ApiServiceHolder;
 
 import android.util.Patterns;
 
@@ -18,14 +18,14 @@ import com.movie.app.data.model.SiteConfig;
 
 public final class AuthViewModel extends U_2 {
 
-    public final AuthRepository authRepository;
+    public final ApiServiceHolder authRepository;
 
     public final CaptchaSession session;
 
     public final h0_2 uiState;
     public s0_2 job;
 
-    public AuthViewModel(AuthMode authMode, AuthRepository authRepository, CaptchaSession captchaSession) {
+    public AuthViewModel(AuthMode authMode, ApiServiceHolder authRepository, CaptchaSession captchaSession) {
         super();
         z3.i_2.f("initialMode", authMode);
         z3.i_2.f("authRepository", authRepository);

@@ -1,7 +1,7 @@
 package app.auth
 
 import androidx.lifecycle.viewModelScope
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 import com.movie.app.data.model.SiteConfig
 import kotlinx.coroutines.launch
 

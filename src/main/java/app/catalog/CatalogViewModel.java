@@ -7,7 +7,7 @@ import M.h0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.ApiClientProvider;
+import repository.ApiClientProvider;
 
 import com.movie.app.data.model.CategoryPageData;
 

@@ -1,7 +1,7 @@
 package app.catalog
 
-import app.ui.auth.awaitEnvelopeData
-import app.ui.auth.toErrorMessage
+import app.network.Envelopes.awaitEnvelopeData
+import app.network.toErrorMessage
 import com.movie.app.data.model.CategoryPageData
 
 internal suspend fun loadCategoryPageJob(

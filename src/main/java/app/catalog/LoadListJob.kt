@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 
 internal suspend fun loadListJob(viewModel: CatalogViewModel) {
     viewModel.uiState = viewModel.uiState.copy(isLoading = true, errorMessage = null)

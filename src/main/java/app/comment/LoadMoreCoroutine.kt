@@ -1,7 +1,7 @@
 package app.comment
 
 import kotlinx.coroutines.CoroutineScope
-import util.errorMessage
+import app.network.Envelopes.toErrorMessage as errorMessage
 
 /** 加载下一页评论的协程，失败时以提示消息展示错误 */
 internal suspend fun CoroutineScope.loadMoreCoroutine(

@@ -2,7 +2,7 @@ package app.comment
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import util.errorMessage
+import app.network.Envelopes.toErrorMessage as errorMessage
 
 /** 刷新协程：重新加载站点配置与第 1 页评论 */
 internal suspend fun CoroutineScope.refreshCoroutine(

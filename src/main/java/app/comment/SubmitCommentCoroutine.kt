@@ -1,7 +1,7 @@
 package app.comment
 
 import kotlinx.coroutines.CoroutineScope
-import util.errorMessage
+import app.network.Envelopes.toErrorMessage as errorMessage
 
 /** 提交评论的协程 */
 internal suspend fun CoroutineScope.submitCommentCoroutine(

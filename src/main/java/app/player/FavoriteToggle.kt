@@ -1,8 +1,8 @@
 package app.player
 
-import app.account.AddFavoriteCall
-import app.util.awaitEnvelopeUnit
-import app.util.toUserMessage
+import app.account.addFavoriteCall
+import app.network.Envelopes.awaitEnvelopeUnit
+import app.network.toErrorMessage as toUserMessage
 import com.movie.app.data.model.VideoDetail
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,11 +15,11 @@ internal class FavoriteToggle(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val repository = viewModel.userRepository
-            val videoId = detail.video.videoId
+            val videoId = detail.video.slug
             if (favorite) {
-                awaitEnvelopeUnit(AddFavoriteCall(repository, videoId))
+                awaitEnvelopeUnit { addFavoriteCall(repository, videoId) }
             } else {
-                repository.updateSession(videoId)
+                repository.removeFavorite(videoId)
             }
             // uiState is reread after the request completes, so fields changed while it was
             // pending are kept; isFavorite is left untouched on success.

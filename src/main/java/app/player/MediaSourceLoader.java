@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import repository.VideoRepository;
+import app.captcha.AppContainer;
 
 public final class MediaSourceLoader extends SuspendLambda implements Function2 {
-	public final VideoRepository resolver;
+	public final AppContainer resolver;
 	public final PlayerUiState state;
 	public final ExoPlayer player;
 
-	public MediaSourceLoader(PlayerUiState state, VideoRepository resolver, ExoPlayer player, Continuation continuation) {
+	public MediaSourceLoader(PlayerUiState state, AppContainer resolver, ExoPlayer player, Continuation continuation) {
 		super(2, continuation);
 		this.state = state;
 		this.resolver = resolver;
@@ -26,7 +26,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
 
 	@Override
 	public final Continuation create(Object obj, Continuation continuation) {
-		VideoRepository resolver_ = this.resolver;
+		AppContainer resolver_ = this.resolver;
 		ExoPlayer player_ = this.player;
 		// Each coroutine run gets a fresh instance carrying the same state, resolver and player.
 		// obj is not used.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import repository.VideoRepository;
+import app.captcha.AppContainer;
 import tasks.GuardedLoadTask;
 
 public final class PlayerCallbackAction implements Function0 {
@@ -52,7 +52,7 @@ public final class PlayerCallbackAction implements Function0 {
 
 	public PlayerCallbackAction(P3.d_2 scope
 			, M.Z_2 isDownloadingState
-			, VideoRepository repository
+			, AppContainer repository
 			, J2_2 hostState
 			, M.Z_2 resultState) {
 		this.kind = 2;
@@ -129,7 +129,7 @@ public final class PlayerCallbackAction implements Function0 {
 				isDownloadingState.setValue(true);
 				J2_2 hostState = (J2_2) this.viewModel;
 				M.Z_2 resultState = (M.Z_2) this.player;
-				VideoRepository repository = (VideoRepository) this.callback;
+				AppContainer repository = (AppContainer) this.callback;
 				GuardedLoadTask task = new GuardedLoadTask(
 						repository
 						, hostState

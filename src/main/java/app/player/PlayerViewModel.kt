@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
 import media.SourceVerifier
-import probe.ProbeResult
-import probe.ProbeTarget
-import site.SiteRepository
-import storage.AppPreferences
-import storage.SessionRepository
+import app.cookies.SourceResult as ProbeResult
+import app.cookies.SourceTarget as ProbeTarget
+import repository.ApiClientProvider as SiteRepository
+import app.captcha.PreferenceStore as AppPreferences
+import app.captcha.CaptchaSession as SessionRepository
 
 /**
  * 在线播放页：

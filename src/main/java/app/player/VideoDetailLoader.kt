@@ -1,6 +1,6 @@
 package app.player
 
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 
 private suspend fun PlayerViewModel.loadVideoDetail() {
     _uiState.value = _uiState.value.copy(initialLoading = true, error = null)

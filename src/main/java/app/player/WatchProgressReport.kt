@@ -1,7 +1,7 @@
 package app.player
 
 import app.account.UpsertHistoryContinuation
-import app.util.awaitEnvelopeUnit
+import app.network.Envelopes.awaitEnvelopeUnit
 import kotlinx.coroutines.CoroutineScope
 
 internal class WatchProgressReport(

@@ -1,7 +1,7 @@
 package app.ranking
 
-import app.account.RankingCall
-import app.ui.auth.AuthComposables
+import app.account.rankingCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.RankingData
 
 class RankingFetchJob(
@@ -10,7 +10,7 @@ class RankingFetchJob(
 ) {
     suspend fun run() {
         try {
-            val call = RankingCall(viewModel.siteRepository, query)
+            val call = suspend { rankingCall(viewModel.siteRepository, query) }
             // A response that is not RankingData throws here and is reported like a network
             // failure.
             val data = AuthComposables.awaitEnvelopeData(call) as RankingData

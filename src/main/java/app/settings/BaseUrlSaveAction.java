@@ -10,7 +10,6 @@ import M.Z_2;
 import app.captcha.AppContainer;
 import app.captcha.ConfigRefreshJob;
 import app.captcha.PreferenceStore;
-import app.captcha.UrlNormalizer;
 import app.network.ApiRepository;
 
 import l3.z_2;
@@ -52,20 +51,20 @@ public final class BaseUrlSaveAction implements y3.a_2 {
             // below still launches.
             if (!container.preferences.baseUrlLocked) {
                 PreferenceStore.Companion.getClass();
-                String normalized = UrlNormalizer.normalize(raw);
+                String normalized = PreferenceStore.normalize(raw);
                 PreferenceStore preferenceStore = container.preferences;
                 preferenceStore.getClass();
                 z3.i_2.f("raw", normalized);
                 if (!preferenceStore.baseUrlLocked) {
                     // The URL is normalised again before it is stored. The preference write comes
                     // before the flow update.
-                    String normalizedFurther = UrlNormalizer.normalize(normalized);
+                    String normalizedFurther = PreferenceStore.normalize(normalized);
                     preferenceStore.prefs.edit().putString("base_url", normalizedFurther).apply();
                     preferenceStore.baseUrlFlow.f(normalizedFurther);
                 }
                 ApiRepository repository = container.repository;
                 repository.getClass();
-                repository.service = repository.createService(UrlNormalizer.normalize(normalized));
+                repository.service = repository.createService(PreferenceStore.normalize(normalized));
                 // The loader cache, the local store and the theme flow are cleared before the
                 // refresh job starts, so the job runs without state left from the old URL.
                 container.loader.cached = null;

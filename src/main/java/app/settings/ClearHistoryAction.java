@@ -17,8 +17,8 @@ import java.util.Set;
 
 import l3.z_2;
 
-import storage.AppRepository;
-import storage.PreferencesStore;
+import app.captcha.AppContainer;
+import app.captcha.PreferenceStore;
 
 /**
  * This is the click handler for the two clear rows. Variant 0 clears playback progress and watch
@@ -27,11 +27,11 @@ import storage.PreferencesStore;
 public final class ClearHistoryAction implements y3.a_2 {
     // 0: clear playback progress and watch history, otherwise: clear search history
     public final int variant;
-    public final AppRepository repository;
+    public final AppContainer repository;
     public final y_2 scope;
     public final J2_2 snackbarHostState;
 
-    public ClearHistoryAction(AppRepository repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
+    public ClearHistoryAction(AppContainer repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.scope = scope;
@@ -43,10 +43,10 @@ public final class ClearHistoryAction implements y3.a_2 {
         int i = this.variant;
         J2_2 snackbarHostState = this.snackbarHostState;
         y_2 coroutineScope = this.scope;
-        AppRepository repository = this.repository;
+        AppContainer repository = this.repository;
         switch (i) {
             case 0:
-                PreferencesStore preferencesStore = repository.preferences;
+                PreferenceStore preferencesStore = repository.preferences;
                 SharedPreferences sharedPreferences = preferencesStore.prefs;
                 Set<String> setKeySet = sharedPreferences.getAll().keySet();
                 // Matching keys are collected first and removed afterwards, so no entry is removed

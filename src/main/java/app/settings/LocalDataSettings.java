@@ -9,7 +9,7 @@ import M.q_2;
 
 import l3.z_2;
 
-import storage.AppRepository;
+import app.captcha.AppContainer;
 
 import t.w_2;
 
@@ -22,11 +22,11 @@ import widgets.SettingsItems;
 public final class LocalDataSettings implements y3.f_2 {
     // 0: card body with the clear actions, otherwise: the list item holding the card
     public final int variant;
-    public final AppRepository repository;
+    public final AppContainer repository;
     public final y_2 scope;
     public final J2_2 snackbarHostState;
 
-    public LocalDataSettings(AppRepository repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
+    public LocalDataSettings(AppContainer repository, P3.d_2 scope, J2_2 snackbarHostState, int variant) {
         this.variant = variant;
         this.repository = repository;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class LocalDataSettings implements y3.f_2 {
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
         y_2 coroutineScope = this.scope;
-        AppRepository repository = this.repository;
+        AppContainer repository = this.repository;
         J2_2 snackbarHostState = this.snackbarHostState;
         M.m_2 composer = (M.m_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

@@ -47,7 +47,7 @@ import app.player.PlayerCallbackAction;
 import r0.H;
 import r0.W_2;
 
-import storage.AppRepository;
+import app.captcha.AppContainer;
 
 import t.V_2;
 import t.s_2;
@@ -78,7 +78,7 @@ public final class ServerSettingsContent implements y3.f_2 {
      * Use this constructor only with variant 0 or 1. The default branch casts these fields to
      * favorites types, and the server-settings values passed here would not match.
      */
-    public ServerSettingsContent(Z_2 inputState, P3.d_2 scope, AppRepository repository, J2_2 snackbarHostState, y3.a_2 action, Z_2 testingState, Z_2 savingState, Y0_2 currentUrlState, int variant) {
+    public ServerSettingsContent(Z_2 inputState, P3.d_2 scope, AppContainer repository, J2_2 snackbarHostState, y3.a_2 action, Z_2 testingState, Z_2 savingState, Y0_2 currentUrlState, int variant) {
         this.variant = variant;
         this.inputState = inputState;
         this.scopeOrBrowseAction = scope;
@@ -301,7 +301,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 // The test action is rebuilt when scope, repository or snackbar host changes, or
                 // when nothing is remembered yet. Otherwise the stored instance is reused.
                 boolean scopeChanged = composerImpl2.i(coroutineScope);
-                AppRepository repository = (AppRepository) repositoryOrGridState;
+                AppContainer repository = (AppContainer) repositoryOrGridState;
                 boolean repositoryChanged = scopeChanged | composerImpl2.i(repository);
                 J2_2 snackbarHostState = (J2_2) snackbarOrItemAction;
                 boolean testInputsChanged = repositoryChanged | composerImpl2.g(snackbarHostState);
@@ -355,7 +355,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 P3.d_2 scope = (P3.d_2) ((y_2) scopeOrBrowseAction);
                 // The card body is a new variant-0 instance carrying the same fields, so the list
                 // item and the card share the input, testing and saving states.
-                SettingsItems.SettingsCard(U.f_2.b(composer, -174645993, new ServerSettingsContent(this.inputState, scope, (AppRepository) repositoryOrGridState, (J2_2) snackbarOrItemAction, this.action, (Z_2) testingOrUiState, (Z_2) savingOrViewModel, state2, 0)), composer, 6);
+                SettingsItems.SettingsCard(U.f_2.b(composer, -174645993, new ServerSettingsContent(this.inputState, scope, (AppContainer) repositoryOrGridState, (J2_2) snackbarOrItemAction, this.action, (Z_2) testingOrUiState, (Z_2) savingOrViewModel, state2, 0)), composer, 6);
                 return unit;
             }
             default: {

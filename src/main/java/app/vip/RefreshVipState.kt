@@ -1,7 +1,7 @@
 package app.vip
 
 import app.payment.PaymentViewModel
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 import kotlinx.coroutines.coroutineScope
 
 internal class RefreshVipState(

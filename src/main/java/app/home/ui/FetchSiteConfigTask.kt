@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.ui.auth.awaitEnvelopeData
+import app.network.Envelopes.awaitEnvelopeData
 import com.movie.app.data.model.HomeData
 
 /**

@@ -5,7 +5,7 @@ import M.h0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.repository.ApiClientProvider;
+import repository.ApiClientProvider;
 import app.captcha.CaptchaSession;
 
 public final class HomeViewModel extends ViewModel {

@@ -1,6 +1,6 @@
 package app.home.ui
 
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 
 internal suspend fun LoadHomeState(viewModel: HomeViewModel) {
     try {

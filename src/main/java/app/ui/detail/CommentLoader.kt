@@ -1,8 +1,8 @@
 package app.ui.detail
 
 import app.account.CommentsAction
-import app.account.VideoDetailCall
-import app.ui.auth.awaitEnvelopeData
+import app.account.videoDetailCall
+import app.network.Envelopes.awaitEnvelopeData
 import kotlinx.coroutines.CoroutineScope
 
 class CommentLoader(private val viewModel: VideoDetailViewModel) {
@@ -12,11 +12,11 @@ class CommentLoader(private val viewModel: VideoDetailViewModel) {
      * state unchanged.
      */
     internal suspend fun CoroutineScope.load() {
-        runCatching { awaitEnvelopeData(VideoDetailCall(viewModel.repository, viewModel.videoId, null)) }
+        runCatching { awaitEnvelopeData { videoDetailCall(viewModel.repository, viewModel.videoId) } }
             .onSuccess {
                 viewModel.updateState(viewModel.currentState().copy(detail = it, favorite = it.isFavorite))
             }
-        runCatching { awaitEnvelopeData(CommentsAction(viewModel.repository, viewModel.videoId, 1, 1, null)) }
+        runCatching { awaitEnvelopeData(CommentsAction(viewModel.repository, viewModel.videoId, 1, 1)) }
             .onSuccess {
                 viewModel.updateState(viewModel.currentState().copy(commentTotal = it.total, commentsLoaded = true))
             }

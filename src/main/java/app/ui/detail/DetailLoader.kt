@@ -1,9 +1,9 @@
 package app.ui.detail
 
 import app.account.CommentsAction
-import app.account.VideoDetailCall
-import app.ui.auth.awaitEnvelopeData
-import app.ui.auth.toErrorMessage
+import app.account.videoDetailCall
+import app.network.Envelopes.awaitEnvelopeData
+import app.network.toErrorMessage
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -16,11 +16,11 @@ class DetailLoader(private val viewModel: VideoDetailViewModel) {
                 // A failed detail call fails the whole scope, cancelling the comment request, and
                 // ends up in the catch below.
                 val detailDeferred = async {
-                    awaitEnvelopeData(VideoDetailCall(viewModel.repository, viewModel.videoId, null))
+                    awaitEnvelopeData { videoDetailCall(viewModel.repository, viewModel.videoId) }
                 }
                 val commentsDeferred = async {
                     runCatching {
-                        awaitEnvelopeData(CommentsAction(viewModel.repository, viewModel.videoId, 1, 1, null))
+                        awaitEnvelopeData(CommentsAction(viewModel.repository, viewModel.videoId, 1, 1))
                     }.getOrNull()
                 }
                 detailDeferred.await() to commentsDeferred.await()

@@ -1,8 +1,8 @@
 package app.ui.detail
 
-import app.account.AddFavoriteCall
-import app.ui.auth.awaitEnvelopeUnit
-import app.ui.auth.toErrorMessage
+import app.account.addFavoriteCall
+import app.network.Envelopes.awaitEnvelopeUnit
+import app.network.toErrorMessage
 import com.movie.app.data.model.VideoDetail
 
 class FavoriteToggler(
@@ -17,9 +17,9 @@ class FavoriteToggler(
     internal suspend fun toggle() {
         try {
             if (favorite) {
-                awaitEnvelopeUnit(AddFavoriteCall(viewModel.favoriteRepository, detail.video.id, null))
+                awaitEnvelopeUnit { addFavoriteCall(viewModel.favoriteRepository, detail.video.slug) }
             } else {
-                viewModel.favoriteRepository.removeFavorite(detail.video.id)
+                viewModel.favoriteRepository.removeFavorite(detail.video.slug)
             }
             // On success the favorite flag is left as it is; only the working flag and the message
             // change.

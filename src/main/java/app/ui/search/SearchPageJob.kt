@@ -1,7 +1,7 @@
 package app.ui.search
 
-import app.account.SearchCall
-import app.ui.auth.AuthComposables
+import app.account.searchCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.SearchData
 
 class SearchPageJob(
@@ -27,12 +27,9 @@ class SearchPageJob(
             // Refresh restarts at page 1; otherwise the next page follows the last loaded one,
             // e.g. 3 after 2, or 2 when nothing is loaded.
             val nextPage = if (refresh) 1 else ((presenter.uiState.results?.page ?: 1) + 1)
-            val call = SearchCall(
-                repository = presenter.repository,
-                query = query,
-                category = presenter.uiState.selectedType,
-                page = nextPage
-            )
+            val call = suspend {
+                searchCall(presenter.repository, query, presenter.uiState.selectedType, nextPage)
+            }
             val data = AuthComposables.awaitEnvelopeData(call) as SearchData
             val currentResults = presenter.uiState.results
             val merged = if (refresh || currentResults == null) {

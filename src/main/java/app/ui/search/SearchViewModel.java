@@ -7,7 +7,7 @@ import K3.s0_2;
 import M.h0_2;
 import M.r_2;
 
-import P2.ApiClientProvider;
+import repository.ApiClientProvider;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
