@@ -1,9 +1,9 @@
 package app.cookies;
 
-import kotlin.Result;
-import kotlin.ResultKt;
-import okhttp3.Cookie;
-import okhttp3.HttpUrl;
+import common.DomainUtils;
+import common.PaymentViewModel;
+import kotlin.Result.Failure;
+import core.Result;
 import functions.ValueAction;
 import java.util.List;
 import runtime.Intrinsics;
@@ -20,7 +20,7 @@ public final class CookieFunction implements ValueAction {
         switch (this.mode) {
             case 0:
                 // Selects cookies that have expired.
-                return ((Cookie) arg).expiresAt() <= now;
+                return ((PaymentViewModel) arg).expiresAt <= now;
             default:
                 // Parses one stored line of seven \u0001-separated fields; invalid or expired lines give null.
                 String line = (String) arg;
@@ -46,8 +46,7 @@ public final class CookieFunction implements ValueAction {
                         }
                         String domain = split.get(2);
                         Intrinsics.checkNotNullParameter("domain", domain);
-                        HttpUrl hostUrl = HttpUrl.parse("http://" + domain + "/");
-                        String canonicalHost = hostUrl == null ? null : hostUrl.host();
+                        String canonicalHost = DomainUtils.canonicalHost(domain);
                         if (canonicalHost == null) {
                             throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                         }
@@ -62,15 +61,11 @@ public final class CookieFunction implements ValueAction {
                         long clampedExpiresAt = expiresAt > 253402300799999L ? 253402300799999L : expiresAt;
                         boolean parseBoolean = Boolean.parseBoolean(split.get(5));
                         boolean parseBoolean2 = Boolean.parseBoolean(split.get(6));
-                        // Stored cookies come back persistent and host-only.
-                        Cookie.Builder builder = new Cookie.Builder().name(name).value(value).expiresAt(clampedExpiresAt).hostOnlyDomain(canonicalHost).path(path);
-                        if (parseBoolean) builder.secure();
-                        if (parseBoolean2) builder.httpOnly();
-                        parsed = builder.build();
+                        parsed = new PaymentViewModel(name, value, clampedExpiresAt, canonicalHost, path, parseBoolean, parseBoolean2, true, true);
                     } catch (Throwable error) {
-                        parsed = ResultKt.createFailure(error);
+                        parsed = Result.createFailure(error);
                     }
-                    if (!(parsed instanceof Result.Failure)) {
+                    if (!(parsed instanceof Failure)) {
                         result = parsed;
                     }
                 }
