@@ -2,7 +2,7 @@
 // steps of a data class (hash(x) is x's hashCode, 0 for null; booleans, ints and longs box to the
 // same hash as Boolean/Integer/Long.hashCode) and the last steps of its toString.
 // The R8 class also holds Compose outlines (group/node bookkeeping); those members belong with
-// the Compose stand-in and are added there.
+// the Compose stand-in (headless.NodeOps) and are added below.
 package helpers;
 
 import java.util.Objects;
@@ -24,5 +24,32 @@ public final class LongHashing {
     /** (x, acc, 31) -> (acc + hash(x)) * 31 */
     public static int combineLong(Object value, int acc, int multiplier) {
         return (acc + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Compose outline: end(a); end(b); end(c); end(d). */
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        headless.NodeOps.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        headless.NodeOps.endGroups(composer, a, b, c, d);
+    }
+
+    /** Compose outline: materializer(updater, composer, changed); startReplaceableGroup(key). */
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        headless.NodeOps.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeAndStartGroup(int changed, Object materializer, Object updater, Object composer, int key) {
+        headless.NodeOps.materialize(changed, materializer, updater, composer, key);
+    }
+
+    /** Compose outline: the composite key hash handed to the node. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        headless.NodeOps.keyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Object composer, int hash2, Object setter) {
+        headless.NodeOps.keyHash(hash, composer, hash2, setter);
     }
 }
