@@ -122,7 +122,7 @@ class PlayerViewModel(
     fun loadVideo() {
         viewModelScope.launch {
             setUiState(state.copy(loading = true, playError = null))
-            siteRepository.loadVideo(siteId, slug).fold(
+            siteRepository.loadVideo(slug).fold(
                 onSuccess = { payload ->
                     if (payload.video == null) {
                         setUiState(state.copy(loading = false, playError = "未找到该视频"))
@@ -149,7 +149,7 @@ class PlayerViewModel(
             // Each call takes a new id; a success result is applied only if no later selectEpisode
             // started meanwhile, so a slow response cannot overwrite a newer episode or source.
             val requestId = ++loadRequestId
-            siteRepository.loadPlay(siteId, slug, episodeNo).fold(
+            siteRepository.loadPlay(slug, episodeNo).fold(
                 onSuccess = { data ->
                     // 只采用最近一次选集的结果
                     if (requestId != loadRequestId) return@fold
@@ -252,7 +252,7 @@ class PlayerViewModel(
                 val token = data.token
                 // 每集只开启一次观看会话
                 if (!token.isNullOrBlank() && duration >= 30_000L && watchStartedEpisodes.add(state.episodeNo)) {
-                    viewModelScope.launch { playbackRepository.startWatch(slug, duration, token) }
+                    viewModelScope.launch { playbackRepository.reportDuration(slug, state.episodeNo, duration / 1000L, token) }
                 }
             }
         }
@@ -280,7 +280,7 @@ class PlayerViewModel(
         val episodeNo = state.episodeNo
         val sourceId = state.selectedSourceId
         viewModelScope.launch {
-            playbackRepository.reportPlayError(siteId, slug, episodeNo, sourceId, errorType, message)
+            playbackRepository.reportPlayFailure(slug, episodeNo, sourceId, errorType, message)
         }
     }
 

@@ -2,6 +2,7 @@ package app.captcha
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import app.network.toErrorMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +50,14 @@ class AccountJobsTest {
         // A new container on the same preferences finds the session cookie and asks "me".
         val restarted = AppContainer(context)
         assertEquals("ann", restarted.syncManager.refresh()?.username)
+    }
+
+    @Test
+    fun wrongPasswordGivesServerMessageAndNoUser() = runBlocking {
+        val container = AppContainer(context)
+        val error = runCatching { container.retryPolicy.login("demo", "wrong-pass", false) }.exceptionOrNull()!!
+        assertEquals("账号或密码错误", error.toErrorMessage())
+        assertNull(container.syncManager.currentUser.value)
     }
 
     @Test
