@@ -59,6 +59,18 @@ public final class CatalogViewModel extends ViewModel {
         B_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadCategoryJob(this, str, null), 3);
     }
 
+    /**
+     * Opens the page of the category slug (the route's argument); null keeps the category list.
+     * Another slug drops the page data of the previous one.
+     */
+    public final void open(String slug) {
+        if (slug == null || slug.equals(getUiState().slug)) {
+            return;
+        }
+        setUiState(CatalogUiState.copy(getUiState(), slug, null, false, null, null, false, false, false, null, null, null, null, null, null, 16366));
+        loadPageData();
+    }
+
     public final void refresh() {
         // Mask 16255 keeps every field except refreshing, which becomes true.
         setUiState(CatalogUiState.copy(getUiState(), null, null, false, null, null, false, false, true, null, null, null, null, null, null, 16255));

@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.network.Envelopes.awaitEnvelopeData
+import app.lambda.LaunchBlock
 import app.network.toErrorMessage
 import com.movie.app.data.model.CategoryPageData
 
@@ -8,9 +9,9 @@ internal suspend fun loadCategoryPageJob(
     viewModel: CatalogViewModel,
     state: CatalogUiState
 ) {
-    viewModel.uiState = viewModel.uiState.copy(isAppending = true)
+    val slug = state.slug ?: return
+    viewModel.uiState = viewModel.uiState.copy(loadingMore = true)
     try {
-        val slug = state.slug ?: return
         // For example, loaded page 3 gives 4, and no loaded data gives 2.
         val nextPage = (state.pageData?.page ?: 1) + 1
         val data: CategoryPageData = awaitEnvelopeData { viewModel.siteRepository.getCategoryPage(slug, page = nextPage, pageSize = state.pageData?.pageSize ?: 24, genre = state.genre, region = state.region, language = state.language, sort = state.sort) }
@@ -18,14 +19,19 @@ internal suspend fun loadCategoryPageJob(
         val mergedData = if (currentData != null) {
             // Old videos come first and new ones are appended; total and paging fields come from
             // the newest response.
-            currentData.copy(videos = currentData.videos + data.videos, total = data.total, page = data.page, pageSize = data.pageSize)
+            CategoryPageData.copyWithVideos(currentData, ArrayList(currentData.videos + data.videos), data.total, data.page, data.pageSize)
         } else {
             data
         }
         viewModel.page = data.page
-        viewModel.uiState = viewModel.uiState.copy(pageData = mergedData, isAppending = false, isRefreshing = false)
+        viewModel.uiState = viewModel.uiState.copy(pageData = mergedData, loadingMore = false, refreshing = false)
     } catch (e: Exception) {
         // The error goes to message, and pageData stays as it was.
-        viewModel.uiState = viewModel.uiState.copy(isAppending = false, message = e.toErrorMessage())
+        viewModel.uiState = viewModel.uiState.copy(loadingMore = false, message = e.toErrorMessage())
     }
+}
+
+/** The launch block CatalogViewModel.loadNextPage starts: the page after [state]'s. */
+internal class LoadCategoryPageJob(private val viewModel: CatalogViewModel, private val state: CatalogUiState, unused: Any?) : LaunchBlock() {
+    override suspend fun run() = loadCategoryPageJob(viewModel, state)
 }

@@ -1,14 +1,15 @@
 package app.ranking
 
 import app.account.rankingCall
+import app.lambda.LaunchBlock
 import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.RankingData
 
 class RankingFetchJob(
     private val viewModel: RankingViewModel,
     private val query: String
-) {
-    suspend fun run() {
+) : LaunchBlock() {
+    override suspend fun run() {
         try {
             val call = suspend { rankingCall(viewModel.siteRepository, query) }
             // A response that is not RankingData throws here and is reported like a network

@@ -16,7 +16,7 @@ public final class RankingViewModel extends ViewModel {
 
     public final ApiClientProvider siteRepository;
 
-    public final h0_2 uiState;
+    private final h0_2 uiState;
 
     public RankingViewModel(ApiClientProvider siteRepository) {
         super();
@@ -36,7 +36,7 @@ public final class RankingViewModel extends ViewModel {
         // Mask 20 keeps the current videos and refreshing. The old list stays in the state while
         // loading is true, and error is reset to null.
         setUiState(RankingUiState.copy$default(getUiState(), tab, true, false, null, null, 20));
-        B_2.s(O_2.j(this), null, null, new RankingFetchJob(this, tab, null), 3);
+        B_2.s(O_2.j(this), null, null, new RankingFetchJob(this, tab), 3);
     }
 
     public final void refresh() {

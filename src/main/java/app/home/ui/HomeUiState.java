@@ -23,13 +23,14 @@ public final class HomeUiState {
 		this.error = error;
 	}
 	
-	// mask bit 1 keeps the current loading flag, bit 2 keeps the current refreshing flag
-	public static HomeUiState copy(HomeUiState state, boolean loading, boolean refreshing, String error, int mask) {
+	// mask bit 1 keeps the current loading flag, bit 2 the refreshing flag, bit 4 the data, bit 8 the
+	// config and bit 16 the error
+	public static HomeUiState copy(HomeUiState state, boolean loading, boolean refreshing, HomeData data, SiteConfig config, String error, int mask) {
 		boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
 		boolean newRefreshing = (mask & 2) != 0 ? state.refreshing : refreshing;
-		HomeData data = state.data;
-		SiteConfig config = state.config;
-		return new HomeUiState(newLoading, newRefreshing, data, config, error);
+		HomeData newData = (mask & 4) != 0 ? state.data : data;
+		SiteConfig newConfig = (mask & 8) != 0 ? state.config : config;
+		return new HomeUiState(newLoading, newRefreshing, newData, newConfig, (mask & 16) != 0 ? state.error : error);
 	}
 	
 	@Override

@@ -31,11 +31,11 @@ public final class HomeViewModel extends ViewModel {
 	}
 	
 	public final void refresh(boolean showCachedContent) {
-		boolean loading = getState().loading;
 		h0_2 state = this.state;
-		// first load shows the loading state only without data; later loads mark refreshing when data is shown
-		state.setValue(loading && !showCachedContent ? HomeUiState.copy(getState(), getState().data == null, false, null, 14)
-				: HomeUiState.copy(getState(), false, getState().data != null, null, 13));
+		// a load without cached content shows the loading state only without data; a refresh marks
+		// refreshing when data is shown
+		state.setValue(!showCachedContent ? HomeUiState.copy(getState(), getState().data == null, false, null, null, null, 14)
+				: HomeUiState.copy(getState(), false, getState().data != null, null, null, null, 13));
 		// LoadHomeState receives this view model, and the work is tied to viewModelScope.
 		K3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadHomeState(this, null), 3);
 	}

@@ -1,6 +1,9 @@
 package app.home.ui
 
+import app.lambda.LaunchBlock
 import app.network.toErrorMessage
+import com.movie.app.data.model.HomeData
+import com.movie.app.data.model.SiteConfig
 
 internal suspend fun LoadHomeState(viewModel: HomeViewModel) {
     try {
@@ -9,7 +12,7 @@ internal suspend fun LoadHomeState(viewModel: HomeViewModel) {
         viewModel.state.value = viewModel.getState().copy(
             loading = false,
             refreshing = false,
-            home = home,
+            data = home,
             config = siteConfig ?: viewModel.getState().config,
             error = null
         )
@@ -22,3 +25,17 @@ internal suspend fun LoadHomeState(viewModel: HomeViewModel) {
         )
     }
 }
+
+/** The launch block HomeViewModel.refresh starts: runs [LoadHomeState]. */
+internal class LoadHomeState(private val viewModel: HomeViewModel, unused: Any?) : LaunchBlock() {
+    override suspend fun run() = LoadHomeState(viewModel)
+}
+
+/** HomeUiState.copy with named arguments (the Java class has only the masked form). */
+internal fun HomeUiState.copy(
+    loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing,
+    data: HomeData? = this.data,
+    config: SiteConfig? = this.config,
+    error: String? = this.error,
+): HomeUiState = HomeUiState(loading, refreshing, data, config, error)

@@ -1,12 +1,13 @@
 package app.ui.search
 
+import app.lambda.LaunchBlock
 import kotlinx.coroutines.CoroutineScope
 
 class ListFetchJob(
     private val scope: CoroutineScope,
     private val presenter: SearchViewModel
-) {
-    suspend fun run() {
+) : LaunchBlock() {
+    override suspend fun run() {
         // On failure the error is swallowed and categories keep their previous value.
         runCatching {
             presenter.repository.getCategories()

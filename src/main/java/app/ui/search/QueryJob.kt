@@ -1,5 +1,6 @@
 package app.ui.search
 
+import app.lambda.LaunchBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -7,8 +8,8 @@ class QueryJob(
     private val scope: CoroutineScope,
     private val presenter: SearchViewModel,
     private val query: String
-) {
-    suspend fun run() {
+) : LaunchBlock() {
+    override suspend fun run() {
         presenter.uiState = presenter.uiState.copy(suggesting = true)
         // Suggestions are requested 260 ms after suggesting is raised; a failed request only
         // clears suggesting and keeps the old suggestions.

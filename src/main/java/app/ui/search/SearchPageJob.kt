@@ -1,6 +1,7 @@
 package app.ui.search
 
 import app.account.searchCall
+import app.lambda.LaunchBlock
 import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.SearchData
 
@@ -8,8 +9,8 @@ class SearchPageJob(
     private val presenter: SearchViewModel,
     private val refresh: Boolean,
     private val query: String
-) {
-    suspend fun run() {
+) : LaunchBlock() {
+    override suspend fun run() {
         if (refresh) {
             val currentState = presenter.uiState
             // Refresh keeps existing results visible; the full-screen loading flag is set only
@@ -36,15 +37,12 @@ class SearchPageJob(
                 data
             } else {
                 // Append the new page to the results already shown
-                currentResults.copy(
-                    total = data.total,
-                    page = data.page,
-                    list = currentResults.list + data.list
-                )
+                SearchData(currentResults.q, data.total, data.page, currentResults.pageSize, currentResults.category,
+                    currentResults.list + data.list, currentResults.types)
             }
             presenter.uiState = presenter.uiState.copy(
                 loading = false,
-                firstPage = false,
+                refreshing = false,
                 loadingMore = false,
                 error = null,
                 results = merged
@@ -53,7 +51,7 @@ class SearchPageJob(
             // On failure the results already shown are kept and only the error is set.
             presenter.uiState = presenter.uiState.copy(
                 loading = false,
-                firstPage = false,
+                refreshing = false,
                 loadingMore = false,
                 error = AuthComposables.toErrorMessage(e)
             )

@@ -2,7 +2,6 @@ package app.ui.search;
 
 import K3.B_2;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 
 import M.h0_2;
 import M.r_2;
@@ -25,7 +24,7 @@ public final class SearchViewModel extends ViewModel {
     public Job searchJob;
     public final ApiClientProvider repository;
     public final PreferenceStore preferences;
-    public final h0_2 uiState;
+    private final h0_2 uiState;
 
     public SearchViewModel(ApiClientProvider repository, PreferenceStore preferences) {
         z3.i_2.f("siteRepository", repository);
@@ -37,7 +36,7 @@ public final class SearchViewModel extends ViewModel {
         // Initial state: history loaded from preferences, empty categories and suggestions, empty
         // query, and nothing submitted.
         this.uiState = r_2.P(new SearchUiState("", "", history, emptyList, emptyList, false, null, false, false, false, null, "", false), M.U_2.p);
-        B_2.s(O_2.j(this), null, null, new ListFetchJob(this, null), 3);
+        B_2.s(O_2.j(this), null, null, new ListFetchJob(O_2.j(this), this), 3);
     }
 
     public final SearchUiState getUiState() {
@@ -54,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
         if (cleanQuery.length() == 0) {
             return;
         }
-        B_2.s(O_2.j(this), null, null, new SearchPageJob(this, append, cleanQuery, null), 3);
+        B_2.s(O_2.j(this), null, null, new SearchPageJob(this, append, cleanQuery), 3);
     }
 
     public final void setUiState(SearchUiState searchUiState) {
@@ -74,7 +73,7 @@ public final class SearchViewModel extends ViewModel {
             // Mask 8143 replaces only suggestions and suggesting, giving an empty list and false.
             setUiState(SearchUiState.copy$default(getUiState(), null, null, null, null, u_2.l, false, null, false, false, false, null, null, false, 8143));
         } else {
-            this.searchJob = B_2.s(O_2.j(this), null, null, new QueryJob(this, text, null), 3);
+            this.searchJob = B_2.s(O_2.j(this), null, null, new QueryJob(O_2.j(this), this, text), 3);
         }
     }
 
@@ -87,6 +86,12 @@ public final class SearchViewModel extends ViewModel {
         // Mask 2025 replaces submittedQuery, history, suggestions, selectedType and submitted. The
         // selected type becomes empty and submitted becomes true.
         setUiState(SearchUiState.copy$default(getUiState(), null, query, this.preferences.loadSearchHistory(), null, u_2.l, false, null, false, false, false, null, "", true, 2025));
+        search(true);
+    }
+
+    /** A result type tab: the results of that type from page 1. */
+    public final void selectType(String type) {
+        setUiState(SearchUiState.copy$default(getUiState(), null, null, null, null, null, false, null, false, false, false, null, type, false, 6143));
         search(true);
     }
 }
