@@ -20,8 +20,8 @@ class CaptchaSession(
     @JvmField val scope: CoroutineScope,
 ) {
     @JvmField val currentUser = MutableStateFlow<User?>(null)
-    val user get() = currentUser
-    val state get() = currentUser
+    @JvmField val user = currentUser
+    @JvmField val state = currentUser
 
     /** Asks the server who is signed in; "not signed in" (401) clears the user, other errors throw. */
     suspend fun refresh(): User? {
