@@ -4,6 +4,7 @@ import android.app.Application
 import org.robolectric.RuntimeEnvironment
 import app.account.rankingCall
 import app.account.searchCall
+import app.cookies.SourceTarget
 import app.network.Envelopes.awaitEnvelopeData
 import com.movie.app.data.model.Category
 import com.movie.app.data.model.Comment
@@ -95,6 +96,13 @@ class SiteJobsTest {
         val data = container.loader.loadPlay("star-sea", 1).getOrThrow()
         val urls = data.sources.mapNotNull { (it as PlayOption).playUrl }
         assertTrue(urls.isNotEmpty() && urls.all { it.startsWith(server.baseUrl) })
+    }
+
+    @Test
+    fun proberSkipsFailingSource() = runBlocking {
+        val sources = container.loader.loadPlay("night-express", 1).getOrThrow().sources.map { it as PlayOption }
+        val result = container.cacheStats.probeFastest(sources.map { SourceTarget(it.resourceId, it.playUrl) })
+        assertEquals("line2", sources.first { it.resourceId == result?.sourceId }.sourceKey)
     }
 
     @Test
