@@ -2,6 +2,8 @@ package app.captcha;
 
 import kotlin.jvm.functions.Function1;
 import common.PaymentViewModel;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 
 /**
  * A merged lambda: the mode picks the body. Mode 2 writes one cookie as a stored line for
@@ -15,6 +17,15 @@ public final class ModelSelector implements Function1 {
         this.mode = mode;
     }
 
+    private static Object argument(Object arg, NavType type, Object defaultValue) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) arg;
+        builder.setType(type);
+        if (defaultValue != null) {
+            builder.setDefaultValue(defaultValue);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.mode) {
@@ -23,6 +34,18 @@ public final class ModelSelector implements Function1 {
                 return cookie.name + '\u0001' + cookie.value + '\u0001' + cookie.domain + '\u0001' + cookie.path
                         + '\u0001' + cookie.expiresAt + '\u0001' + cookie.secure + '\u0001' + cookie.httpOnly;
             }
+            // Modes 8, 9, 10 and 14 to 17 declare the nav host's route arguments.
+            case 8: // auth?mode={mode}
+                return argument(arg, NavType.StringType, "login");
+            case 9: // comments/{slug}
+            case 15: // detail/{slug}
+            case 16: // player/{slug}
+                return argument(arg, NavType.StringType, null);
+            case 10: // comments title
+            case 14: // catalog?slug={slug}
+                return argument(arg, NavType.StringType, "");
+            case 17: // player ep
+                return argument(arg, NavType.IntType, 1);
             default:
                 throw new IllegalStateException("ModelSelector mode " + this.mode);
         }
