@@ -3,10 +3,10 @@ package app.account
 import auth.ApiServiceHolder
 import com.movie.app.data.remote.ApiService
 
-internal class LogoutContinuation(val apiHolder: ApiServiceHolder) : suspend () -> Any? {
+internal class LogoutContinuation(val apiHolder: ApiServiceHolder) {
     /**
      * The cast requires provider to be a no-argument function returning ApiService, otherwise it
      * throws.
      */
-    override suspend fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().logout()
+    suspend operator fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().logout()
 }

@@ -2,9 +2,9 @@ package app.account
 
 import com.movie.app.data.remote.ProfileUpdateRequest
 
-internal class UpdateProfileContinuation(val apiProvider: ApiRepository, val nickname: String) : suspend () -> Any? {
+internal class UpdateProfileContinuation(val apiProvider: ApiRepository, val nickname: String) {
     /**
      * Nickname is sent as given; a blank string is not dropped here.
      */
-    override suspend fun invoke(): Any? = apiProvider.apiProvider().updateProfile(ProfileUpdateRequest(nickname))
+    suspend operator fun invoke(): Any? = apiProvider.apiProvider().updateProfile(ProfileUpdateRequest(nickname))
 }

@@ -1,9 +1,9 @@
 package app.account
 
 /** 查询 VIP 订单 */
-internal class VipOrdersContinuation(val apiProvider: ApiRepository) : suspend () -> Any? {
+internal class VipOrdersContinuation(val apiProvider: ApiRepository) {
     /**
      * No filter or paging arguments are sent; the call takes none.
      */
-    override suspend fun invoke(): Any? = apiProvider.apiProvider().vipOrders()
+    suspend operator fun invoke(): Any? = apiProvider.apiProvider().vipOrders()
 }
