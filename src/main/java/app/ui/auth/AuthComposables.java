@@ -1,0 +1,232 @@
+package app.ui.auth;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import java.util.Locale;
+
+/**
+ * The app's shared small composables (titles, chips, buttons, error and loading panels, placeholders)
+ * and the text-unit helpers the screens call. Other areas append their members at the end.
+ */
+public final class AuthComposables {
+    private AuthComposables() {
+    }
+
+    private static void text(Object composer, String text, Object modifier) {
+        K.z3_2.b(text, modifier, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                composer, 0, 0, 0);
+    }
+
+    private static Function3<Object, Object, Object, Object> column(Function2<Object, Object, Object> body) {
+        return (scope, composer, changed) -> body.invoke(composer, changed);
+    }
+
+    // ---- text units (TextUnit.sp) ----
+
+    public static long sp(double value) {
+        return B3.a_2.k0(value);
+    }
+
+    public static long toSp(double value) {
+        return B3.a_2.k0(value);
+    }
+
+    public static long toTextUnit(double value) {
+        return B3.a_2.k0(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return B3.a_2.k0(value);
+    }
+
+    public static long toTextUnitInt(int value) {
+        return B3.a_2.l0(value);
+    }
+
+    public static long spFromInt(int value) {
+        return B3.a_2.l0(value);
+    }
+
+    public static long abs(long value) {
+        return Math.abs(value);
+    }
+
+    // ---- titles ----
+
+    /** A block title: eyebrow, title, subtitle and a caption that clicks when onClick is given. */
+    public static void titleBlock(String title, Object modifier, String eyebrow, String subtitle, String caption, Object onClick,
+            Object composer, int changed, int mask) {
+        ColumnKt.Column(modifier, null, null, column((c, ch) -> {
+            if (eyebrow != null) {
+                text(c, eyebrow, null);
+            }
+            text(c, title, null);
+            if (subtitle != null) {
+                text(c, subtitle, null);
+            }
+            if (caption != null) {
+                if (onClick != null) {
+                    material.ButtonLayout.Button(onClick, null, true, null, null,
+                            (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                                text(c2, caption, null);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0);
+                } else {
+                    text(c, caption, null);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    /** A section title (the same block as titleBlock): title, eyebrow, subtitle, an optional action. */
+    public static void SectionTitle(String title, Object modifier, String eyebrow, String subtitle, String actionLabel,
+            Object onAction, Object composer, int changed, int mask) {
+        titleBlock(title, modifier, eyebrow, subtitle, actionLabel, onAction, composer, changed, mask);
+    }
+
+    public static void SectionHeader(String title, Object modifier, String eyebrow, String subtitle, String actionLabel,
+            Object onAction, Object composer, int changed, int mask) {
+        titleBlock(title, modifier, eyebrow, subtitle, actionLabel, onAction, composer, changed, mask);
+    }
+
+    public static void UppercaseTitle(String text, Object modifier, long color, Object composer, int changed) {
+        text(composer, text.toUpperCase(Locale.ROOT), modifier);
+    }
+
+    // ---- chips and buttons ----
+
+    /** A selectable chip. */
+    public static void Chip(Object label, boolean selected, Object modifier, Object onClick, Object composer, int changed, int mask) {
+        ChipKt.FilterChip(selected, onClick, (Function2<Object, Object, Object>) (c, ch) -> {
+            text(c, String.valueOf(label), null);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, composer, 0);
+    }
+
+    /** A badge chip in the given colours. */
+    public static void Chip(Object label, Object modifier, long background, long content, Object composer, int changed, int mask) {
+        text(composer, String.valueOf(label), modifier);
+    }
+
+    public static void CategoryChip(Object label, boolean selected, Object modifier, Object onClick, Object composer, int changed,
+            int mask) {
+        Chip(label, selected, modifier, onClick, composer, changed, mask);
+    }
+
+    /** A button with a label (and an icon); enabled unless the caller says otherwise. */
+    public static void ActionButton(String label, Object onClick, Object modifier, Object icon, Object style, boolean enabled,
+            boolean selected, Object composer, int changed, int mask) {
+        boolean isEnabled = (mask & 32) != 0 || enabled;
+        material.ButtonLayout.Button(onClick, modifier, isEnabled, null, null,
+                (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    if (icon != null) {
+                        K.u0_2.a(icon, null, null, 0L, c, 0, 0);
+                    }
+                    text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    public static void Button(String label, Object onClick, Object modifier, Object icon, Object style, boolean enabled,
+            boolean selected, Object composer, int changed, int mask) {
+        ActionButton(label, onClick, modifier, icon, style, enabled, selected, composer, changed, mask);
+    }
+
+    /** Wraps pressed-state scaling around the modifier; nothing is drawn, so the modifier is kept. */
+    public static Y.o_2 scaleOnPress(Object modifier, Object interactionSource, Object composer) {
+        return (Y.o_2) modifier;
+    }
+
+    // ---- panels ----
+
+    /** A message with a retry button. */
+    public static void ErrorState(String message, Object onRetry, Object modifier, Object composer, int changed) {
+        ColumnKt.Column(modifier, null, null, column((c, ch) -> {
+            text(c, message, null);
+            ActionButton("\u91cd\u8bd5", onRetry, null, null, null, true, false, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    public static void ErrorWithRetry(String message, Object onRetry, Object modifier, Object composer, int changed) {
+        ErrorState(message, onRetry, modifier, composer, changed);
+    }
+
+    /** An empty or error panel: title, message and an optional action button. */
+    public static void ErrorPanel(String title, Object modifier, String message, Object icon, String actionLabel, Object onAction,
+            Object composer, int changed, int mask) {
+        ColumnKt.Column(modifier, null, null, column((c, ch) -> {
+            if (icon != null) {
+                K.u0_2.a(icon, null, null, 0L, c, 0, 0);
+            }
+            text(c, title, null);
+            if (message != null) {
+                text(c, message, null);
+            }
+            if (actionLabel != null && onAction != null) {
+                ActionButton(actionLabel, onAction, null, null, null, true, false, c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    /** A spinner with a line of text. */
+    public static void showLoading(Object modifier, String text, Object composer, int changed, int mask) {
+        RowKt.Row(modifier, null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            ProgressIndicatorKt.CircularProgressIndicator(null, c, 0);
+            if (text != null) {
+                text(c, text, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    public static void showSpinner(Object modifier, Object composer, int changed) {
+        ProgressIndicatorKt.CircularProgressIndicator(modifier, composer, 0);
+    }
+
+    /** A grey block standing where content will be while it loads. */
+    public static void shimmerPlaceholder(Object modifier, Object shape, Object composer, int changed) {
+        t.p_2.a(modifier, composer, 0);
+    }
+
+    public static void SectionDivider(Object modifier, Object composer, int changed) {
+        t.p_2.a(modifier, composer, 0);
+    }
+
+    /** A full-width surface panel holding content (a ColumnScope lambda). */
+    public static void Container(Object modifier, Object shape, Object content, Object composer, int changed, int mask) {
+        ColumnKt.Column(modifier, null, null, content, composer, 0);
+    }
+
+    /** The line closing a list. */
+    public static void ListFooter(Object modifier, String text, Object composer, int changed, int mask) {
+        text(composer, text != null ? text : "\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014", modifier);
+    }
+
+    /** A score with one decimal and a star. */
+    public static void showFormattedValue(double score, Object modifier, Object composer, int changed) {
+        RowKt.Row(modifier, null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            K.u0_2.a(getStarIcon(), null, null, 0L, c, 0, 0);
+            text(c, String.format(Locale.ROOT, "%.1f", score), null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    private static i0.e starIcon;
+
+    /** The filled star icon, built once. */
+    public static i0.e getStarIcon() {
+        if (starIcon == null) {
+            starIcon = new i0.d_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return starIcon;
+    }
+}
