@@ -269,4 +269,40 @@ public final class Material {
 
     public static final class SheetState implements K.g2_2 {
     }
+
+    /** PullToRefreshBox: its content; pulling is a click on the node ("pull to refresh"). */
+    public static Node pullToRefresh(Object composer, boolean refreshing, Object onRefresh, Object modifier,
+            Object content) {
+        HeadlessComposer h = c(composer);
+        Node n = h.openNode("PullToRefresh", modifier);
+        n.description = "pull to refresh";
+        n.onClick = onRefresh;
+        if (refreshing) {
+            h.openNode("Progress", null);
+            h.endNode();
+        }
+        scoped(h, content);
+        h.endNode();
+        return n;
+    }
+
+    /** AndroidView: the factory's view is made once and kept; update runs on each composition. */
+    public static Node androidView(Object composer, Object factory, Object modifier, Object update) {
+        HeadlessComposer h = c(composer);
+        h.startReplaceableGroup(0x7a11);
+        Object view = h.rememberedValue();
+        if (view == HeadlessComposer.EMPTY) {
+            view = Lambdas.invoke(factory, h.root().view.getContext());
+            h.updateRememberedValue(view);
+        }
+        Node n = h.openNode("AndroidView", modifier);
+        n.text = view == null ? null : view.getClass().getSimpleName();
+        h.endNode();
+        if (update != null) {
+            Object v = view;
+            h.afterComposition(() -> Lambdas.invoke(update, v));
+        }
+        h.endReplaceableGroup();
+        return n;
+    }
 }

@@ -1,0 +1,37 @@
+// Stands in for material icons and material3's PullToRefreshBox (an R8-merged holder) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package android.support.v4.media.session;
+
+public final class b_2 {
+    /** a cached icon (built by the caller on first use). */
+    public static headless.Vectors.Image b;
+
+    /** a cached icon (built by the caller on first use). */
+    public static headless.Vectors.Image e_2;
+
+    /** a cached icon (built by the caller on first use). */
+    public static headless.Vectors.Image f;
+
+    /** a cached icon (built by the caller on first use). */
+    public static headless.Vectors.Image g;
+
+    /** a material icon. */
+    public static headless.Vectors.Image A() {
+        return headless.Vectors.icon("A");
+    }
+
+    /** a material icon. */
+    public static headless.Vectors.Image y() {
+        return headless.Vectors.icon("y");
+    }
+
+    /** a material icon. */
+    public static headless.Vectors.Image z() {
+        return headless.Vectors.icon("z");
+    }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, content, composer, changed, mask): pulling is a click on it here. */
+    public static void d(boolean isRefreshing, Object onRefresh, Object modifier, Object content, Object composer,
+            int changed, int mask) {
+        headless.Material.pullToRefresh(composer, isRefreshing, onRefresh, modifier, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ContentScale (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package r0;
+
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyGridState (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
+package v;
+
+public interface NavigationState {
+}
