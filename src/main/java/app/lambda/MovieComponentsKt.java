@@ -170,7 +170,7 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(avatarKeyHash, impl, avatarKeyHash, setKeyHash);
             }
             n.a_2.j(0, avatarContent, new D0_2(impl), impl, 2058660585);
-            String avatar = comment.avatar;
+            String avatar = comment.initial;
             // Without an avatar text the first character of the nickname is shown
             z3_2.b(H3.j_2.d1(avatar) ? H3.j_2.t1(1, comment.nickname) : avatar, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, E0_2.v(impl).m, impl, 384, 0, 65530);
@@ -237,7 +237,7 @@ public abstract class MovieComponentsKt {
             B0.z_2 timeStyle = E0_2.v(impl).o;
             long timeColor = E0_2.t(impl).s;
             long letterSpacing = AuthComposables.toTextUnitInt(0);
-            z3_2.b(comment.time, null, timeColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, timeStyle, impl, 12582912,
+            z3_2.b(comment.createdText, null, timeColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, timeStyle, impl, 12582912,
                     0, 65402);
             n.a_2.n(impl, false, true, false, false);
             b4.l_2.s(impl, androidx.compose.foundation.layout.c_2.g(base, 5));
@@ -357,7 +357,7 @@ public abstract class MovieComponentsKt {
             n.a_2.j(0, thumbContent, new D0_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            String coverUrl = item.coverUrl;
+            String coverUrl = item.cover;
             String title = item.title;
             PosterImage(coverUrl, title, fillMaxSize, null, null, title, impl, 384, 24);
             // The first two stops share one color, so the color changes only between the second
@@ -433,7 +433,7 @@ public abstract class MovieComponentsKt {
             b4.l_2.s(impl, androidx.compose.foundation.layout.c_2.g(base, gap));
             // This reads as the episode label, a separator, fixed text and the progress with a
             // percent sign; a progress of 45 ends in "45%".
-            String progressText = item.getEpisodeLabel() + " \u00b7 \u5df2\u770b " + item.getProgress() + "%";
+            String progressText = item.getEpisodeLabel() + " \u00b7 \u5df2\u770b " + item.getProgressPercent() + "%";
             B0.z_2 progressStyle = ((A3_2) impl.m(localTypography)).o;
             z3_2.b(progressText, null, e0.q_2.c(0.72F, contentColor), 0L, null, null, null, AuthComposables.toTextUnitInt(0), null, null, 0L, 0, false, 0, 0,
                     null, progressStyle, impl, 12583296, 0, 65402);
@@ -466,7 +466,7 @@ public abstract class MovieComponentsKt {
             n.a_2.j(0, trackContent, new D0_2(impl), impl, 2058660585);
             // Filled part of the progress bar
             t.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), item.getProgress() / 100.0F), ColorTokens.accent, rectangle), impl, 0);
+                    1.0F), item.getProgressPercent() / 100.0F), ColorTokens.accent, rectangle), impl, 0);
             impl.t(false);
             impl.t(true);
             n.a_2.n(impl, false, false, false, true);
@@ -549,7 +549,7 @@ public abstract class MovieComponentsKt {
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
             // Locale.US keeps ASCII digits whatever the device locale. %02d pads to two digits: 3
             // gives "03", 12 gives "12", and 123 stays "123".
-            String format = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(episode.number)}, 1));
+            String format = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(episode.episodeNo)}, 1));
             B0.z_2 textStyle = ((A3_2) impl.m(B3_2.a)).n;
             z3_2.b(format, null, textColor, 0L, null, G0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 196608, 0,
                     65498);
@@ -660,7 +660,7 @@ public abstract class MovieComponentsKt {
             }
             n.a_2.j(0, posterContent, new D0_2(impl), impl, 2058660585);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            String coverUrl = item.coverUrl;
+            String coverUrl = item.cover;
             String title = item.title;
             PosterImage(coverUrl, title, fillMaxSize, null, null, title, impl, 384, 24);
             n.a_2.n(impl, false, true, false, false);
@@ -791,7 +791,7 @@ public abstract class MovieComponentsKt {
             // The fill is progress / 100.0F, matching the percent text after it: 30 gives 0.3 and
             // "30%".
             Y.o_2 filledTrack = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F),
-                    item.getProgress() / 100.0F);
+                    item.getProgressPercent() / 100.0F);
             long accent = ColorTokens.accent;
             t.p_2.a(androidx.compose.foundation.a_2.b(filledTrack, accent, rectangle), impl, 0);
             impl.t(false);
@@ -800,7 +800,7 @@ public abstract class MovieComponentsKt {
             impl.t(false);
             float spacing = 8;
             b4.l_2.s(impl, androidx.compose.foundation.layout.c_2.p(actualModifier, spacing));
-            String percentText = item.getProgress() + "%";
+            String percentText = item.getProgressPercent() + "%";
             B0.z_2 percentStyle = E0_2.v(impl).o;
             z3_2.b(percentText, null, accent, 0L, null, null, null, AuthComposables.toTextUnitInt(0), null, null, 0L, 0, false, 0, 0, null, percentStyle, impl,
                     12583296, 0, 65402);
@@ -1223,7 +1223,7 @@ public abstract class MovieComponentsKt {
             String posterDescription = B.o_2.n(new StringBuilder(), video.title, "\u6d77\u62a5");
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             String title = video.title;
-            PosterImage(video.coverUrl, posterDescription, fillMaxSize, null, null, title, impl, 384, 24);
+            PosterImage(video.cover, posterDescription, fillMaxSize, null, null, title, impl, 384, 24);
             Y.o_2 scrimModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     0.42F), Y.b_2.r);
             e0.q_2[] scrimColors = new e0.q_2[2];
@@ -1259,12 +1259,12 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(topRowKeyHash, impl, topRowKeyHash, setKeyHash);
             }
             n.a_2.j(0, topRowContent, new D0_2(impl), impl, 2058660585);
-            if (!H3.j_2.d1(video.getBadge())) {
+            if (!H3.j_2.d1(video.getBadgeLabel())) {
                 impl.a0(-52216193);
                 // The chip colors switch only on an exact, case-sensitive "VIP" badge. Any other
                 // non-blank badge uses the accent colors.
-                AuthComposables.Chip(video.getBadge(), null, video.getBadge().equals("VIP") ? ColorTokens.vip : ColorTokens.accent,
-                        video.getBadge().equals("VIP") ? e0.q_2.c : ColorTokens.onAccent, impl, 0, 2);
+                AuthComposables.Chip(video.getBadgeLabel(), null, video.getBadgeLabel().equals("VIP") ? ColorTokens.vip : ColorTokens.accent,
+                        video.getBadgeLabel().equals("VIP") ? e0.q_2.c : ColorTokens.onAccent, impl, 0, 2);
                 impl.t(false);
             } else {
                 impl.a0(-51913137);
@@ -1276,7 +1276,7 @@ public abstract class MovieComponentsKt {
             AuthComposables.showFormattedValue(video.score, null, impl, 0);
             n.a_2.n(impl, false, true, false, false);
             impl.a0(1954204013);
-            if (!H3.j_2.d1(video.getDuration())) {
+            if (!H3.j_2.d1(video.getDurationText())) {
                 // The duration pill and its clock icon are drawn only when the duration text is
                 // not blank.
                 Y.o_2 durationPadded = androidx.compose.foundation.layout.a_2.i(boxScope.a(base, Y.b_2.q), inset);
@@ -1346,7 +1346,7 @@ public abstract class MovieComponentsKt {
                 long textColor = e0.q_2.c;
                 long iconTint = e0.q_2.c(0.86F, textColor);
                 u0_2.a(clockIcon, null, androidx.compose.foundation.layout.c_2.m(base, 9), iconTint, impl, 3504, 0);
-                String durationText = video.getDuration();
+                String durationText = video.getDurationText();
                 B0.z_2 durationStyle = ((A3_2) impl.m(B3_2.a)).o;
                 z3_2.b(durationText, null, textColor, AuthComposables.toTextUnitInt(9), null, null, null, AuthComposables.toTextUnitInt(0), null, null, 0L, 0, false, 0, 0, null,
                         durationStyle, impl, 12586368, 0, 65394);
@@ -1385,8 +1385,8 @@ public abstract class MovieComponentsKt {
             impl.a0(2068621360);
             // Subtitle: up to two tags, then the year
             StringBuilder builder = new StringBuilder();
-            if (!video.getTags().isEmpty()) {
-                builder.append(m3.m_2.l0(m3.m_2.u0(video.getTags(), 2), " / ", null, null, null, 62));
+            if (!video.getGenreList().isEmpty()) {
+                builder.append(m3.m_2.l0(m3.m_2.u0(video.getGenreList(), 2), " / ", null, null, null, 62));
             }
             Integer year = video.year;
             if (year != null) {
@@ -1678,7 +1678,7 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
             }
             n.a_2.j(0, iconBoxContent, new D0_2(impl), impl, 2058660585);
-            boolean vipOnly = option.vipOnly;
+            boolean vipOnly = option.isVipOnly;
             if (vipOnly) {
                 impl.a0(-1640957916);
                 i0.e vipIcon = a.a_2.y();
@@ -1719,18 +1719,18 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
-            String name = option.getName();
+            String name = option.resolveQuality();
             B0.z_2 nameStyle = ((A3_2) impl.m(B3_2.a)).i;
             z3_2.b(name, null, ((Z_2) impl.m(b0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     impl, 0, 0, 65530);
             impl.a0(362736262);
             // The detail line appears when the description is not blank or the option is vipOnly.
             // Otherwise the column holds only the name.
-            if (!H3.j_2.d1(option.getDescription()) || vipOnly) {
+            if (!H3.j_2.d1(option.resolveSourceName()) || vipOnly) {
                 String detail;
                 if (vipOnly) {
                     // Members-only label joined with the non-blank description
-                    Iterable parts = m3.n_2.N(new String[]{"\u4f1a\u5458\u4e13\u4eab", option.getDescription()});
+                    Iterable parts = m3.n_2.N(new String[]{"\u4f1a\u5458\u4e13\u4eab", option.resolveSourceName()});
                     // Blank parts are dropped before joining. A vipOnly option with a blank
                     // description therefore shows the fixed label alone, with no trailing
                     // separator.
@@ -1742,7 +1742,7 @@ public abstract class MovieComponentsKt {
                     }
                     detail = m3.m_2.l0(list, " \u00b7 ", null, null, null, 62);
                 } else {
-                    detail = option.getDescription();
+                    detail = option.resolveSourceName();
                 }
                 B0.z_2 detailStyle = ((A3_2) impl.m(B3_2.a)).o;
                 impl.a0(362749491);

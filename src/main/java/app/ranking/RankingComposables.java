@@ -5,7 +5,7 @@ package app.ranking;
  * therefore reuse those seven instances instead of creating new content per call.
  */
 public abstract class RankingComposables {
-    public static final U.a_2 screenLambda = new U.a_2(590015403, RankingScreenContent.content, false);
+    public static final U.a_2 refreshIconContent = new U.a_2(590015403, app.catalog.RefreshButtonContent.INSTANCE, false);
     public static final U.a_2 headerLambda = new U.a_2(200705114, RankingListContent.headerItem, false);
     public static final U.a_2 generatingNoticeLambda = new U.a_2(-310307045, RankingListContent.generatingNoticeItem, false);
     public static final U.a_2 dailyNoteLambda = new U.a_2(370104903, RankingListContent.dailyNoteItem, false);

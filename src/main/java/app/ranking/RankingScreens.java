@@ -221,7 +221,7 @@ public abstract class RankingScreens {
                 LongHashing.updateCompositeKeyHash(posterKeyHash, composerImpl, posterKeyHash, setKeyHash);
             }
             LongHashing.materializeContent(0, posterContent, new ComposerLambda(composerImpl), composerImpl, 2058660585);
-            String posterUrl = video.posterUrl;
+            String posterUrl = video.cover;
             FillElement fillElement = SizeKt.c;
             String title = video.title;
             MovieComponentsKt.PosterImage(posterUrl, title, fillElement, null, null, title, composerImpl, 384, 24);
@@ -679,7 +679,7 @@ public abstract class RankingScreens {
             }
             LongHashing.materializeContent(0, boxContent, new ComposerLambda(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxscope = BoxScopeInstance.INSTANCE;
-            String posterUrl = video.posterUrl;
+            String posterUrl = video.cover;
             ButtonDefaults buttondefaults = ButtonDefaults.instance;
             FillElement fillElement = SizeKt.c;
             String title = video.title;
@@ -827,7 +827,7 @@ public abstract class RankingScreens {
             }
             LongHashing.materializeContent(0, boxContent, new ComposerLambda(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxscope = BoxScopeInstance.INSTANCE;
-            String posterUrl = video.posterUrl;
+            String posterUrl = video.cover;
             FillElement fillElement = SizeKt.c;
             String title = video.title;
             MovieComponentsKt.PosterImage(posterUrl, title, fillElement, null, null, title, composerImpl, 384, 24);
@@ -946,7 +946,7 @@ public abstract class RankingScreens {
         if (!hasGenres) {
             genres = null;
         }
-        String region = video.region;
+        String region = video.area;
         // A blank region is treated the same as a missing one.
         if (TextUtils.isBlank(region)) {
             region = null;

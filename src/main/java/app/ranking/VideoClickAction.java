@@ -23,10 +23,10 @@ public final class VideoClickAction implements y3.a_2 {
         // onClick.
         switch (this.kind) {
             case 0:
-                this.onClick.invoke(this.video.video_id);
+                this.onClick.invoke(this.video.slug);
                 break;
             default:
-                this.onClick.invoke(this.video.video_id);
+                this.onClick.invoke(this.video.slug);
                 break;
         }
         return z_2.a;

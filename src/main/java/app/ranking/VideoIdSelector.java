@@ -8,6 +8,6 @@ public final class VideoIdSelector implements y3.e {
         ((Integer) index).intValue();
         Video video = (Video) item;
         z3.i_2.f("video", video);
-        return video.video_id;
+        return video.slug;
     }
 }

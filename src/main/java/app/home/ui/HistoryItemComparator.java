@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.ui.common.ComparisonHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import com.movie.app.data.model.HistoryItem;
 
@@ -12,6 +12,6 @@ public final class HistoryItemComparator implements Comparator {
 	public final int compare(Object a, Object b) {
 		// b's watchedAt is passed first, so the result is the reverse of what compareLongs gives
 		// for a then b.
-		return ComparisonHelpers.compareLongs(((HistoryItem) b).watchedAt, ((HistoryItem) a).watchedAt);
+		return ComparisonsKt.compareValues(((HistoryItem) b).watchedAt, ((HistoryItem) a).watchedAt);
 	}
 }

@@ -35,6 +35,12 @@ public abstract class ColorTokens {
    public static final long outline = C_2.c(4293189330L);
    public static final long onSecondary = C_2.c(4294242794L);
    public static final long secondary = C_2.c(4294951495L);
+   // Read by the cards and panels under these names: the accent is the primary gold, VIP the light
+   // gold of the accent list below, success a green.
+   public static final long accent = primary;
+   public static final long onAccent = onPrimary;
+   public static final long vip = C_2.c(4294955366L);
+   public static final long success = C_2.c(4283215696L);
    public static final List extraColors;
 
    static {
