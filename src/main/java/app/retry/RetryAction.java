@@ -1,0 +1,20 @@
+package app.retry;
+
+import app.home.ui.HomeViewModel;
+
+/** Retry after a failed load (kind 7: the home screen loads again). */
+public final class RetryAction implements y3.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public RetryAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((HomeViewModel) this.viewModel).refresh(false);
+        return l3.z_2.a;
+    }
+}
