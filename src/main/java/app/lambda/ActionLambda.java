@@ -5,7 +5,6 @@ import com.movie.app.data.model.PaymentMethod;
 import com.movie.app.data.model.User;
 import com.movie.app.data.model.VipPlan;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -24,10 +23,10 @@ public final class ActionLambda implements Function2 {
     public final int flags;
 
     /**
-     * Used for modes 1 to 3, where callback must be a ClickAction. Mode 0 casts callback to
+     * Used for modes 1 to 3, where callback must be a kotlin.jvm.functions.Function0. Mode 0 casts callback to
      * Modifier and is set up by the other constructor.
      */
-    public ActionLambda(Object subject, boolean enabled, ClickAction callback, int flags, int mode) {
+    public ActionLambda(Object subject, boolean enabled, kotlin.jvm.functions.Function0 callback, int flags, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.enabled = enabled;
@@ -50,15 +49,15 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                IconCache.UserCard((User) this.subject, this.enabled, (ClickAction) this.callback, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                IconCache.UserCard((User) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                AppUiHelpers.VipPlanItem((VipPlan) this.subject, this.enabled, (ClickAction) this.callback, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AppUiHelpers.VipPlanItem((VipPlan) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                AppUiHelpers.PaymentMethodItem((PaymentMethod) this.subject, this.enabled, (ClickAction) this.callback, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AppUiHelpers.PaymentMethodItem((PaymentMethod) this.subject, this.enabled, (kotlin.jvm.functions.Function0) this.callback, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import app.ui.common.AppUiHelpers;
 import app.ui.common.UiHelpers;
 import app.ui.theme.ThemeProvider;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import functions.ValueAction;
 import options.ConfigOption;
@@ -72,7 +71,7 @@ public final class CategoryLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                ProfileScreensKt.CategoryItem((Category) this.callback, (ClickAction) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ProfileScreensKt.CategoryItem((Category) this.callback, (kotlin.jvm.functions.Function0) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
@@ -80,11 +79,11 @@ public final class CategoryLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                RankingScreens.TopVideoCard((Video) this.callback, (ClickAction) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                RankingScreens.TopVideoCard((Video) this.callback, (kotlin.jvm.functions.Function0) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                UiHelpers.SuggestItemRow((SuggestItem) this.callback, (ClickAction) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.SuggestItemRow((SuggestItem) this.callback, (kotlin.jvm.functions.Function0) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Reached for mode 8 and any larger value; draws AppTheme.
             default:

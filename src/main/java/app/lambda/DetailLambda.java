@@ -6,7 +6,6 @@ import app.ui.common.SwitchKt;
 import app.ui.common.UiHelpers;
 import core.Callback;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import functions.ValueAction;
 import profile.ProfileScreensKt;
@@ -16,12 +15,12 @@ import ui.Modifier;
 
 /**
  * Four composables share one class. callback2 is typed Callback so it can hold either a
- * ClickAction or a ValueAction, and modifier is an Object for the same reason.
+ * kotlin.jvm.functions.Function0 or a ValueAction, and modifier is an Object for the same reason.
  */
 public final class DetailLambda implements Function2 {
     public final int mode;
     public final Object item;
-    public final ClickAction callback1;
+    public final kotlin.jvm.functions.Function0 callback1;
     public final Callback callback2;
     public final Object modifier;
     public final int flags;
@@ -30,7 +29,7 @@ public final class DetailLambda implements Function2 {
      * General constructor, used for modes 0 and 3. The dedicated constructors below set up mode 2
      * and mode 1, where callback2 must be a ValueAction.
      */
-    public DetailLambda(Object item, ClickAction callback1, ClickAction callback2, Object modifier, int flags, int mode) {
+    public DetailLambda(Object item, kotlin.jvm.functions.Function0 callback1, kotlin.jvm.functions.Function0 callback2, Object modifier, int flags, int mode) {
         this.mode = mode;
         this.item = item;
         this.callback1 = callback1;
@@ -45,7 +44,7 @@ public final class DetailLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                MovieComponentsKt.HistoryRow((HistoryItem) this.item, this.callback1, (ClickAction) this.callback2, (Modifier) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MovieComponentsKt.HistoryRow((HistoryItem) this.item, this.callback1, (kotlin.jvm.functions.Function0) this.callback2, (Modifier) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
@@ -56,12 +55,12 @@ public final class DetailLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                SwitchKt.SwitchRow((String) this.item, (String) this.modifier, this.callback1, (ClickAction) this.callback2, composer3, ComposerKt.updateChangedFlags(this.flags | 1));
+                SwitchKt.SwitchRow((String) this.item, (String) this.modifier, this.callback1, (kotlin.jvm.functions.Function0) this.callback2, composer3, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                UiHelpers.VideoInfoSection((VideoDetail) this.item, this.callback1, (ClickAction) this.callback2, (ValueAction) this.modifier, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.VideoInfoSection((VideoDetail) this.item, this.callback1, (kotlin.jvm.functions.Function0) this.callback2, (ValueAction) this.modifier, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -70,7 +69,7 @@ public final class DetailLambda implements Function2 {
      * Fixes mode 2. The value string is kept in modifier, and SwitchRow receives label, value,
      * onChange and onValueChange.
      */
-    public DetailLambda(String label, String value, ClickAction onChange, ClickAction onValueChange, int flags) {
+    public DetailLambda(String label, String value, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function0 onValueChange, int flags) {
         this.mode = 2;
         this.item = label;
         this.modifier = value;
@@ -83,7 +82,7 @@ public final class DetailLambda implements Function2 {
      * Fixes mode 1. onChange goes to callback2 and onFocus to callback1, matching the argument
      * order EditableField expects.
      */
-    public DetailLambda(String value, ValueAction onChange, ClickAction onFocus, ValueAction icon, int flags) {
+    public DetailLambda(String value, ValueAction onChange, kotlin.jvm.functions.Function0 onFocus, ValueAction icon, int flags) {
         this.mode = 1;
         this.item = value;
         this.callback2 = onChange;

@@ -2,7 +2,6 @@ package app.lambda;
 
 import com.movie.app.data.model.HistoryItem;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -14,12 +13,12 @@ import ui.Modifier;
  */
 public final class HistoryLambda implements Function2 {
     public final HistoryItem item;
-    public final ClickAction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Modifier modifier;
     public final float value;
     public final int flags;
 
-    public HistoryLambda(HistoryItem item, ClickAction callback, Modifier modifier, float value, int flags) {
+    public HistoryLambda(HistoryItem item, kotlin.jvm.functions.Function0 callback, Modifier modifier, float value, int flags) {
         this.item = item;
         this.callback = callback;
         this.modifier = modifier;

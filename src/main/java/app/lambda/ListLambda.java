@@ -11,7 +11,6 @@ import app.ui.common.UiHelpers;
 import app.player.PlayerScreenKt;
 import core.Unit;
 import forms.FormCallback;
-import functions.ClickAction;
 import functions.FilterAction;
 import functions.Function2;
 import functions.ValueAction;
@@ -38,7 +37,7 @@ public final class ListLambda implements Function2 {
     /**
      * Fixes mode 8, IconTextButton; the icon goes to first.
      */
-    public ListLambda(ImageVector first, String item, ClickAction second, int flags) {
+    public ListLambda(ImageVector first, String item, kotlin.jvm.functions.Function0 second, int flags) {
         this.mode = 8;
         this.first = first;
         this.item = item;
@@ -54,7 +53,7 @@ public final class ListLambda implements Function2 {
         switch (i) {
             case 0:
                 num.getClass();
-                AuthComposables.ErrorWithRetry((String) this.item, (ClickAction) this.second, (Modifier) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AuthComposables.ErrorWithRetry((String) this.item, (kotlin.jvm.functions.Function0) this.second, (Modifier) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
@@ -66,12 +65,12 @@ public final class ListLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                AuthComposables.loginRoute((String) this.item, (ClickAction) this.second, (ClickAction) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AuthComposables.loginRoute((String) this.item, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
                 // FilterRow takes first before second.
-                ProfileScreensKt.FilterRow((CatalogUiState) this.item, (ValueAction) this.first, (ClickAction) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ProfileScreensKt.FilterRow((CatalogUiState) this.item, (ValueAction) this.first, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
@@ -83,16 +82,16 @@ public final class ListLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                AppUiHelpers.VideoHeroCard((Video) this.item, (ClickAction) this.second, (ClickAction) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AppUiHelpers.VideoHeroCard((Video) this.item, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                PlayerScreenKt.IconTextButton((ImageVector) this.first, (String) this.item, (ClickAction) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                PlayerScreenKt.IconTextButton((ImageVector) this.first, (String) this.item, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
                 // Reached for mode 9 and above; item must be a ValueAction here.
-                UiHelpers.SearchScreen((ValueAction) this.item, (ValueAction) this.first, (ClickAction) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.SearchScreen((ValueAction) this.item, (ValueAction) this.first, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -109,11 +108,11 @@ public final class ListLambda implements Function2 {
     }
 
     /**
-     * When the second and third arguments are typed ValueAction and ClickAction, Java picks this
+     * When the second and third arguments are typed ValueAction and kotlin.jvm.functions.Function0, Java picks this
      * overload over the positional one. It stores them the other way round, with the ValueAction
-     * in first and the ClickAction in second. Mode 4 and default rely on that layout.
+     * in first and the kotlin.jvm.functions.Function0 in second. Mode 4 and default rely on that layout.
      */
-    public ListLambda(Object value, ValueAction onSearch, ClickAction onClick, int flags, int mode) {
+    public ListLambda(Object value, ValueAction onSearch, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.item = value;
         this.first = onSearch;

@@ -2,7 +2,6 @@ package app.lambda;
 
 import com.movie.app.data.model.PlayOption;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import functions.ValueAction;
 import runtime.Composer;
@@ -18,11 +17,11 @@ public final class PlayLambda implements Function2 {
     public final int mode;
     public final Object option;
     public final boolean enabled;
-    public final ClickAction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Object modifier;
     public final int flags;
 
-    public PlayLambda(PlayOption option, boolean enabled, ClickAction callback, Modifier modifier, int flags) {
+    public PlayLambda(PlayOption option, boolean enabled, kotlin.jvm.functions.Function0 callback, Modifier modifier, int flags) {
         this.mode = 0;
         this.option = option;
         this.enabled = enabled;
@@ -52,7 +51,7 @@ public final class PlayLambda implements Function2 {
      * Mode 1 stores the text in option and the ValueAction in modifier. ValueChip gets text,
      * onClick, icon and enabled in that order.
      */
-    public PlayLambda(String text, ValueAction onClick, ClickAction icon, boolean enabled, int flags) {
+    public PlayLambda(String text, ValueAction onClick, kotlin.jvm.functions.Function0 icon, boolean enabled, int flags) {
         this.mode = 1;
         this.option = text;
         this.modifier = onClick;

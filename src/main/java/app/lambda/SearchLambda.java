@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.Map;
 import app.ui.auth.AuthComposables;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import functions.ValueAction;
 import icons.ImageVector;
@@ -28,7 +27,7 @@ public final class SearchLambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public SearchLambda(String value, Modifier modifier, String icon, ImageVector title, String text, ClickAction subtitle, int flags, int flags2) {
+    public SearchLambda(String value, Modifier modifier, String icon, ImageVector title, String text, kotlin.jvm.functions.Function0 subtitle, int flags, int flags2) {
         this.mode = 1;
         this.value = value;
         this.modifier = modifier;
@@ -47,14 +46,14 @@ public final class SearchLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 Modifier modifier = (Modifier) this.modifier;
-                ClickAction clickAction = (ClickAction) this.subtitle;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.subtitle;
                 // titleBlock gets text (the description) before title (the caption).
                 AuthComposables.titleBlock(this.value, modifier, this.icon, this.text, (String) this.title, clickAction, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                AuthComposables.ErrorPanel(this.value, (Modifier) this.modifier, this.icon, (ImageVector) this.title, this.text, (ClickAction) this.subtitle, composer2, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
+                AuthComposables.ErrorPanel(this.value, (Modifier) this.modifier, this.icon, (ImageVector) this.title, this.text, (kotlin.jvm.functions.Function0) this.subtitle, composer2, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p0;
@@ -68,7 +67,7 @@ public final class SearchLambda implements Function2 {
     /**
      * Fixes mode 0. title holds a String caption here, not an ImageVector as in mode 1.
      */
-    public SearchLambda(String value, Modifier modifier, String icon, String description, String caption, ClickAction onClick, int flags, int flags2) {
+    public SearchLambda(String value, Modifier modifier, String icon, String description, String caption, kotlin.jvm.functions.Function0 onClick, int flags, int flags2) {
         this.mode = 0;
         this.value = value;
         this.modifier = modifier;

@@ -7,7 +7,6 @@ import app.ui.auth.AuthComposables;
 import app.ui.common.UiHelpers;
 import core.Callback;
 import core.Unit;
-import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Function2;
 import functions.ValueAction;
@@ -17,14 +16,14 @@ import ui.Modifier;
 
 /**
  * Three modes share these fields: mode 0 draws InputField, mode 1 CommentSection, and mode 2
- * PlayerScreen. modifier2 is typed Callback so it can hold a ClickAction, a ComposeFunction3 or a
+ * PlayerScreen. modifier2 is typed Callback so it can hold a kotlin.jvm.functions.Function0, a ComposeFunction3 or a
  * Function2.
  */
 public final class StateLambda implements Function2 {
     public final int mode;
     public final Object item;
     public final Object callback1;
-    public final ClickAction callback2;
+    public final kotlin.jvm.functions.Function0 callback2;
     public final Object modifier;
     public final Callback modifier2;
     public final int flags;
@@ -34,7 +33,7 @@ public final class StateLambda implements Function2 {
      * Fixes mode 2. Here flags is an ordinary PlayerScreen argument and flags2 is the one given
      * bit 0, the reverse of modes 0 and 1.
      */
-    public StateLambda(String item, int flags, ClickAction callback2, ClickAction callback1, ValueAction modifier, ClickAction modifier2, int flags2) {
+    public StateLambda(String item, int flags, kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback1, ValueAction modifier, kotlin.jvm.functions.Function0 modifier2, int flags2) {
         this.mode = 2;
         this.item = item;
         this.flags = flags;
@@ -58,14 +57,14 @@ public final class StateLambda implements Function2 {
             case 1:
                 CommentViewModel commentViewModel = (CommentViewModel) this.item;
                 CommentUiState commentUiState = (CommentUiState) this.callback1;
-                ClickAction onAction = this.callback2;
+                kotlin.jvm.functions.Function0 onAction = this.callback2;
                 UiHelpers.CommentSection(commentViewModel, commentUiState, onAction, (Modifier) this.modifier, (Function2) this.modifier2, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.item;
-                ClickAction secondAction = (ClickAction) this.callback1;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.callback1;
                 ValueAction valueAction = (ValueAction) this.modifier;
-                ClickAction lastAction = (ClickAction) this.modifier2;
+                kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.modifier2;
                 // flags is passed as a plain int; only flags2 goes through updateChangedFlags.
                 PlayerScreenKt.PlayerScreen(text, this.flags, this.callback2, secondAction, valueAction, lastAction, composer, ComposerKt.updateChangedFlags(this.flags2 | 1));
                 return Unit.INSTANCE;
@@ -75,7 +74,7 @@ public final class StateLambda implements Function2 {
     /**
      * Fixes mode 0. footer is stored in callback1 and back in modifier2.
      */
-    public StateLambda(String url, Modifier modifier, String footer, ClickAction forward, ComposeFunction3 back, int flags, int flags2) {
+    public StateLambda(String url, Modifier modifier, String footer, kotlin.jvm.functions.Function0 forward, ComposeFunction3 back, int flags, int flags2) {
         this.mode = 0;
         this.item = url;
         this.modifier = modifier;
@@ -89,7 +88,7 @@ public final class StateLambda implements Function2 {
     /**
      * Fixes mode 1. uiState is stored in callback1 and the content lambda in modifier2.
      */
-    public StateLambda(CommentViewModel comment, CommentUiState uiState, ClickAction onAction, Modifier modifier, Function2 content, int flags, int flags2) {
+    public StateLambda(CommentViewModel comment, CommentUiState uiState, kotlin.jvm.functions.Function0 onAction, Modifier modifier, Function2 content, int flags, int flags2) {
         this.mode = 1;
         this.item = comment;
         this.callback1 = uiState;

@@ -2,7 +2,6 @@ package app.lambda;
 
 import app.ui.auth.AuthComposables;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import icons.ImageVector;
 import runtime.Composer;
@@ -15,7 +14,7 @@ import ui.Modifier;
  */
 public final class ToggleLambda implements Function2 {
     public final String subtitle;
-    public final ClickAction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Modifier modifier;
     public final ImageVector title;
     public final ButtonStyle style;
@@ -24,7 +23,7 @@ public final class ToggleLambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ToggleLambda(String subtitle, ClickAction callback, Modifier modifier, ImageVector title, ButtonStyle style, boolean enabled, boolean selected, int flags, int flags2) {
+    public ToggleLambda(String subtitle, kotlin.jvm.functions.Function0 callback, Modifier modifier, ImageVector title, ButtonStyle style, boolean enabled, boolean selected, int flags, int flags2) {
         this.subtitle = subtitle;
         this.callback = callback;
         this.modifier = modifier;

@@ -2,7 +2,6 @@ package app.lambda;
 
 import com.movie.app.data.model.Video;
 import core.Unit;
-import functions.ClickAction;
 import functions.Function2;
 import media.CardIcon;
 import runtime.Composer;
@@ -16,7 +15,7 @@ import ui.Modifier;
  */
 public final class VideoLambda implements Function2 {
     public final Video item;
-    public final ClickAction callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final Modifier modifier;
     public final CardIcon icon;
     public final int flags;
@@ -24,7 +23,7 @@ public final class VideoLambda implements Function2 {
     public final int flags2;
     public final int flags3;
 
-    public VideoLambda(Video item, ClickAction callback, Modifier modifier, CardIcon icon, int flags, boolean enabled, int flags2, int flags3) {
+    public VideoLambda(Video item, kotlin.jvm.functions.Function0 callback, Modifier modifier, CardIcon icon, int flags, boolean enabled, int flags2, int flags3) {
         this.item = item;
         this.callback = callback;
         this.modifier = modifier;

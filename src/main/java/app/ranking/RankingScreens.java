@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.brush.BrushKt;
 import app.lambda.MovieComponentsKt;
 import app.cards.RankCardBlock;
-import app.cards.VideoCardBlock;
 import app.cards.WideRankCardBlock;
 import app.collections.CollectionsKt;
 import app.collections.ListFactory;
@@ -19,10 +18,8 @@ import app.compose.ComposableFunction;
 import app.compose.ComposableLambdaKt;
 import app.captcha.AppContainer;
 import app.ext.ModifierExtKt;
-import app.factory.HeaderActions;
 import app.account2.ViewModelInitializer;
 import app.font.TextOverflow;
-import app.functions.ClickAction;
 import app.functions.ValueAction;
 import app.graphics.Color2;
 import app.graphics.ColorKt;
@@ -30,7 +27,6 @@ import app.graphics.SolidColor;
 import app.init.InitializerBuilder;
 import app.internal.Intrinsics;
 import app.internal.Reflection;
-import app.internal.RefreshAction;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnScope;
@@ -120,7 +116,7 @@ public abstract class RankingScreens {
      * One row of the ranking list: the padded rank number, the poster, the title and info line,
      * then score and views, and a trailing arrow. The whole row calls clickAction.
      */
-    public static final void RankCard(final int rank, final Video video, ClickAction clickAction, Composer composer, final int changed) {
+    public static final void RankCard(final int rank, final Video video, kotlin.jvm.functions.Function0 clickAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(312377705);
         int changed2;
@@ -382,7 +378,7 @@ public abstract class RankingScreens {
             composerImpl.startReplaceableGroup(-1201903682);
             AppContainer appContainer = (AppContainer) composerImpl.consume(LocalAppContainer.instance);
             InitializerBuilder initializerBuilder = new InitializerBuilder(2);
-            ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 6);
+            ViewModelInitializer initializer = new ViewModelInitializer(appContainer, 4);
             // The initializer receives the AppContainer read from the composition local. Without a
             // container in scope, the cast above yields whatever the local holds.
             initializerBuilder.addInitializer(Reflection.getKotlinClass(RankingViewModel.class), initializer);
@@ -435,7 +431,7 @@ public abstract class RankingScreens {
             }
             screenContent.invoke(new ComposerLambda(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            CommonUi.SectionHeader("榜单", null, "此刻，大家在看什么", null, ComposableLambdaKt.composableLambda(composerImpl, 1085777192, new HeaderActions(9, rankingViewModel)), composerImpl, 24966, 10);
+            CommonUi.SectionHeader("榜单", null, "此刻，大家在看什么", null, ComposableLambdaKt.composableLambda(composerImpl, 1085777192, new app.account2.ItemContent(9, rankingViewModel)), composerImpl, 24966, 10);
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(buttondefaults, 16, 4);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy headerPolicy = RowKt.measurePolicy(top, start, composerImpl);
@@ -459,7 +455,7 @@ public abstract class RankingScreens {
                 LongHashing.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setBlock3);
             }
             LongHashing.materializeContent(0, headerContent, new ComposerLambda(composerImpl), composerImpl, 2058660585);
-            Modifier tabsModifier = CategoryLambda.horizontalScroll(CategoryLambda.rememberScrollState(composerImpl));
+            Modifier tabsModifier = b4.q_2.x(b4.q_2.D(composerImpl));
             SpacedArrangement tabSpacing = Arrangement.spacedBy(8);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy tabsPolicy = ColumnKt.measurePolicy(tabSpacing, Alignment.top, composerImpl);
@@ -509,7 +505,7 @@ public abstract class RankingScreens {
                     rememberedValue = new SettingsAction(rankingViewModel, 14, key);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl.endReplaceableGroup(false);
                 CommonUi.TabChip(label, selected, null, clickAction, composerImpl, 0, 4);
             }
@@ -554,9 +550,9 @@ public abstract class RankingScreens {
                         rememberedValue = new PlayerActions(0, rankingViewModel, RankingViewModel.class, "refresh", "refresh()V", 0, 3);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    RefreshAction refreshAction = (RefreshAction) rememberedValue;
+                    kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.endReplaceableGroup(false);
-                    CommonUi.ErrorView(error, (ClickAction) refreshAction, null, composerImpl, 0);
+                    CommonUi.ErrorView(error, (kotlin.jvm.functions.Function0) refreshAction, null, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceableGroup(-870246782);
                     composerImpl.startReplaceableGroup(-870246766);
@@ -568,9 +564,9 @@ public abstract class RankingScreens {
                         rememberedValue = new PlayerActions(0, rankingViewModel, RankingViewModel.class, "refresh", "refresh()V", 0, 4);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    RefreshAction refreshAction = (RefreshAction) rememberedValue;
+                    kotlin.jvm.functions.Function0 refreshAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.endReplaceableGroup(false);
-                    ClickAction onRefresh = (ClickAction) refreshAction;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshAction;
                     // The list content captures the uiState of this pass together with the video
                     // click action.
                     ComposableFunction listContent = ComposableLambdaKt.composableLambda(composerImpl, 1027156147, new PageContentLambda(uiState, 10, valueAction));
@@ -629,7 +625,7 @@ public abstract class RankingScreens {
      * Poster card with a scrim, a faint rank number at the top end and the title with score at the
      * bottom. The caller's modifier is the base of the card modifier.
      */
-    public static final void WideRankCard(final int rank, final Video video, final ClickAction clickAction, Modifier modifier, Composer composer, final int changed) {
+    public static final void WideRankCard(final int rank, final Video video, final kotlin.jvm.functions.Function0 clickAction, Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1801166399);
         int changed2;
@@ -784,7 +780,7 @@ public abstract class RankingScreens {
      * Large card for the first entry, built on the same pattern as the wide card but with fixed
      * rank text.
      */
-    public static final void TopVideoCard(final Video video, ClickAction clickAction, Composer composer, final int changed) {
+    public static final void TopVideoCard(final Video video, kotlin.jvm.functions.Function0 clickAction, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1264453717);
         int changed2;
@@ -928,7 +924,7 @@ public abstract class RankingScreens {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VideoCardBlock(changed, 6, video, clickAction);
+            endRestartGroup.block = new CategoryLambda(changed, 6, video, clickAction);
         }
     }
 

@@ -65,7 +65,9 @@ public final class FeaturedPagerPage implements y3.g_2 {
 	    }
 	    y3.a_2 onPlayClick = (y3.a_2) playValue;
 	    composerImpl.t(false);
-	    AppUiHelpers.VideoHeroCard(video, onClick, onPlayClick, composerImpl, 0);
+	    // onClick holds the (slug, episode) callback, which plays, and onPlayClick the slug callback,
+	    // which opens the detail: the card opens the detail and its play button plays.
+	    AppUiHelpers.VideoHeroCard(video, onPlayClick, onClick, composerImpl, 0);
 	    return z_2.a;
 	}
 }

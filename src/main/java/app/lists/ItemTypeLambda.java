@@ -1,0 +1,19 @@
+package app.lists;
+
+import java.util.List;
+
+/** The content type of a lazy row's item (kinds 10 and 11: every video item is of one type). */
+public final class ItemTypeLambda implements y3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemTypeLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return "video";
+    }
+}
