@@ -32,6 +32,7 @@ public class A3_2 {
     public final B0.z_2 titleSmall;
     public final B0.z_2 titleStyle;
     public final B0.z_2 rankIndex;
+    public final B0.z_2 m;
 
     protected A3_2(B0.z_2[] s) {
         b = s.length > 0 && s[0] != null ? s[0] : B0.z_2.DEFAULT;
@@ -63,6 +64,7 @@ public class A3_2 {
         titleSmall = s.length > 11 && s[11] != null ? s[11] : B0.z_2.DEFAULT;
         titleStyle = s.length > 12 && s[12] != null ? s[12] : B0.z_2.DEFAULT;
         rankIndex = s.length > 13 && s[13] != null ? s[13] : B0.z_2.DEFAULT;
+        m = s.length > 14 && s[14] != null ? s[14] : B0.z_2.DEFAULT;
     }
 
     /** a TextStyle getter. */

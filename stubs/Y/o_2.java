@@ -2,4 +2,6 @@
 package Y;
 
 public interface o_2 {
+    /** then(other). */
+    o_2 l(Object other);
 }

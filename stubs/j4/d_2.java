@@ -3,7 +3,7 @@ package j4;
 
 public final class d_2 {
     /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image c;
+    public static i0.e c;
 
     /** a material icon. */
     public static headless.Vectors.Image a0() {

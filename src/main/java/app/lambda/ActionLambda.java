@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
                 // The int argument's value is ignored; this call only throws if it is null.
                 num.getClass();
                 // Bit 0 is always set on the forwarded flags: 6 becomes 7, and 7 stays 7.
-                MovieComponentsKt.PlaceholderTitle((String) this.subject, (Modifier) this.callback, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                MovieComponentsKt.VideoCardPlaceholder((String) this.subject, (Modifier) this.callback, this.enabled, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.intValue();

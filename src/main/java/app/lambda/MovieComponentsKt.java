@@ -253,7 +253,7 @@ public abstract class MovieComponentsKt {
         // with the modifier actually used on this pass.
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new CategoryLambda(comment, actualModifier, changed, 1);
+            restartScope.d = new CategoryLambda(comment, (ui.Modifier) actualModifier, changed, 1);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class MovieComponentsKt {
      * gradient and a centered play mark. Along its bottom sit the title, the progress line and a
      * thin progress track.
      */
-    public static final void HistoryCard(HistoryItem item, y3.a_2 onClick, Y.o_2 modifier, float width, M.m_2 composer, int changed) {
+    public static final void HistoryCard(HistoryItem item, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, float width, M.m_2 composer, int changed) {
         z3.i_2.f("item", item);
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
@@ -330,7 +330,7 @@ public abstract class MovieComponentsKt {
             Y.o_2 thumbClip = j4.d_2.P(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), 1.7777778F), A.e.b(16));
             long placeholderColor = ((Z_2) impl.m(b0_2.a)).r;
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 thumbModifier = androidx.compose.foundation.a_2.b(thumbClip, placeholderColor, rectangle);
             impl.a0(733328855);
             Y.g_2 topStart = Y.b_2.l;
@@ -477,7 +477,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new HistoryLambda(item, onClick, actualModifier, width, changed);
+            restartScope.d = new HistoryLambda(item, onClick, (ui.Modifier) actualModifier, width, changed);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class MovieComponentsKt {
      * Episode tile showing the number with two digits. Selection swaps the background, text and
      * border colors to the accent set.
      */
-    public static final void EpisodeButton(Episode episode, boolean selected, y3.a_2 onClick, Y.o_2 modifier, int extraFlags, M.m_2 composer, int changed) {
+    public static final void EpisodeButton(Episode episode, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, int extraFlags, M.m_2 composer, int changed) {
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-1092218184);
@@ -571,7 +571,7 @@ public abstract class MovieComponentsKt {
      * with percent, and an action row. The row calls onClick. The small icon at the end has its
      * own click handler, which calls onDelete.
      */
-    public static final void HistoryRow(HistoryItem item, y3.a_2 onClick, y3.a_2 onDelete, Y.o_2 modifier, M.m_2 composer, int changed) {
+    public static final void HistoryRow(HistoryItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, Y.o_2 modifier, M.m_2 composer, int changed) {
         z3.i_2.f("item", item);
         z3.i_2.f("onClick", onClick);
         z3.i_2.f("onDelete", onDelete);
@@ -598,7 +598,7 @@ public abstract class MovieComponentsKt {
             float radius = 16;
             Y.o_2 clipped = j4.d_2.P(fullWidth, A.e.b(radius));
             long surface = E0_2.t(impl).p;
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 clickable = androidx.compose.foundation.a_2.f(b4.s_2.y(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
                     E0_2.t(impl).B, A.e.b(radius)), false, onClick, 7);
             float padding = 10;
@@ -936,7 +936,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new LabeledValueLambda(label, value, actualModifier, valueColor, changed, defaults);
+            restartScope.d = new ProgressLambda(label, value, (ui.Modifier) actualModifier, valueColor, changed, defaults);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class MovieComponentsKt {
                 // argument, while the normal path passes 0.
                 r0_2 restartScope = impl.x();
                 if (restartScope != null) {
-                    restartScope.d = new RetryLambda(image, contentDescription, modifier, actualScale, actualAlignment, title, changed, defaults, 1);
+                    restartScope.d = new RetryLambda(image, contentDescription, (ui.Modifier) modifier, actualScale, actualAlignment, title, changed, defaults, 1);
                 }
                 return;
             }
@@ -1089,7 +1089,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new RetryLambda(image, contentDescription, modifier, actualScale, actualAlignment, title, changed, defaults, 0);
+            restartScope.d = new RetryLambda(image, contentDescription, (ui.Modifier) modifier, actualScale, actualAlignment, title, changed, defaults, 0);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class MovieComponentsKt {
      * episode-count pills, then the title and a subtitle of tags and year. Bit 4 of defaults marks
      * a defaulted modifier and bit 8 a defaulted width, which becomes 132.
      */
-    public static final void VideoCard(Video video, y3.a_2 onClick, Y.o_2 modifier, N0.e width, int extraFlags, boolean extraOption, M.m_2 composer, int changed, int defaults) {
+    public static final void VideoCard(Video video, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, N0.e width, int extraFlags, boolean extraOption, M.m_2 composer, int changed, int defaults) {
         z3.i_2.f("video", video);
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
@@ -1193,7 +1193,7 @@ public abstract class MovieComponentsKt {
                     1.0F), 0.6666667F), A.e.b(15));
             Z0_2 localColors = b0_2.a;
             long placeholderColor = ((Z_2) impl.m(localColors)).r;
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 posterModifier = androidx.compose.foundation.a_2.b(posterClip, placeholderColor, rectangle);
             impl.a0(733328855);
             r0.H posterPolicy = t.p_2.c(Y.b_2.l, false, impl);
@@ -1412,7 +1412,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new VideoLambda(video, onClick, actualModifier, actualWidth, extraFlags, extraOption, changed, defaults);
+            restartScope.d = new VideoLambda(video, onClick, (ui.Modifier) actualModifier, actualWidth, extraFlags, extraOption, changed, defaults);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new PlaceholderTitleLambda(title, modifier, withVip, changed);
+            restartScope.d = new ActionLambda(title, (ui.Modifier) modifier, withVip, changed);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new RatioLambda(value, actualModifier, changed, 2);
+            restartScope.d = new RatioLambda(value, (ui.Modifier) actualModifier, changed, 2);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class MovieComponentsKt {
      * Selectable play-source row: an icon box, the name with an optional detail line, and trailing
      * text while selected. vipOnly switches the icon and colors the detail line in the accent.
      */
-    public static final void PlayOptionCard(PlayOption option, boolean selected, y3.a_2 onClick, Y.o_2 modifier, M.m_2 composer, int changed) {
+    public static final void PlayOptionCard(PlayOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, M.m_2 composer, int changed) {
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-712841809);
@@ -1606,7 +1606,7 @@ public abstract class MovieComponentsKt {
             impl.a0(277643035);
             long background = selected ? e0.q_2.c(0.14F, ColorTokens.accent) : ((Z_2) impl.m(b0_2.a)).p;
             impl.t(false);
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float borderWidth = 1;
             impl.a0(277648066);
@@ -1765,7 +1765,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new PlayLambda(option, selected, onClick, actualModifier, changed);
+            restartScope.d = new PlayLambda(option, selected, onClick, (ui.Modifier) actualModifier, changed);
         }
     }
 }

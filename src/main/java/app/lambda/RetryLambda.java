@@ -2,10 +2,8 @@ package app.lambda;
 
 import core.Unit;
 import functions.Function2;
-import graphics.Painter;
 import runtime.Composer;
 import runtime.ComposerKt;
-import ui.ContentScale;
 import ui.Modifier;
 
 /**
@@ -17,13 +15,13 @@ public final class RetryLambda implements Function2 {
     public final String subtitle;
     public final String title;
     public final Modifier modifier;
-    public final Painter painter;
-    public final ContentScale contentScale;
+    public final r0.j_2 painter;
+    public final Y.g_2 contentScale;
     public final String contentDescription;
     public final int flags;
     public final int flags2;
 
-    public RetryLambda(String subtitle, String title, Modifier modifier, Painter painter, ContentScale contentScale, String contentDescription, int flags, int flags2, int mode) {
+    public RetryLambda(String subtitle, String title, Modifier modifier, r0.j_2 painter, Y.g_2 contentScale, String contentDescription, int flags, int flags2, int mode) {
         this.mode = mode;
         this.subtitle = subtitle;
         this.title = title;

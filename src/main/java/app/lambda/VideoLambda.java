@@ -3,7 +3,6 @@ package app.lambda;
 import com.movie.app.data.model.Video;
 import core.Unit;
 import functions.Function2;
-import media.CardIcon;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -17,13 +16,13 @@ public final class VideoLambda implements Function2 {
     public final Video item;
     public final kotlin.jvm.functions.Function0 callback;
     public final Modifier modifier;
-    public final CardIcon icon;
+    public final N0.e icon;
     public final int flags;
     public final boolean enabled;
     public final int flags2;
     public final int flags3;
 
-    public VideoLambda(Video item, kotlin.jvm.functions.Function0 callback, Modifier modifier, CardIcon icon, int flags, boolean enabled, int flags2, int flags3) {
+    public VideoLambda(Video item, kotlin.jvm.functions.Function0 callback, Modifier modifier, N0.e icon, int flags, boolean enabled, int flags2, int flags3) {
         this.item = item;
         this.callback = callback;
         this.modifier = modifier;
