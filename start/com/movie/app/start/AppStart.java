@@ -1,0 +1,128 @@
+package com.movie.app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.movie.app.MainActivity;
+
+import headless.ComposeHost;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
+
+/**
+ * The start: Robolectric is the app's host. It starts the stub API server, points the app's base-URL
+ * setting at it, launches MovieApp and MainActivity as Android would, lets the main looper run and
+ * prints the screen. With -Dsteps=FILE it runs one step a line (click TEXT, type LABEL TEXT, back,
+ * wait MS; {code:EMAIL} is the last e-mail code the server sent to EMAIL) and prints the screen after
+ * each. Run only by name: mvn -q test -Dtest=AppStart [-Dsteps=FILE].
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    private static final Pattern CODE = Pattern.compile("\\{code:([^}]+)\\}");
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        // Read by the app's preferences when no base_url has been saved; set before MovieApp.onCreate.
+        server = StubServer.start();
+        System.setProperty("movie.baseUrl", server.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        run(1500);
+        print("start");
+        String steps = System.getProperty("steps");
+        if (steps == null) {
+            return;
+        }
+        for (String line : Files.readAllLines(Paths.get(steps))) {
+            String step = line.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            step = withCodes(step);
+            String[] words = step.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "click":
+                    ComposeHost.click(rest);
+                    break;
+                case "type": {
+                    // The label is the first word, or a quoted phrase: type "E-mail" a@b.c
+                    String label;
+                    String text;
+                    if (rest.startsWith("\"")) {
+                        int end = rest.indexOf('"', 1);
+                        label = rest.substring(1, end);
+                        text = rest.substring(end + 1).trim();
+                    } else {
+                        String[] parts = rest.split(" ", 2);
+                        label = parts[0];
+                        text = parts.length > 1 ? parts[1] : "";
+                    }
+                    ComposeHost.type(label, text);
+                    break;
+                }
+                case "back":
+                    ComposeHost.back();
+                    break;
+                case "wait":
+                    run(Long.parseLong(rest));
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown step: " + step);
+            }
+            run(500);
+            print(step);
+        }
+    }
+
+    private static String withCodes(String step) {
+        Matcher m = CODE.matcher(step);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String code = server.lastCode(m.group(1));
+            m.appendReplacement(out, Matcher.quoteReplacement(code == null ? "" : code));
+        }
+        m.appendTail(out);
+        return out.toString();
+    }
+
+    /**
+     * Lets the main looper run for ms of its clock, in 10 ms steps with a short real pause each, so
+     * the real threads (OkHttp, ExoPlayer's loader) keep up with the moved clock.
+     */
+    private static void run(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(2);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void print(String step) {
+        System.out.println("==== " + step);
+        System.out.println(ComposeHost.dump());
+    }
+}
