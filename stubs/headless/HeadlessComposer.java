@@ -464,7 +464,7 @@ public class HeadlessComposer implements M.m_2, M.Composer, runtime.Composer, ap
         startNode();
         pushNode(new Node(kind));
         Node n = currentNode();
-        n.setModifier(modifier);
+        applyModifier(n, modifier);
         if (content != null) {
             startReplaceableGroup(kind.hashCode());
             Lambdas.invoke(content, this, 0);
@@ -479,7 +479,7 @@ public class HeadlessComposer implements M.m_2, M.Composer, runtime.Composer, ap
         startNode();
         pushNode(new Node(kind));
         Node n = currentNode();
-        n.setModifier(modifier);
+        applyModifier(n, modifier);
         if (content != null) {
             startReplaceableGroup(kind.hashCode());
             Lambdas.invoke(content, scope, this, 0);
@@ -494,8 +494,33 @@ public class HeadlessComposer implements M.m_2, M.Composer, runtime.Composer, ap
         startNode();
         pushNode(new Node(kind));
         Node n = currentNode();
-        n.setModifier(modifier);
+        applyModifier(n, modifier);
         return n;
+    }
+
+    /** Gives the node its modifier; a pointerInput block in it is kept here and started after the composition. */
+    public final void applyModifier(Node n, Object modifier) {
+        n.setModifier(modifier);
+        if (!(modifier instanceof Mod)) {
+            return;
+        }
+        int k = 0;
+        for (Object e : ((Mod) modifier).elements) {
+            if (!(e instanceof Mod.PointerInput)) {
+                continue;
+            }
+            Mod.PointerInput p = (Mod.PointerInput) e;
+            startReplaceableGroup(0x9e10 + k++);
+            Object v = rememberedValue();
+            if (!(v instanceof PointerHolder) || !java.util.Arrays.equals(((PointerHolder) v).keys, p.keys)) {
+                PointerHolder h = new PointerHolder(p.keys);
+                updateRememberedValue(h);
+                afterComposition(() -> h.start(root.effectScope, p.block));
+                v = h;
+            }
+            n.pointer = (PointerHolder) v;
+            endReplaceableGroup();
+        }
     }
 
     /** Runs something once the composition is done (effects). */

@@ -17,7 +17,7 @@ public class Mod implements Y.o_2, Y.Modifier, ui.Modifier, app.modifier.Modifie
         this(Collections.emptyList());
     }
 
-    Mod(List<Object> elements) {
+    protected Mod(List<Object> elements) {
         this.elements = elements;
     }
 
@@ -42,6 +42,17 @@ public class Mod implements Y.o_2, Y.Modifier, ui.Modifier, app.modifier.Modifie
             this.description = description;
             this.selected = selected;
             this.checked = checked;
+        }
+    }
+
+    /** pointerInput(keys) { block }: the block runs in a headless.PointerScope (taps are clicks). */
+    public static final class PointerInput {
+        final Object[] keys;
+        final Object block;
+
+        public PointerInput(Object[] keys, Object block) {
+            this.keys = keys;
+            this.block = block;
         }
     }
 

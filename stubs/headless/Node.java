@@ -29,13 +29,15 @@ public class Node {
     /** "label" / "placeholder" when this node holds a text field's label or placeholder. */
     public String role;
     public Object modifier;
+    /** A pointerInput block's scope (a tap detector in it makes the node clickable). */
+    public PointerHolder pointer;
 
     public Node(String kind) {
         this.kind = kind;
     }
 
     /** Takes what a modifier carries (click handlers, semantics); sizes and colours are ignored. */
-    public final void setModifier(Object modifier) {
+    final void setModifier(Object modifier) {
         if (modifier instanceof Mod) {
             this.modifier = modifier;
             ((Mod) modifier).applyTo(this);
@@ -43,7 +45,11 @@ public class Node {
     }
 
     public final boolean isClickable() {
-        return onClick != null || onCheckedChange != null;
+        return onClick != null || onCheckedChange != null || hasTap();
+    }
+
+    private boolean hasTap() {
+        return pointer != null && pointer.getScope() != null && pointer.getScope().hasTap();
     }
 
     /** Clicks the node: its click handler, else the switch/checkbox toggle. */
@@ -52,6 +58,8 @@ public class Node {
             Lambdas.invoke(onClick);
         } else if (onCheckedChange != null) {
             Lambdas.invoke(onCheckedChange, checked == null || !checked);
+        } else if (hasTap()) {
+            pointer.getScope().tap();
         }
     }
 

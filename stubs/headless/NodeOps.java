@@ -72,9 +72,10 @@ public final class NodeOps {
 
         @Override
         public Object invoke(Object updater, Object composer, Object changed) {
-            Node n = ((HeadlessComposer) composer).currentNode();
+            HeadlessComposer c = (HeadlessComposer) composer;
+            Node n = c.currentNode();
             if (n != null) {
-                n.setModifier(modifier);
+                c.applyModifier(n, modifier);
             }
             return Unit.INSTANCE;
         }
