@@ -14,7 +14,7 @@ import internals.StringSerializer;
 
 import json.StructureEncoder;
 
-import W3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import annotations.SerializerMarker;
 
@@ -170,7 +170,7 @@ public final class LocalWatchEntry {
         public final LocalWatchEntry deserialize(Decoder dec) {
             Intrinsics.checkParameter("decoder", dec);
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = new CompositeDecoder(dec.beginStructure(desc));
+            CompositeDecoder input = dec.beginStructure(desc);
             int reading = 1;
             // Bit i is set when element i is read. For example, slug, title and episodeNo give
             // 1|2|8 = 11.
