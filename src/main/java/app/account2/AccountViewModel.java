@@ -25,7 +25,7 @@ import app.account.ApiRepository;
 public final class AccountViewModel extends ViewModel {
     public final ApiRepository userRepository;
     public final CaptchaSession session;
-    public final SnapshotMutableState uiState;
+    private final SnapshotMutableState uiState;
 
     public AccountViewModel(ApiRepository userRepository, CaptchaSession session) {
         super();
@@ -51,8 +51,17 @@ public final class AccountViewModel extends ViewModel {
             // Marks the state as loading, records whether this is a pull, clears the error and
             // keeps the counts until the task replaces them.
             setUiState(AccountUiState.copy((AccountUiState) mutableState.getValue(), true, pullToRefresh, null));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshAccountTask(pullToRefresh, this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PageLoadCoroutine(pullToRefresh, this), 3);
         }
+    }
+
+    public final AccountUiState getUiState() {
+        return (AccountUiState) this.uiState.getValue();
+    }
+
+    /** Clears or sets only the loading flag (ClearLoadingSuspendLambda). */
+    public final void setLoading(boolean loading) {
+        setUiState(AccountUiState.copy(getUiState(), loading, getUiState().refreshing, getUiState().error));
     }
 
     public final void setUiState(AccountUiState accountUiState) {

@@ -3,7 +3,7 @@ package app.account2
 import app.network.toErrorMessage
 
 internal class AvatarUploadCoroutine(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: ProfileViewModel2,
     private val avatarBytes: ByteArray,
     private val fileName: String,
     private val contentType: String,

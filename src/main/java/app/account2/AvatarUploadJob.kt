@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.ui.MessageHost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -12,14 +13,17 @@ import kotlinx.coroutines.withContext
  * Reads the picture and checks it before marking the UI busy, so rejected images never set
  * uploadingAvatar.
  */
-internal suspend fun AvatarUploadJob(
-    messenger: MessageHost,
-    viewModel: ProfileViewModel2,
-    context: Context,
-    uri: Uri
-) {
+class AvatarUploadJob(
+    private val messenger: MessageHost,
+    private val viewModel: ProfileViewModel2,
+    private val context: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // The URI is read on the IO dispatcher so the caller's thread is not blocked.
-    val loaded = withContext(Dispatchers.IO, UriBytesLoader(context, uri))
+    @Suppress("UNCHECKED_CAST")
+    val loaded = withContext(Dispatchers.IO) { UriBytesLoader(context, uri, null).invoke(this, null) } as Pair<ByteArray?, String>?
     if (loaded == null) {
         messenger.showMessage("读取图片失败")
         return
@@ -48,5 +52,6 @@ internal suspend fun AvatarUploadJob(
     }
     viewModel.updateUiState(viewModel.uiState.copy(uploadingAvatar = true, error = null))
     // The upload runs in viewModelScope, so it continues after this function returns.
-    viewModel.viewModelScope.launch(block = AvatarUploadCoroutine(viewModel, bytes, mime, fileName))
+    viewModel.viewModelScope.launch { AvatarUploadCoroutine(viewModel, bytes, mime, fileName).run() }
+}
 }

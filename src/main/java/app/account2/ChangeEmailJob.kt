@@ -1,8 +1,13 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import app.network.Envelopes as AuthComposables
 
-internal suspend fun ChangeEmailJob(viewModel: ProfileViewModel2, email: String, password: String) {
+class ChangeEmailJob(
+    private val viewModel: ProfileViewModel2, private val email: String, private val password: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         val user = viewModel.userRepository.fetchProfile(email, password)
         // Success is still shown when no user comes back; the stored user is then not updated.
@@ -10,7 +15,7 @@ internal suspend fun ChangeEmailJob(viewModel: ProfileViewModel2, email: String,
         viewModel.updateUiState(
             viewModel.uiState.copy(
                 changingEmail = false,
-                showVerifyEmail = false,
+                showChangeEmail = false,
                 newEmail = "",
                 changeEmailCode = "",
                 message = "邮箱已更换"
@@ -23,4 +28,5 @@ internal suspend fun ChangeEmailJob(viewModel: ProfileViewModel2, email: String,
             viewModel.uiState.copy(changingEmail = false, error = AuthComposables.toErrorMessage(e))
         )
     }
+}
 }

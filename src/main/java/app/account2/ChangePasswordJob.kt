@@ -1,9 +1,14 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import app.account.updatePasswordCall
 import app.network.Envelopes as AuthComposables
 
-internal suspend fun ChangePasswordJob(viewModel: ProfileViewModel2, oldPassword: String, newPassword: String) {
+class ChangePasswordJob(
+    private val viewModel: ProfileViewModel2, private val oldPassword: String, private val newPassword: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         AuthComposables.awaitEnvelopeUnit { updatePasswordCall(viewModel.userRepository, oldPassword, newPassword) }
         // The password fields are cleared only after the call succeeds, so a failure keeps what
@@ -23,4 +28,5 @@ internal suspend fun ChangePasswordJob(viewModel: ProfileViewModel2, oldPassword
             viewModel.uiState.copy(changingPassword = false, error = AuthComposables.toErrorMessage(e))
         )
     }
+}
 }

@@ -1,9 +1,14 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import app.account.RemoveHistoryContinuation
 import app.network.Envelopes as AuthComposables
 
-internal suspend fun deleteHistoryItemJob(viewModel: ProfileViewModel, historyId: String) {
+class DeleteHistoryItemJob(
+    private val viewModel: ProfileViewModel, private val historyId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         // The list is changed only after this call succeeds.
         AuthComposables.awaitEnvelopeUnit(RemoveHistoryContinuation(viewModel.userRepository, historyId))
@@ -25,4 +30,5 @@ internal suspend fun deleteHistoryItemJob(viewModel: ProfileViewModel, historyId
     } catch (e: Exception) {
         viewModel.setUiState(viewModel.uiState.copy(message = AuthComposables.toErrorMessage(e)))
     }
+}
 }

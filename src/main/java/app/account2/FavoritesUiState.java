@@ -9,7 +9,7 @@ import java.util.List;
 public final class FavoritesUiState {
     public final boolean loading;
     public final boolean refreshing;
-    public final List items;
+    public final List<com.movie.app.data.model.Video> items;
     /**
      * Compared with items.size() in hasMoreItems, so it has to be on the same scale as the number
      * of list entries.
@@ -109,5 +109,10 @@ public final class FavoritesUiState {
         sb.append(this.error);
         sb.append(", message=");
         return helpers.ObjectHashing.appendLast(sb, this.message, ")");
+    }
+
+    /** The name the callers use for the masked copy above. */
+    public static FavoritesUiState copy$default(FavoritesUiState source, boolean loading, boolean refreshing, List items, long total, int page, boolean loadingMore, String removing, String error, String message, int mask) {
+        return copy(source, loading, refreshing, items, total, page, loadingMore, removing, error, message, mask);
     }
 }

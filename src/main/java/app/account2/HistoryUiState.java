@@ -9,7 +9,7 @@ import java.util.List;
 public final class HistoryUiState {
     public final boolean loading;
     public final boolean refreshing;
-    public final List items;
+    public final List<com.movie.app.data.model.HistoryItem> items;
     public final long total;
     public final int page;
     public final boolean loadingMore;
@@ -90,5 +90,10 @@ public final class HistoryUiState {
         sb.append(this.error);
         sb.append(", message=");
         return B.o_2.n(sb, this.message, ")");
+    }
+
+    /** The name the callers use for the masked copy above. */
+    public static HistoryUiState copy$default(HistoryUiState historyUiState, boolean loading, boolean refreshing, List items, long total, int page, boolean loadingMore, String error, String message, int mask) {
+        return copy(historyUiState, loading, refreshing, items, total, page, loadingMore, error, message, mask);
     }
 }

@@ -1,10 +1,15 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import app.account.favoritesListCall
 import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
-internal suspend fun loadFirstVideoPageJob(viewModel: FavoritesViewModel) {
+class LoadFirstVideoPageJob(
+    private val viewModel: FavoritesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Clears any earlier error and raises loading before the request.
     viewModel.updateState(viewModel.state.copy(loading = true, error = null))
     try {
@@ -30,4 +35,5 @@ internal suspend fun loadFirstVideoPageJob(viewModel: FavoritesViewModel) {
             ),
         )
     }
+}
 }

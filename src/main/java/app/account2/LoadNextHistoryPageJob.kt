@@ -1,10 +1,15 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import app.account.historyCall
 import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
-internal suspend fun loadNextHistoryPageJob(viewModel: ProfileViewModel) {
+class LoadNextHistoryPageJob(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     viewModel.setUiState(viewModel.uiState.copy(loadingMore = true))
     try {
         // Read after loadingMore is set. For example, page 2 gives a request for page 3, whose 30
@@ -28,4 +33,5 @@ internal suspend fun loadNextHistoryPageJob(viewModel: ProfileViewModel) {
             ),
         )
     }
+}
 }

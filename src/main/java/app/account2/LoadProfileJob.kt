@@ -1,6 +1,11 @@
 package app.account2
 
-internal suspend fun LoadProfileJob(viewModel: ProfileViewModel2) {
+import kotlinx.coroutines.CoroutineScope
+class LoadProfileJob(
+    private val viewModel: ProfileViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     var user = viewModel.session.loadUser()
     val config = runCatching { viewModel.siteRepository.loadConfig(true) }.getOrNull()
     // If no stored user is loaded, the in-memory current user is used.
@@ -14,4 +19,5 @@ internal suspend fun LoadProfileJob(viewModel: ProfileViewModel2) {
     viewModel.updateUiState(
         viewModel.uiState.copy(config = resolvedConfig, nickname = nickname, refreshing = false)
     )
+}
 }

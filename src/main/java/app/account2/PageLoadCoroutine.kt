@@ -2,12 +2,15 @@ package app.account2
 
 import com.movie.app.data.model.PageData
 import app.network.toErrorMessage
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 internal class PageLoadCoroutine(
     private val forceRefresh: Boolean,
     private val viewModel: AccountViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             if (forceRefresh) {
@@ -16,7 +19,7 @@ internal class PageLoadCoroutine(
             }
             // With no signed-in user, the state resets to defaults and nothing is fetched.
             if (viewModel.session.currentUser.value == null) {
-                viewModel.uiState = AccountUiState()
+                viewModel.uiState = AccountUiState(31, 0L, 0L)
                 return
             }
             // coroutineScope returns only after both fetches finish or are cancelled.
@@ -25,18 +28,14 @@ internal class PageLoadCoroutine(
                 // An unexpected result type throws here and lands in the catch below.
                 val favorites = results.first as PageData<*>
                 val history = results.second as PageData<*>
-                viewModel.uiState = AccountUiState(
-                    loading = false,
-                    favoriteCount = favorites.total,
-                    historyCount = history.total,
-                )
+                viewModel.uiState = AccountUiState(false, false, favorites.total, history.total, null)
             }
         } catch (error: Exception) {
             // On errors the previous counts are kept and both loading flags are cleared.
             viewModel.uiState = viewModel.uiState.copy(
                 loading = false,
                 refreshing = false,
-                message = error.toErrorMessage(),
+                error = error.toErrorMessage(),
             )
         }
     }

@@ -192,4 +192,9 @@ public final class ProfileUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The name the callers use for the masked copy above. */
+    public static ProfileUiState copy(ProfileUiState profileUiState, SiteConfig config, boolean refreshing, String nickname, String oldPassword, String newPassword, String confirmPassword, String verifyCode, String newEmail, String changeEmailCode, boolean showVerifyEmail, boolean showChangeEmail, boolean savingNickname, boolean changingPassword, boolean sendingVerifyCode, boolean verifyingEmail, boolean sendingChangeCode, boolean changingEmail, boolean uploadingAvatar, String error, String message, int mask) {
+        return copy$default(profileUiState, config, refreshing, nickname, oldPassword, newPassword, confirmPassword, verifyCode, newEmail, changeEmailCode, showVerifyEmail, showChangeEmail, savingNickname, changingPassword, sendingVerifyCode, verifyingEmail, sendingChangeCode, changingEmail, uploadingAvatar, error, message, mask);
+    }
 }

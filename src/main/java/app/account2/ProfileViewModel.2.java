@@ -26,14 +26,14 @@ import app.account.ApiRepository;
 /**
  * Holds profile screen state and starts loading it as soon as it is created.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel2 extends ViewModel {
     public final ApiRepository userRepository;
     public final ApiClientProvider siteRepository;
     public final ApiServiceHolder authRepository;
     public final CaptchaSession session;
-    public final SnapshotMutableState uiState;
+    private final SnapshotMutableState uiState;
 
-    public ProfileViewModel(ApiRepository userRepository, ApiClientProvider siteRepository, ApiServiceHolder authRepository, CaptchaSession session) {
+    public ProfileViewModel2(ApiRepository userRepository, ApiClientProvider siteRepository, ApiServiceHolder authRepository, CaptchaSession session) {
         super();
         Intrinsics.checkNotNullParameter("userRepository", userRepository);
         Intrinsics.checkNotNullParameter("siteRepository", siteRepository);
@@ -43,20 +43,24 @@ public final class ProfileViewModel extends ViewModel {
         this.siteRepository = siteRepository;
         this.authRepository = authRepository;
         this.session = session;
-        // Seeds the username from the session's current user; with no user or a null username it
+        // Seeds the nickname from the session's current user; with no user or a null nickname it
         // falls back to an empty string.
         User user = (User) ((StateFlow) session.currentUser).getValue();
-        String username = user != null ? user.username : null;
+        String username = user != null ? user.nickname : null;
         // Every other text field starts empty, every flag false, and the first and last values
         // null.
         ProfileUiState initialState = new ProfileUiState(null, false, username == null ? "" : username, "", "", "", "", "", "", false, false, false, false, false, false, false, false, false, null, null);
         this.uiState = ComposerKt.mutableStateOf(initialState, StructuralEqualityPolicy.DefaultPolicy);
         // Runs in the view model scope, so the load is cancelled when the view model is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileTask(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileJob(this, null), 3);
     }
 
     public final ProfileUiState getUiState() {
         return (ProfileUiState) this.uiState.getValue();
+    }
+
+    public final void updateUiState(ProfileUiState profileUiState) {
+        setUiState(profileUiState);
     }
 
     public final void setUiState(ProfileUiState profileUiState) {

@@ -6,7 +6,7 @@ import app.account.ApiRepository;
 
 public final class ProfileViewModel extends ViewModel {
     public final ApiRepository userRepository;
-    public final M.h0_2 uiState;
+    private final M.h0_2 uiState;
 
     public ProfileViewModel(ApiRepository userRepository) {
         z3.i_2.f("userRepository", userRepository);
@@ -32,9 +32,14 @@ public final class ProfileViewModel extends ViewModel {
         if (!getUiState().loadingMore) {
             HistoryUiState state = getUiState();
             if (state.items.size() < state.total) {
-                K3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadMoreHistoryPageJob(this, null), 3);
+                K3.B_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadNextHistoryPageJob(this, null), 3);
             }
         }
+    }
+
+    /** Reloads the first page (UserIdSync, when the signed-in user changes). */
+    public final void refresh() {
+        loadProfile();
     }
 
     public final void setUiState(HistoryUiState value) {

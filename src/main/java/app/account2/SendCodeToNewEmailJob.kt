@@ -1,9 +1,14 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import app.account.SendChangeEmailCodeContinuation
 import app.network.Envelopes as AuthComposables
 
-internal suspend fun SendCodeToNewEmailJob(viewModel: ProfileViewModel2, newEmail: String) {
+class SendCodeToNewEmailJob(
+    private val viewModel: ProfileViewModel2, private val newEmail: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         // The proof of work is only computed when the site config enables it
         val pow = if (viewModel.uiState.config?.powEmailOpen == true) {
@@ -21,4 +26,5 @@ internal suspend fun SendCodeToNewEmailJob(viewModel: ProfileViewModel2, newEmai
             viewModel.uiState.copy(sendingChangeCode = false, error = AuthComposables.toErrorMessage(e))
         )
     }
+}
 }

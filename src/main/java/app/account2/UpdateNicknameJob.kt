@@ -1,8 +1,13 @@
 package app.account2
 
+import kotlinx.coroutines.CoroutineScope
 import app.network.Envelopes as AuthComposables
 
-internal suspend fun UpdateNicknameJob(viewModel: ProfileViewModel2, nickname: String) {
+class UpdateNicknameJob(
+    private val viewModel: ProfileViewModel2, private val nickname: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     try {
         val updated = viewModel.userRepository.fetchUserInfo(nickname)
         // A null result leaves the stored user unchanged but still reports success.
@@ -14,4 +19,5 @@ internal suspend fun UpdateNicknameJob(viewModel: ProfileViewModel2, nickname: S
             viewModel.uiState.copy(savingNickname = false, error = AuthComposables.toErrorMessage(e))
         )
     }
+}
 }

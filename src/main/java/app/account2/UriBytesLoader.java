@@ -3,9 +3,8 @@ package app.account2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ui.common.AppUiHelpers;
 import kotlin.coroutines.Continuation;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import core.Unit;
@@ -16,7 +15,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UriBytesLoader extends SuspendLambda implements Function2 {
+public final class UriBytesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;
@@ -71,10 +70,10 @@ public final class UriBytesLoader extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue("toByteArray(...)", byteArray);
                 } catch (Throwable readError) {
                     // The stream is closed with the read error before that error is rethrown.
-                    AppUiHelpers.closeWithException(inputStream, readError);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, readError);
                     throw readError;
                 }
-                AppUiHelpers.closeWithException(inputStream, null);
+                kotlin.io.CloseableKt.closeFinally(inputStream, null);
             } else {
                 byteArray = null;
             }

@@ -74,7 +74,7 @@ public final class AuthClickAction implements y3.a_2 {
                 String email = H3.j_2.u1(authViewModel.getUiState().email).toString();
                 String password = authViewModel.getUiState().password;
                 // siteConfig may be null. In that case no email code is demanded below.
-                SiteConfig siteConfig = authViewModel.getUiState().siteConfig;
+                SiteConfig siteConfig = authViewModel.getUiState().config;
                 
                 String err;
                 if (H3.j_2.d1(username)) {
@@ -115,7 +115,7 @@ public final class AuthClickAction implements y3.a_2 {
                 if (H3.j_2.d1(account) || H3.j_2.d1(password)) {
                     authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, false, false, 0, 0, "请输入账号和密码", null, false, null, 983039));
                 } else {
-                    SiteConfig siteConfig = authViewModel.getUiState().siteConfig;
+                    SiteConfig siteConfig = authViewModel.getUiState().config;
                     authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, true, false, 0, 0, null, null, false, null, 978943));
                     B_2.s(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginCoroutine(authViewModel, account, password, siteConfig, null), 3);
                 }

@@ -223,4 +223,16 @@ public final class AuthUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The name the callers use for the masked copy above. */
+    public static AuthUiState copy$default(
+            AuthUiState state, AuthMode mode, SiteConfig config,
+            boolean configLoading, String configError,
+            String account, String password, String confirmPassword,
+            String username, String nickname, String email,
+            String emailCode, String newPassword, boolean loading, boolean sendingCode,
+            int countdown, int forgotStep, String error, String notice,
+            boolean success, User user, int mask) {
+        return copy(state, mode, config, configLoading, configError, account, password, confirmPassword, username, nickname, email, emailCode, newPassword, loading, sendingCode, countdown, forgotStep, error, notice, success, user, mask);
+    }
 }

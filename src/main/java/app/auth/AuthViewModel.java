@@ -22,7 +22,7 @@ public final class AuthViewModel extends ViewModel {
 
     public final CaptchaSession session;
 
-    public final h0_2 uiState;
+    private final h0_2 uiState;
     public Job job;
 
     public AuthViewModel(AuthMode authMode, ApiServiceHolder authRepository, CaptchaSession captchaSession) {
@@ -62,7 +62,7 @@ public final class AuthViewModel extends ViewModel {
         // and clears error before the task is handed off.
         SiteConfig config = getUiState().config;
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, false, true, 0, 0, null, null, false, null, 974847));
-        B_2.s(O_2.j(this), null, null, new PaymentViewModel(this, email, config, null), 3);
+        B_2.s(O_2.j(this), null, null, new SiteRegistration(this, email, config, null), 3);
     }
 
     public final void setEmail(String str) {
@@ -87,6 +87,31 @@ public final class AuthViewModel extends ViewModel {
     public final void setPassword(String str) {
         z3.i_2.f("value", str);
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, str, null, null, null, null, null, null, false, false, 0, 0, null, null, false, null, 983007));
+    }
+
+    public final void setAccount(String str) {
+        z3.i_2.f("value", str);
+        setUiState(AuthUiState.copy(getUiState(), null, null, false, null, str, null, null, null, null, null, null, null, false, false, 0, 0, null, null, false, null, 983023));
+    }
+
+    public final void setConfirmPassword(String str) {
+        z3.i_2.f("value", str);
+        setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, str, null, null, null, null, null, false, false, 0, 0, null, null, false, null, 982975));
+    }
+
+    public final void setUsername(String str) {
+        z3.i_2.f("value", str);
+        setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, str, null, null, null, null, false, false, 0, 0, null, null, false, null, 982911));
+    }
+
+    public final void setNickname(String str) {
+        z3.i_2.f("value", str);
+        setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, null, str, null, null, null, false, false, 0, 0, null, null, false, null, 982783));
+    }
+
+    public final void setNewPassword(String str) {
+        z3.i_2.f("value", str);
+        setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, null, null, null, null, str, false, false, 0, 0, null, null, false, null, 980991));
     }
 
     public final void setUiState(AuthUiState authUiState) {
