@@ -59,6 +59,42 @@ public final class ProfileViewModel2 extends ViewModel {
         return (ProfileUiState) this.uiState.getValue();
     }
 
+    // One-argument setters the profile form fields call (each takes only its own field).
+    public final void updateNickname(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        setUiState(ProfileUiState.copy$default(getUiState(), null, false, value, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048571));
+    }
+
+    public final void updateOldPassword(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, value, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048567));
+    }
+
+    public final void updateNewPassword(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, value, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048559));
+    }
+
+    public final void updateConfirmPassword(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, value, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048543));
+    }
+
+    public final void updateVerifyCode(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, null, value, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048511));
+    }
+
+    public final void updateNewEmail(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, null, null, value, null, false, false, false, false, false, false, false, false, false, null, null, 1048447));
+    }
+
+    public final void updateChangeEmailCode(String value) {
+        Intrinsics.checkNotNullParameter("value", value);
+        setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, null, null, null, value, false, false, false, false, false, false, false, false, false, null, null, 1048319));
+    }
+
     public final void updateUiState(ProfileUiState profileUiState) {
         setUiState(profileUiState);
     }

@@ -1,0 +1,108 @@
+package app.account2
+
+import android.app.Application
+import app.auth.AuthClickAction
+import app.auth.AuthMode
+import app.auth.AuthViewModel
+import app.captcha.AppContainer
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import session.LogoutTask
+
+/** Sign-in screen jobs through AuthViewModel and its click handler against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AuthJobsTest {
+    private lateinit var t: AccountTestSupport
+    private lateinit var c: AppContainer
+
+    @Before
+    fun setUp() {
+        t = AccountTestSupport()
+        c = t.start()
+    }
+
+    @After
+    fun tearDown() {
+        t.server.stop()
+    }
+
+    private fun auth(mode: AuthMode) = AuthViewModel(mode, c.retryPolicy, c.syncManager).also { vm -> t.waitFor { !vm.uiState.configLoading } }
+
+    private fun submit(vm: AuthViewModel, kind: Int) {
+        AuthClickAction(null, vm, kind).invoke()
+        t.waitFor { !vm.uiState.loading }
+    }
+
+    @Test
+    fun registerWithMailedCodeAndProofOfWork() {
+        val vm = auth(AuthMode.REGISTER)
+        vm.setUsername("a")
+        vm.setEmail("not-a-mail")
+        vm.setPassword("secret123")
+        submit(vm, 2)
+        assertEquals("用户名需在 4-20 个字符之间（1 个汉字算 2 个字符）", vm.uiState.error)
+        vm.setUsername("newbie")
+        submit(vm, 2)
+        assertEquals("请输入正确的邮箱地址", vm.uiState.error)
+
+        vm.setEmail("newbie@movie.test")
+        vm.sendEmailCode()
+        t.waitFor { !vm.uiState.sendingCode }
+        assertEquals(60, vm.uiState.countdown)
+        t.waitFor { vm.uiState.countdown == 58 }
+        vm.setEmailCode(t.server.lastCode("newbie@movie.test")!!)
+        submit(vm, 2)
+        assertTrue(vm.uiState.error, vm.uiState.success)
+        assertEquals("newbie", c.syncManager.currentUser.value?.username)
+    }
+
+    @Test
+    fun loginAndStillSignedInAfterRestart() {
+        val vm = auth(AuthMode.LOGIN)
+        vm.setAccount("demo")
+        submit(vm, 3)
+        assertEquals("请输入账号和密码", vm.uiState.error)
+        vm.setPassword("demo1234")
+        submit(vm, 3)
+        assertTrue(vm.uiState.error, vm.uiState.success)
+
+        assertEquals("demo", t.start().syncManager.currentUser.value?.username)
+    }
+
+    @Test
+    fun logoutEndsTheSession() {
+        runBlocking { c.retryPolicy.login("demo", "demo1234", false) }
+        var done = false
+        c.syncManager.scope.launch { LogoutTask(c.syncManager, { done = true }, null).invoke(this) }
+        t.waitFor { done }
+        assertNull(c.syncManager.currentUser.value)
+        assertNull(t.start().syncManager.currentUser.value)
+    }
+
+    @Test
+    fun resetPasswordWithCodeThenLogIn() {
+        val vm = auth(AuthMode.FORGOT)
+        vm.setEmail("demo@movie.test")
+        vm.sendEmailCode()
+        t.waitFor { vm.uiState.forgotStep == 2 || vm.uiState.error != null }
+        vm.setEmailCode(t.server.lastCode("demo@movie.test")!!)
+        vm.setNewPassword("fresh-pass9")
+        submit(vm, 1)
+        assertEquals("密码已重置，请使用新密码登录", vm.uiState.notice)
+
+        vm.setAccount("demo")
+        vm.setPassword("fresh-pass9")
+        submit(vm, 3)
+        assertTrue(vm.uiState.error, vm.uiState.success)
+    }
+}
