@@ -1,6 +1,6 @@
 package app.vip
 
-import app.payment.PaymentViewModel
+import app.vip.VipViewModel as PaymentViewModel
 
 internal class FetchPaymentMethods(
     private val viewModel: PaymentViewModel

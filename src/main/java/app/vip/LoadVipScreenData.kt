@@ -1,6 +1,6 @@
 package app.vip
 
-import app.payment.PaymentViewModel
+import app.vip.VipViewModel as PaymentViewModel
 import com.movie.app.data.model.PaymentMethod
 import com.movie.app.data.model.VipPlan
 import kotlinx.coroutines.CoroutineScope

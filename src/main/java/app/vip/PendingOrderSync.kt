@@ -1,7 +1,7 @@
 package app.vip
 
-import app.payment.PaymentUiState
-import app.payment.PaymentViewModel
+import app.vip.VipUiState as PaymentUiState
+import app.vip.VipViewModel as PaymentViewModel
 import message.MessageHost
 
 internal class PendingOrderSync(

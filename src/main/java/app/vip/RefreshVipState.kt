@@ -1,6 +1,6 @@
 package app.vip
 
-import app.payment.PaymentViewModel
+import app.vip.VipViewModel as PaymentViewModel
 import app.network.toErrorMessage
 import kotlinx.coroutines.coroutineScope
 

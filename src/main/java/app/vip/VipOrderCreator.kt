@@ -1,13 +1,17 @@
 package app.vip
 
-import app.payment.PaymentViewModel
+import app.vip.VipViewModel as PaymentViewModel
 import app.network.toErrorMessage
+import kotlinx.coroutines.CoroutineScope
 
 internal class VipOrderCreator(
     private val viewModel: PaymentViewModel,
     private val planId: Long,
-    private val methodId: Long
-) {
+    private val methodId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val captchaSession = viewModel.captchaSession
         val repository = viewModel.apiRepository

@@ -1,0 +1,78 @@
+package app.vip
+
+import android.app.Application
+import android.os.Looper
+import app.captcha.AppContainer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+import java.time.Duration
+
+/** The VIP jobs through the app's view model against the stub server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class VipJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var container: AppContainer
+
+    @Before
+    fun setUp() {
+        server = StubServer.start()
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
+        container = AppContainer(context)
+        runUntil { container.firstLoadDone.value }
+    }
+
+    @After
+    fun tearDown() {
+        runCatching { server.stop() }
+    }
+
+    private fun runUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(2)
+        }
+    }
+
+    @Test
+    fun refreshSignedOutListsPlansAndMethodsWithFirstSelected() {
+        val vm = VipViewModel(container.feedCache, container.syncManager)
+        vm.refresh()
+        runUntil { vm.state().plans.isNotEmpty() && !vm.state().isLoading }
+        val state = vm.state()
+        assertEquals(listOf("月度会员", "季度会员", "年度会员"), state.plans.map { it.name })
+        assertEquals(listOf("支付宝", "微信支付", "USDT"), state.paymentMethods.map { it.name })
+        assertEquals(state.plans[0].id, state.selectedPlanId)
+        assertEquals(state.paymentMethods[0].id, state.selectedMethodId)
+        assertTrue(state.orders.isEmpty())
+    }
+
+    @Test
+    fun signedInOrderIsRecordedUnpaidAndListed() {
+        kotlinx.coroutines.runBlocking { container.retryPolicy.login("demo", "demo1234", container.loader.fetchSiteConfig(true).powLoginOpen) }
+        val vm = VipViewModel(container.feedCache, container.syncManager)
+        vm.refresh()
+        runUntil { vm.state().plans.isNotEmpty() && !vm.state().isLoading }
+        vm.selectPaymentMethod(vm.state().paymentMethods[1].id)
+        kotlinx.coroutines.runBlocking { VipOrderCreator(vm, vm.state().selectedPlanId!!, vm.state().selectedMethodId!!).run() }
+        val order = server.orders().single()
+        assertEquals(0, order.status)
+        assertEquals("微信支付", order.paymentMethodName)
+        assertEquals(order.payUrl, vm.state().payUrl)
+        assertEquals(listOf(order.orderNo), vm.state().orders.map { it.orderNo })
+        assertFalse(container.syncManager.currentUser.value!!.isVip())
+    }
+}
