@@ -45,7 +45,15 @@ class AppContainer(context: Context) {
     @JvmField val retryPolicy = ApiServiceHolder({ repository.service }, syncManager)
     @JvmField val cacheStats = SourceVerifier()
 
-    @JvmField val themeMode = MutableStateFlow(ThemeMode.SYSTEM)
+    /** The appearance, kept in the `theme_mode` preference (set by ContainerThunk 5/6/7). */
+    @JvmField val themeMode = MutableStateFlow(
+        ThemeMode.entries.firstOrNull { it.name == preferences.prefs.getString("theme_mode", null) } ?: ThemeMode.SYSTEM,
+    )
+
+    fun setThemeMode(mode: ThemeMode) {
+        preferences.prefs.edit().putString("theme_mode", mode.name).apply()
+        themeMode.value = mode
+    }
 
     /**
      * The first load: false until the site config and the signed-in user have been asked for

@@ -60,16 +60,16 @@ public final class BaseUrlSaveAction implements y3.a_2 {
                     // before the flow update.
                     String normalizedFurther = PreferenceStore.normalize(normalized);
                     preferenceStore.prefs.edit().putString("base_url", normalizedFurther).apply();
-                    preferenceStore.baseUrlFlow.f(normalizedFurther);
+                    preferenceStore.baseUrlFlow.setValue(normalizedFurther);
                 }
                 ApiRepository repository = container.repository;
                 repository.getClass();
                 repository.service = repository.createService(PreferenceStore.normalize(normalized));
-                // The loader cache, the local store and the theme flow are cleared before the
+                // The loader cache, the local store and the current user are cleared before the
                 // refresh job starts, so the job runs without state left from the old URL.
                 container.loader.cached = null;
                 container.localStore.clear();
-                container.themeModeFlow.f(null);
+                container.syncManager.currentUser.setValue(null);
                 // The refresh job runs on the container scope, while the completion job runs on
                 // the caller's scope.
                 B_2.s(container.scope, null, null, new ConfigRefreshJob(container, null), 3);
