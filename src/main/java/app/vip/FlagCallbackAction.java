@@ -8,7 +8,7 @@ import functions.ClickAction;
 import functions.Function2;
 
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,12 +16,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that, when the captured state asks to close, clears that flag and then calls the
  * callback.
  */
-public final class FlagCallbackAction extends SuspendLambda implements Function2 {
+public final class FlagCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickAction callback;
-    public final PaymentUiState state;
-    public final PaymentViewModel viewModel;
+    public final VipUiState state;
+    public final VipViewModel viewModel;
 
-    public FlagCallbackAction(PaymentUiState state, PaymentViewModel viewModel, ClickAction callback, Continuation continuation) {
+    public FlagCallbackAction(VipUiState state, VipViewModel viewModel, ClickAction callback, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class FlagCallbackAction extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        PaymentViewModel viewModel = this.viewModel;
+        VipViewModel viewModel = this.viewModel;
         ClickAction clickAction = this.callback;
         return new FlagCallbackAction(state, viewModel, clickAction, continuation);
     }
@@ -47,11 +47,11 @@ public final class FlagCallbackAction extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         // Reset the flag in the state, then notify the callback
-        if (state.shouldClose) {
-            PaymentUiState current = viewModel.getState();
+        if (state.loginRequired) {
+            VipUiState current = viewModel.getState();
             // 1023 has bits 0–9 set and bit 10 clear, so only the last argument, false, is
             // written.
-            viewModel.setState(PaymentUiState.copy(current, false, null, null, null, null, null, false, null, null, null, false, 1023));
+            viewModel.setState(VipUiState.copy(current, false, null, null, null, null, null, false, null, null, null, false, 1023));
             // Runs after setState, so the callback sees the flag already cleared.
             callback.invoke();
         }

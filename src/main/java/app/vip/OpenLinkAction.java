@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.AppLocals;
 
@@ -22,15 +22,15 @@ import runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine block that opens state.redirectUrl outside the app and then writes the view model
+ * Coroutine block that opens state.payUrl outside the app and then writes the view model
  * state back with one field set to null.
  */
-public final class OpenLinkAction extends SuspendLambda implements Function2 {
+public final class OpenLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
-    public final PaymentUiState state;
-    public final PaymentViewModel viewModel;
+    public final VipUiState state;
+    public final VipViewModel viewModel;
 
-    public OpenLinkAction(PaymentUiState paymentUiState, Context context, PaymentViewModel viewModel, Continuation continuation) {
+    public OpenLinkAction(VipUiState paymentUiState, Context context, VipViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.state = paymentUiState;
         this.context = context;
@@ -40,7 +40,7 @@ public final class OpenLinkAction extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         Context context = this.context;
-        PaymentViewModel viewModel = this.viewModel;
+        VipViewModel viewModel = this.viewModel;
         return new OpenLinkAction(state, context, viewModel, continuation);
     }
 
@@ -55,7 +55,7 @@ public final class OpenLinkAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        String url = state.redirectUrl;
+        String url = state.payUrl;
         Unit unit = Unit.INSTANCE;
         // With no URL nothing is opened and the view model state is left as it was.
         if (url == null) {
@@ -75,8 +75,8 @@ public final class OpenLinkAction extends SuspendLambda implements Function2 {
             }
         }
         // The mask marks which copy arguments keep the current value
-        PaymentUiState current = viewModel.getState();
-        viewModel.setState(PaymentUiState.copy(current, false, null, null, null, null, null, false, null, null, null, false, 1535));
+        VipUiState current = viewModel.getState();
+        viewModel.setState(VipUiState.copy(current, false, null, null, null, null, null, false, null, null, null, false, 1535));
         return unit;
     }
 }
