@@ -6,8 +6,8 @@ import com.movie.app.data.model.VipPlan;
 
 import java.io.IOException;
 
-import vip.VipUiState;
-import vip.VipViewModel;
+import app.vip.VipUiState;
+import app.vip.VipViewModel;
 
 /**
  * Click action. Kind 0 removes a favorite, kind 1 removes a history entry, kind 2 drives a reader,

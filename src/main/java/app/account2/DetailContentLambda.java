@@ -26,8 +26,8 @@ import app.ui.search.SearchUiState;
 import app.captcha.ModelSelector;
 import app.vip.VipComposables;
 import vip.VipListContent;
-import vip.VipUiState;
-import vip.VipViewModel;
+import app.vip.VipUiState;
+import app.vip.VipViewModel;
 
 // Builds the lazy list/grid content of several screens; kind selects which one.
 public final class DetailContentLambda implements y3.c_2 {
@@ -145,7 +145,7 @@ public final class DetailContentLambda implements y3.c_2 {
                     Y0_2 userState = (Y0_2) second;
                     u.g_2.L(column, null, new U.a_2(2040052200, new AccountInfoSection(userState, 2), true), 3);
                     u.g_2.L(column, null, VipComposables.benefitsLambda, 3);
-                    String message = vipUiState.message;
+                    String message = vipUiState.error;
                     if (message != null && !H3.j_2.d1(message)) {
                         u.g_2.L(column, null, new U.a_2(1664085059, new ItemContent(12, vipUiState), true), 3);
                     }

@@ -58,8 +58,8 @@ import app.player.PlayerActions;
 import app.ui.search.ClearQueryAction;
 import app.ui.search.SearchUiState;
 import app.ui.search.SearchViewModel;
-import app.vip.VipHandler;
 import app.vip.VipUiState;
+import app.vip.VipViewModel;
 
 import handlers.ViewModelLambda;
 
@@ -128,7 +128,7 @@ public final class MainScreenContent implements ComposeFunction3 {
      * default branch. The VIP state goes into state and the user holder goes into model, which is
      * the reverse of the general constructor's argument order.
      */
-    public MainScreenContent(VipUiState vipUiState, UserState userState, ClickAction clickAction, VipHandler vipHandler) {
+    public MainScreenContent(VipUiState vipUiState, UserState userState, ClickAction clickAction, VipViewModel vipHandler) {
         this.kind = 4;
         this.state = vipUiState;
         this.model = userState;
@@ -579,16 +579,16 @@ public final class MainScreenContent implements ComposeFunction3 {
                 VipUiState vipUiState = (VipUiState) this.state;
                 // One of four labels is picked in priority order: no signed-in user, no plan
                 // selected, no payment method, or ready to submit.
-                String buttonText = user == null ? "\u767b\u5f55\u540e\u5f00\u901a\u4f1a\u5458" : vipUiState.plan == null ? "\u8bf7\u9009\u62e9\u4f1a\u5458\u65b9\u6848" : vipUiState.payment == null ? "\u6682\u65e0\u53ef\u7528\u652f\u4ed8\u65b9\u5f0f" : "\u7acb\u5373\u5f00\u901a";
+                String buttonText = user == null ? "\u767b\u5f55\u540e\u5f00\u901a\u4f1a\u5458" : vipUiState.selectedPlanId == null ? "\u8bf7\u9009\u62e9\u4f1a\u5458\u65b9\u6848" : vipUiState.selectedMethodId == null ? "\u6682\u65e0\u53ef\u7528\u652f\u4ed8\u65b9\u5f0f" : "\u7acb\u5373\u5f00\u901a";
                 Modifier buttonModifier = SizeKt.e(companion, 1.0f);
                 composerImpl.startReplaceableGroup(-483844966);
                 // The submit click rebuilds when the user holder, the callback or the handler
                 // changes. It does not depend on the VIP state, which is passed to the button
                 // separately.
-                boolean changed = composerImpl.changed((UserState) this.model) | composerImpl.changed((ClickAction) this.callback) | composerImpl.changedInstance((VipHandler) this.handler);
+                boolean changed = composerImpl.changed((UserState) this.model) | composerImpl.changed((ClickAction) this.callback) | composerImpl.changedInstance((VipViewModel) this.handler);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new CatalogAction((ClickAction) this.callback, (VipHandler) this.handler, (UserState) this.model, 2);
+                    remembered = new CatalogAction((ClickAction) this.callback, (VipViewModel) this.handler, (UserState) this.model, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ClickAction onSubmit = (ClickAction) remembered;
@@ -596,7 +596,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 // The button is enabled when no user is signed in, or when both a plan and a
                 // payment method are set. It is disabled only for a signed-in user who is missing
                 // one of them. The loading flag from the VIP state is passed through.
-                AuthComposables.Button(buttonText, onSubmit, buttonModifier, null, null, ((User) ((UserState) this.model).getValue()) == null || (((VipUiState) this.state).plan != null && ((VipUiState) this.state).payment != null), ((VipUiState) this.state).loading, composerImpl, 384, 24);
+                AuthComposables.Button(buttonText, onSubmit, buttonModifier, null, null, ((User) ((UserState) this.model).getValue()) == null || (((VipUiState) this.state).selectedPlanId != null && ((VipUiState) this.state).selectedMethodId != null), ((VipUiState) this.state).isCreatingOrder, composerImpl, 384, 24);
                 UiHelpers.Spacer(composerImpl, SizeKt.g(companion, 10));
                 AppTextKt.AppText("会员为虚拟数字商品，开通后即时生效。当前站点未接入真实支付网关时，订单会保留为待支付状态。", null, ((ColorScheme) composerImpl.consume(LocalAppColors.COLORS)).secondaryText, 0L, null, null, null, AuthComposables.toTextUnitInt(0), null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(LocalAppTypography.TYPOGRAPHY)).caption, composerImpl, 12582918, 0, 65402);
                 LongHashing.endGroup(composerImpl, false, true, false, false);

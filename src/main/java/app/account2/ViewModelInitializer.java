@@ -10,7 +10,7 @@ import repository.ApiClientProvider;
 import app.ranking.RankingViewModel;
 import app.account.ApiRepository;
 import app.ui.search.SearchViewModel;
-import vip.VipViewModel;
+import app.vip.VipViewModel;
 
 /**
  * Builds one view model per variant, reading only the AppContainer fields that view model's

@@ -94,7 +94,7 @@ public final class CatalogAction implements y3.a_2 {
                     app.vip.VipViewModel vipViewModel = (app.vip.VipViewModel) this.extra;
                     // The repository's current user is checked separately from the state user. If
                     // it is null, a flag is set and no order is made.
-                    if (((kotlinx.coroutines.flow.StateFlow) vipViewModel.userRepository.currentUser).getValue() == null) {
+                    if (((kotlinx.coroutines.flow.StateFlow) vipViewModel.captchaSession.currentUser).getValue() == null) {
                         vipViewModel.setUiState(app.vip.VipUiState.copy(vipViewModel.getUiState(), false, null, null, null, null, null, false, null, null, null, true, 1023));
                     } else {
                         Long planId = vipViewModel.getUiState().selectedPlanId;
@@ -102,7 +102,7 @@ public final class CatalogAction implements y3.a_2 {
                         // Otherwise nothing happens.
                         if (planId != null) {
                             long planIdValue = planId.longValue();
-                            Long paymentMethodId = vipViewModel.getUiState().selectedPaymentMethodId;
+                            Long paymentMethodId = vipViewModel.getUiState().selectedMethodId;
                             if (paymentMethodId != null) {
                                 long paymentMethodIdValue = paymentMethodId.longValue();
                                 vipViewModel.setUiState(app.vip.VipUiState.copy(vipViewModel.getUiState(), false, null, null, null, null, null, true, null, null, null, false, 1855));

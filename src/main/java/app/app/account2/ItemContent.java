@@ -65,7 +65,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import vip.VipState;
+import app.vip.VipUiState;
 
 import com.movie.app.data.model.SearchData;
 import com.movie.app.data.model.SiteConfig;
@@ -619,7 +619,7 @@ public final class ItemContent implements ComposeFunction3 {
                 } else {
                     // Every caseIndex not matched above lands here, so the holder must be a
                     // VipState for any such index.
-                    SettingsItemKt.SettingsItem(((VipState) this.holder).error, null, composer13, 0);
+                    SettingsItemKt.SettingsItem(((VipUiState) this.holder).error, null, composer13, 0);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
