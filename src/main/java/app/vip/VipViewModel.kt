@@ -30,8 +30,4 @@ class VipViewModel(
     fun refresh() {
         viewModelScope.launch { RefreshVipState(this@VipViewModel).run() }
     }
-
-    fun selectPaymentMethod(id: Long) {
-        uiState = uiState.copy(selectedMethodId = id)
-    }
 }

@@ -10,7 +10,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import K.J2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -66,7 +73,7 @@ class VipJobsTest {
         val vm = VipViewModel(container.feedCache, container.syncManager)
         vm.refresh()
         runUntil { vm.state().plans.isNotEmpty() && !vm.state().isLoading }
-        vm.selectPaymentMethod(vm.state().paymentMethods[1].id)
+        PaymentMethodSelectAction(vm, vm.state().paymentMethods[1]).invoke()
         kotlinx.coroutines.runBlocking { VipOrderCreator(vm, vm.state().selectedPlanId!!, vm.state().selectedMethodId!!).run() }
         val order = server.orders().single()
         assertEquals(0, order.status)
@@ -74,5 +81,29 @@ class VipJobsTest {
         assertEquals(order.payUrl, vm.state().payUrl)
         assertEquals(listOf(order.orderNo), vm.state().orders.map { it.orderNo })
         assertFalse(container.syncManager.currentUser.value!!.isVip())
+
+        // The effects the screen starts: the pay link opens as an intent, the order message shows.
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val snackbar = J2_2()
+        val scope = CoroutineScope(Dispatchers.Main)
+        K3.B_2.s(scope, null, null, OpenLinkAction(vm.state(), activity, vm, null), 3)
+        scope.launch { PendingOrderSync(vm.state(), snackbar, vm).run() }
+        runUntil { vm.state().payUrl == null && snackbar.currentMessage != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(order.payUrl, intent.dataString)
+        assertEquals("订单已创建，正在打开支付页面", snackbar.currentMessage)
+        runUntil { vm.state().orderMessage == null }
+    }
+
+    @Test
+    fun loginRequestCallsLoginOnceAndClearsFlag() {
+        val vm = VipViewModel(container.feedCache, container.syncManager)
+        // What CatalogAction does when the session has no user.
+        vm.setState(VipUiState.copy(vm.getState(), false, null, null, null, null, null, false, null, null, null, true, 1023))
+        var logins = 0
+        K3.B_2.s(CoroutineScope(Dispatchers.Main), null, null, FlagCallbackAction(vm.state(), vm, { logins++ }, null), 3)
+        runUntil { !vm.state().loginRequired }
+        assertEquals(1, logins)
     }
 }
