@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import lang.ResultUtils;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  * callback.
  */
 public final class FlagCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ClickAction callback;
+    public final Function0 callback;
     public final VipUiState state;
     public final VipViewModel viewModel;
 
-    public FlagCallbackAction(VipUiState state, VipViewModel viewModel, ClickAction callback, Continuation continuation) {
+    public FlagCallbackAction(VipUiState state, VipViewModel viewModel, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
@@ -31,7 +31,7 @@ public final class FlagCallbackAction extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         VipViewModel viewModel = this.viewModel;
-        ClickAction clickAction = this.callback;
+        Function0 clickAction = this.callback;
         return new FlagCallbackAction(state, viewModel, clickAction, continuation);
     }
 

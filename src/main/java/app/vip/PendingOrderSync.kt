@@ -3,12 +3,15 @@ package app.vip
 import app.vip.VipUiState as PaymentUiState
 import app.vip.VipViewModel as PaymentViewModel
 import K.J2_2 as MessageHost
+import kotlinx.coroutines.CoroutineScope
 
 internal class PendingOrderSync(
     private val state: PaymentUiState,
     private val messageHost: MessageHost,
     private val viewModel: PaymentViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Shows the pending order message once, then clears it from the state.
     suspend fun run() {
         // The state passed in is only read for the message; the clear step below works from the
