@@ -1,0 +1,82 @@
+package app.settings;
+
+import M.U_2;
+import M.Y0_2;
+import M.q_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import l3.z_2;
+
+import t.w_2;
+
+import widgets.SettingsItems;
+
+/**
+ * The "关于" section of the settings list: kind 1 is the list item (header and card), kind 0 the
+ * card body, kind 2 the row's click, which opens the site (siteState, the current base URL) in
+ * the browser.
+ */
+public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Y0_2 siteState;
+
+    public AboutSettingsContent(Context context, Y0_2 siteState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.siteState = siteState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A failed start, such as no app able to show the link, is ignored.
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) siteState.getValue())));
+        } catch (RuntimeException e) {
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+        M.m_2 composer = (M.m_2) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        switch (kind) {
+            case 0: {
+                w_2 settingsCard = (w_2) receiver;
+                z3.i_2.f("$this$SettingsCard", settingsCard);
+                if ((intValue & 17) == 16 && ((q_2) composer).G()) {
+                    ((q_2) composer).U();
+                } else {
+                    q_2 composerImpl = (q_2) composer;
+                    composerImpl.a0(-1664102433);
+                    boolean changed = composerImpl.i(context) | composerImpl.g(siteState);
+                    Object rememberedOpen = composerImpl.P();
+                    U_2 empty = M.l_2.a;
+                    if (changed || rememberedOpen == empty) {
+                        rememberedOpen = new AboutSettingsContent(context, siteState, 2);
+                        composerImpl.m0(rememberedOpen);
+                    }
+                    y3.a_2 clickAction = (y3.a_2) rememberedOpen;
+                    composerImpl.t(false);
+                    SettingsItems.SettingsActionRow(null, "关于本站", "版本 2.0.0 · 好故事值得被看见", clickAction, true, composerImpl, 432, 0);
+                }
+                return z_2.a;
+            }
+            default: {
+                u.b_2 item = (u.b_2) receiver;
+                z3.i_2.f("$this$item", item);
+                if ((intValue & 17) == 16 && ((q_2) composer).G()) {
+                    ((q_2) composer).U();
+                } else {
+                    SettingsItems.SectionHeader("关于", composer, 6);
+                    SettingsItems.SettingsCard(U.f_2.b(composer, -1351290237, new AboutSettingsContent(context, siteState, 0)), composer, 6);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}
