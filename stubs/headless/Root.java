@@ -63,7 +63,14 @@ public final class Root {
                 onApplied(changed);
                 return Unit.INSTANCE;
             });
+            // A write outside any snapshot: the runtime reports it to apply observers only for
+            // state its own readers marked, so the state read by the composition is checked here.
             writeHandle = Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                synchronized (this) {
+                    if (reads.contains(state)) {
+                        dirty = true;
+                    }
+                }
                 scheduleFrame();
                 return Unit.INSTANCE;
             });
@@ -124,7 +131,9 @@ public final class Root {
         navControllers.clear();
         try {
             tree = Snapshot.Companion.observe(o -> {
-                newReads.add(o);
+                if (newReads.add(o)) {
+                    markReadInComposition(o);
+                }
                 return Unit.INSTANCE;
             }, null, () -> composer.compose(rootLocals(), content));
         } finally {
@@ -137,6 +146,32 @@ public final class Root {
         composer.afterComposition.clear();
         for (Runnable r : after) {
             r.run();
+        }
+    }
+
+    private static final java.lang.reflect.Method RECORD_READ_IN = recordReadIn();
+
+    private static java.lang.reflect.Method recordReadIn() {
+        try {
+            return androidx.compose.runtime.snapshots.StateObjectImpl.class
+                    .getMethod("recordReadIn-h_f27i8$androidx_compose_runtime_runtime", int.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Marks a state as read by a composition (ReaderKind.Composition), as the runtime's own
+     * composer does: the runtime then reports its changes to apply observers, also when they come
+     * from a mutable snapshot.
+     */
+    private static void markReadInComposition(Object state) {
+        if (RECORD_READ_IN != null && state instanceof androidx.compose.runtime.snapshots.StateObjectImpl) {
+            try {
+                RECORD_READ_IN.invoke(state, 1);
+            } catch (ReflectiveOperationException ignored) {
+                // the write observer still sees writes outside snapshots
+            }
         }
     }
 
