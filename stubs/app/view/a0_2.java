@@ -1,8 +1,11 @@
-// Stands in for androidx.core's WindowInsetsControllerCompat.Impl30 (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stand-in: an API variant of androidx.core.view.WindowInsetsControllerCompat.Impl under the R8 name app.view.a0_2;
+// app.ui.common.c_2 carries it.
 package app.view;
 
-public class a0_2 extends app.ui.common.c_2 {
-    public a0_2(android.view.Window window, B.g0_2 view, int variant) {
-        super(window, view, variant);
+import android.view.Window;
+
+public final class a0_2 extends app.ui.common.c_2 {
+    public a0_2(Window window, Object keyboardController, int classId) {
+        super(window, keyboardController, classId);
     }
 }

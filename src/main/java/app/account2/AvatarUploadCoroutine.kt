@@ -1,9 +1,9 @@
 package app.account2
 
-import app.ui.auth.toErrorMessage
+import app.network.toErrorMessage
 
 internal class AvatarUploadCoroutine(
-    private val viewModel: ProfileViewModel,
+    private val viewModel: ProfileViewModel2,
     private val avatarBytes: ByteArray,
     private val fileName: String,
     private val contentType: String,

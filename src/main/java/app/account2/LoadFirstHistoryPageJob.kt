@@ -1,15 +1,20 @@
 package app.account2
 
-import app.account.HistoryCall
-import app.ui.auth.AuthComposables
+import kotlinx.coroutines.CoroutineScope
+import app.account.historyCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
-internal suspend fun loadFirstHistoryPageJob(viewModel: ProfileViewModel) {
+class LoadFirstHistoryPageJob(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Clears any earlier error and raises loading before the request.
     viewModel.setUiState(viewModel.uiState.copy(loading = true, error = null))
     try {
         // Page 1 with 30 items. A failed cast lands in the catch below.
-        val data = AuthComposables.awaitEnvelopeData(HistoryCall(viewModel.userRepository, 1, 30, null)) as PageData
+        val data = AuthComposables.awaitEnvelopeData { historyCall(viewModel.userRepository, 1, 30) }
         viewModel.setUiState(
             viewModel.uiState.copy(
                 loading = false,
@@ -30,4 +35,5 @@ internal suspend fun loadFirstHistoryPageJob(viewModel: ProfileViewModel) {
             ),
         )
     }
+}
 }
