@@ -20,7 +20,6 @@ import app.captcha.AppContainer;
 import app.ext.ModifierExtKt;
 import app.account2.ViewModelInitializer;
 import app.font.TextOverflow;
-import app.functions.ValueAction;
 import app.graphics.Color2;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
@@ -368,7 +367,7 @@ public abstract class RankingScreens {
      * Root of the ranking screen. It obtains RankingViewModel, draws the header, tab chips and
      * subtitle, then chooses between the placeholder, the error view and the list from uiState.
      */
-    public static final void RankingScreen(final ValueAction valueAction, Composer composer, final int changed) {
+    public static final void RankingScreen(final kotlin.jvm.functions.Function1 valueAction, Composer composer, final int changed) {
         Intrinsics.checkParameter("onVideoClick", valueAction);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1825208076);
@@ -611,7 +610,7 @@ public abstract class RankingScreens {
                 rememberedValue = new LazyListKeyProvider(24);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ValueAction itemsContent = (ValueAction) rememberedValue;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             SwitchKt.Card(fillElement, null, contentPadding, false, arrangement, null, null, false, itemsContent, composerImpl, 100687878, 234);
         }
