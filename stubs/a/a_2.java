@@ -17,4 +17,26 @@ public final class a_2 {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    // Compose members of the same R8 class (headless Compose stand-in): material icon getters.
+
+    public static headless.Vectors.Image A() {
+        return headless.Vectors.icon("a.a_2.A");
+    }
+
+    public static headless.Vectors.Image v() {
+        return headless.Vectors.icon("a.a_2.v");
+    }
+
+    public static headless.Vectors.Image w() {
+        return headless.Vectors.icon("a.a_2.w");
+    }
+
+    public static headless.Vectors.Image x() {
+        return headless.Vectors.icon("a.a_2.x");
+    }
+
+    public static headless.Vectors.Image y() {
+        return headless.Vectors.icon("a.a_2.y");
+    }
 }
