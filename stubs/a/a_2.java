@@ -14,16 +14,6 @@ public final class a_2 {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    /** a material icon (R8-merged into this holder). */
-    public static headless.Vectors.Image A() {
-        return headless.Vectors.icon("A");
-    }
-
-    /** a material icon (R8-merged into this holder). */
-    public static headless.Vectors.Image y() {
-        return headless.Vectors.icon("y");
-    }
-
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
