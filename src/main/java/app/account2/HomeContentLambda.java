@@ -7,17 +7,14 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.movie.app.data.model.HomeData;
 
-import functions.ClickAction;
 import functions.ComposeFunction3;
-import functions.Function2;
-import functions.ValueAction;
 
 import graphics.RectangleShapeKt;
 
 import grid.GridColumns;
 
-import home.HomeCallbacks;
-import home.HomeScreenState;
+import app.home.ui.HomeUiState;
+import app.home.ui.HomeViewModel;
 
 import intrinsics.Intrinsics;
 
@@ -40,7 +37,6 @@ import runtime.MutableState;
 
 import app.captcha.AppContainer;
 
-import stdlib.AnyFunction;
 import stdlib.Unit;
 
 import ui.Modifier;
@@ -57,24 +53,24 @@ public final class HomeContentLambda implements ComposeFunction3 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
-    public final ClickAction firstAction;
-    public final ClickAction secondAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final AppContainer container;
     public final Object screenState;
     public final Object data;
     public final Object callbacks;
-    public final AnyFunction itemContent;
-    public final AnyFunction onSelect;
+    public final kotlin.Function itemContent;
+    public final kotlin.Function onSelect;
     public final Object model;
     public final Object items;
     public final Object flag;
-    public final ClickAction thirdAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
     /**
      * Grid variant (kind 1): data, screenState, callbacks and items hold the home model, screen
      * state, callbacks and list, and onSelect, model and flag hold value actions.
      */
-    public HomeContentLambda(MutableState firstState, MutableState secondState, AppContainer container, HomeData data, HomeScreenState screenState, HomeCallbacks callbacks, List items, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ValueAction onSelect, ValueAction model, ValueAction flag, Function2 itemContent) {
+    public HomeContentLambda(MutableState firstState, MutableState secondState, AppContainer container, HomeData data, HomeUiState screenState, HomeViewModel callbacks, List items, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 model, kotlin.jvm.functions.Function1 flag, kotlin.jvm.functions.Function2 itemContent) {
         this.kind = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -96,7 +92,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
      * List variant (kind 0): items holds a String, flag a BooleanState, model the account state,
      * and data, callbacks, itemContent and onSelect hold click actions.
      */
-    public HomeContentLambda(BooleanState flag, MutableState firstState, MutableState secondState, MutableState screenState, AppContainer container, AccountUiState model, String items, ClickAction firstAction, ClickAction secondAction, ClickAction thirdAction, ClickAction data, ClickAction callbacks, ClickAction itemContent, ClickAction onSelect) {
+    public HomeContentLambda(BooleanState flag, MutableState firstState, MutableState secondState, MutableState screenState, AppContainer container, AccountUiState model, String items, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 data, kotlin.jvm.functions.Function0 callbacks, kotlin.jvm.functions.Function0 itemContent, kotlin.jvm.functions.Function0 onSelect) {
         this.kind = 0;
         this.firstState = firstState;
         this.firstAction = firstAction;
@@ -146,10 +142,10 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 // Empty means nothing has been remembered in this slot yet, which is the case on
                 // first composition.
                 if (anyChanged || remembered == ComposerEmpty.Empty) {
-                    remembered = new LazyContentLambda((BooleanState) this.flag, this.firstState, this.secondState, (MutableState) this.screenState, this.container, (AccountUiState) this.model, (String) this.items, this.firstAction, this.secondAction, this.thirdAction, (ClickAction) this.data, (ClickAction) this.callbacks, (ClickAction) this.itemContent, (ClickAction) this.onSelect);
+                    remembered = new HomeScreenContent((M.Z_2) this.flag, (M.Y0_2) this.firstState, (M.Y0_2) this.secondState, (M.Y0_2) this.screenState, this.container, (AccountUiState) this.model, (String) this.items, this.firstAction, this.secondAction, this.thirdAction, (kotlin.jvm.functions.Function0) this.data, (kotlin.jvm.functions.Function0) this.callbacks, (kotlin.jvm.functions.Function0) this.itemContent, (kotlin.jvm.functions.Function0) this.onSelect);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                ValueAction listContent = (ValueAction) remembered;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                 // Must close the group opened with the matching key above, or the composer's group
                 // structure is left unbalanced.
                 composerImpl2.endReplaceableGroup(false);
@@ -186,10 +182,10 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 if (anyChanged2 || remembered2 == ComposerEmpty.Empty) {
                     // The two states are passed in the order the grid constructor expects, which
                     // is not the order they are stored in.
-                    remembered2 = new LazyContentLambda(this.secondState, this.firstState, this.container, (HomeData) this.data, (HomeScreenState) this.screenState, (HomeCallbacks) this.callbacks, (List) this.items, this.firstAction, this.secondAction, this.thirdAction, (ValueAction) this.onSelect, (ValueAction) this.model, (ValueAction) this.flag, (Function2) this.itemContent);
+                    remembered2 = new HomeScreenContent((M.Y0_2) this.secondState, (M.Y0_2) this.firstState, this.container, (HomeData) this.data, (HomeUiState) this.screenState, (HomeViewModel) this.callbacks, (List) this.items, this.firstAction, this.secondAction, this.thirdAction, (kotlin.jvm.functions.Function1) this.onSelect, (kotlin.jvm.functions.Function1) this.model, (kotlin.jvm.functions.Function1) this.flag, (kotlin.jvm.functions.Function2) this.itemContent);
                     composerImpl4.updateRememberedValue(remembered2);
                 }
-                ValueAction gridContent = (ValueAction) remembered2;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered2;
                 composerImpl4.endReplaceableGroup(false);
                 LazyGridKt.LazyVerticalGrid(columns, backgroundModifier2, null, paddingValues, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composerImpl4, 1769472, 404);
                 return Unit.INSTANCE;

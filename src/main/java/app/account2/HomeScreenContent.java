@@ -169,7 +169,7 @@ public final class HomeScreenContent implements Function1 {
                     // data is already present during a reload, the sections stay on screen rather
                     // than going back to the placeholder.
                     if (loading && homeData == null) {
-                        v.i_2.L(gridScope, null, new LazyListKeyProvider(17), HomeComposables.loadingSlot, 5);
+                        v.i_2.L(gridScope, null, new LazyListKeyProvider(17), HomeComposables.headerSlot, 5);
                     } else {
                         LazyListKeyProvider lastSpan;
                         U.a_2 lastItem;
@@ -184,7 +184,7 @@ public final class HomeScreenContent implements Function1 {
                         } else {
                             // Each section is skipped when its collection is empty. A HomeData
                             // with every collection empty yields only the top bar and the footer.
-                            boolean hasFeatured = !homeData.getFeatured().isEmpty();
+                            boolean hasFeatured = !homeData.featured.isEmpty();
                             Function1 onItemClick = (Function1) this.onItemClick;
                             if (hasFeatured) {
                                 LazyListKeyProvider span = new LazyListKeyProvider(19);
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements Function1 {
                                 ContentLambda featured = new ContentLambda(homeData, onFeatured, onItemClick, 5);
                                 v.i_2.L(gridScope, null, span, new U.a_2(192555969, featured, true), 5);
                             }
-                            boolean hasCategories = !homeData.category.isEmpty();
+                            boolean hasCategories = !homeData.categories.isEmpty();
                             Function1 onCategoryClick = (Function1) this.onCategoryClick;
                             if (hasCategories) {
                                 LazyListKeyProvider span = new LazyListKeyProvider(5);
@@ -235,7 +235,7 @@ public final class HomeScreenContent implements Function1 {
                             }
                             Collection latest = homeData.latest;
                             if (!latest.isEmpty()) {
-                                v.i_2.L(gridScope, null, new LazyListKeyProvider(10), HomeComposables.headerSlot, 5);
+                                v.i_2.L(gridScope, null, new LazyListKeyProvider(10), HomeComposables.footerSlot, 5);
                                 List list = CollectionsKt.take(latest, 6);
                                 LazyListKeyProvider itemSpan = new LazyListKeyProvider(12);
                                 int size = list.size();
@@ -244,7 +244,7 @@ public final class HomeScreenContent implements Function1 {
                                 ItemRowRenderer row = new ItemRowRenderer(list, 6, onItemClick);
                                 gridScope.M(size, spanLambda, contentType, new U.a_2(699646206, row, true));
                             }
-                            Collection top = homeData.top;
+                            Collection top = homeData.topRated;
                             if (!top.isEmpty()) {
                                 LazyListKeyProvider headerSpan = new LazyListKeyProvider(13);
                                 ChannelSections sectionHeader = new ChannelSections(onMore, 4);
@@ -259,7 +259,7 @@ public final class HomeScreenContent implements Function1 {
                             }
                             // Rails appear in list order after the fixed sections. A rail with no
                             // videos is left out entirely.
-                            for (HomeRail rail : (List<HomeRail>) homeData.rails) {
+                            for (HomeRail rail : (List<HomeRail>) homeData.genreRails) {
                                 if (!rail.videos.isEmpty()) {
                                     // Rails are the only items here given a key, built from the
                                     // title. Two rails with equal titles produce the same key

@@ -313,7 +313,7 @@ public final class ItemContent implements ComposeFunction3 {
                         str4 = "\u6d77\u5916\u534e\u4eba\u5f71\u89c6\u805a\u5408\u5e73\u53f0";
                     }
                     String str3;
-                    if (siteConfig == null || (str3 = siteConfig.siteName) == null) {
+                    if (siteConfig == null || (str3 = siteConfig.name) == null) {
                         str3 = "\u5927\u50bb\u6625";
                     }
                     AppUiHelpersCalls.siteHeader(str4, str3, composer6, 0);

@@ -21,3 +21,8 @@ internal suspend fun CarouselAutoScroll(
         carouselState.animateScrollToPage(nextPage, 0f, spring())
     }
 }
+
+/** The effect the hero pager launches: [CarouselAutoScroll] over its videos. */
+class CarouselAutoScrollJob(private val items: List<*>, private val carouselState: PagerState) : app.lambda.LaunchBlock() {
+    override suspend fun run() = CarouselAutoScroll(items, carouselState)
+}

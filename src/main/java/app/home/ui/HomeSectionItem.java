@@ -37,7 +37,7 @@ public final class HomeSectionItem implements y3.f_2 {
 			} else {
 				// The owner's lists are read at draw time, so owner must not be null here or in
 				// the chip branch.
-				AppUiHelpers.HomeTabRow(this.owner.tabRowItems, this.watchKey, composer, 0);
+				AppUiHelpers.HomeTabRow(this.owner.tabs, this.watchKey, composer, 0);
 			}
 			return z_2.a;
 		}
@@ -47,7 +47,7 @@ public final class HomeSectionItem implements y3.f_2 {
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
 			} else {
-				AppUiHelpers.ChipList(this.owner.chipItems, this.watchKey, composer, 0);
+				AppUiHelpers.ChipList(this.owner.categories, this.watchKey, composer, 0);
 			}
 			return z_2.a;
 		}

@@ -15,4 +15,8 @@ public final class UiHelpers {
     public static void spacer(Object composer, Object modifier) {
         b4.l_2.s(composer, modifier);
     }
+
+    public static void AppSpacer(Object composer, Object modifier) {
+        b4.l_2.s(composer, modifier);
+    }
 }
