@@ -21,7 +21,7 @@ import app.player.EpisodeListItemContent;
 import app.player.PlayerUiState;
 import player.PlayerViewModel;
 import app.comment.ComposeItemLambda;
-import app.ui.search.SearchComposables;
+import app.ui.search.SearchComposablesKt;
 import app.ui.search.SearchUiState;
 import app.captcha.ModelSelector;
 import app.vip.VipComposables;
@@ -135,7 +135,7 @@ public final class DetailContentLambda implements y3.c_2 {
                         u.g_2.L(column, null, new U.a_2(-125173610, new SectionContent((y3.a_2) second, searchUiState, (y3.c_2) third), true), 3);
                     }
                     u.g_2.L(column, null, new U.a_2(904420731, new PageContentLambda(searchUiState, 11, (y3.c_2) fourth), true), 3);
-                    u.g_2.L(column, null, SearchComposables.itemLambda, 3);
+                    u.g_2.L(column, null, SearchComposablesKt.itemLambda, 3);
                     return l3.z_2.a;
                 }
             default: {

@@ -10,7 +10,7 @@ import app.account2.ItemContent;
 import app.account2.ContentLambda;
 import app.home.ui.HomeListItem;
 import app.navigation.PageContentLambda;
-import app.ui.search.SearchComposables;
+import app.ui.search.SearchComposablesKt;
 import app.ui.search.SearchUiState;
 
 import l3.z_2;
@@ -82,7 +82,7 @@ public final class AuthContentList implements y3.c_2 {
                 // While loading, the loading item takes the place of both the result rows and the
                 // paging item.
                 if (((SearchUiState) model).loading) {
-                    u.g_2.L(LazyColumn, null, SearchComposables.loadingItem, 3);
+                    u.g_2.L(LazyColumn, null, SearchComposablesKt.footerLambda, 3);
                 } else {
                     List rows = m3.m_2.b0(searchData.list, 3);
                     int _idx = 0;

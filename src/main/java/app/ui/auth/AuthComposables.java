@@ -206,9 +206,9 @@ public final class AuthComposables {
         ColumnKt.Column(modifier, null, null, content, composer, 0);
     }
 
-    /** The line closing a list. */
+    /** The loading row at the foot of a list (a spinner and a line). */
     public static void ListFooter(Object modifier, String text, Object composer, int changed, int mask) {
-        text(composer, text != null ? text : "\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014", modifier);
+        showLoading(modifier, text != null ? text : "\u6b63\u5728\u52a0\u8f7d\u2026", composer, changed, 0);
     }
 
     /** A score with one decimal and a star. */
