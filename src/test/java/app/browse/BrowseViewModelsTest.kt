@@ -92,6 +92,22 @@ class BrowseViewModelsTest {
     }
 
     @Test
+    fun catalogLoadsMoreToTheEnd() {
+        val vm = CatalogViewModel(container.loader)
+        vm.open("variety")
+        until { vm.uiState.pageData != null && !vm.uiState.pageLoading }
+        assertEquals(24, vm.uiState.pageData!!.videos.size)
+        assertEquals(25L, vm.uiState.pageData!!.total)
+        vm.loadNextPage()
+        assertTrue(vm.uiState.loadingMore)
+        until { !vm.uiState.loadingMore }
+        assertEquals(25, vm.uiState.pageData!!.videos.size)
+        assertEquals(2, vm.uiState.pageData!!.page)
+        vm.loadNextPage()
+        assertFalse(vm.uiState.loadingMore)
+    }
+
+    @Test
     fun searchSuggestsSubmitsTypesHistoryAndEmpty() {
         val vm = SearchViewModel(container.loader, container.preferenceStore)
         vm.onQueryChanged("星海")
