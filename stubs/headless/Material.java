@@ -305,4 +305,18 @@ public final class Material {
         h.endReplaceableGroup();
         return n;
     }
+
+    /** SnackbarHost(hostState): the message shown now, if any. */
+    public static void snackbarHost(Object composer, Object hostState, Object modifier) {
+        HeadlessComposer h = c(composer);
+        String message = hostState instanceof androidx.compose.material3.SnackbarHostState
+                ? ((androidx.compose.material3.SnackbarHostState) hostState).getCurrentMessage() : null;
+        h.startReplaceableGroup(0x5a4b);
+        if (message != null) {
+            Node n = h.openNode("Snackbar", modifier);
+            n.text = message;
+            h.endNode();
+        }
+        h.endReplaceableGroup();
+    }
 }

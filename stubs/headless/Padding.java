@@ -2,7 +2,7 @@
 package headless;
 
 public class Padding implements t.PaddingValues, layout.PaddingValues, foundation.PaddingValues {
-    public static final Padding ZERO = new Padding(0, 0, 0, 0);
+    public static final Padding ZERO = new app.layout.PaddingValues(0, 0, 0, 0);
     public final float start;
     public final float top;
     public final float end;

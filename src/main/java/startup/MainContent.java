@@ -5,18 +5,22 @@ import android.app.Activity;
 import app.captcha.AppContainer;
 import app.captcha.ThemeMode;
 import app.locals.LocalAppContainer;
-import app.navigation.AppNavHostBuilder;
-import app.ui.common.CommonComposables;
 import app.ui.theme.ThemeProvider;
 
+import app.main.NavHostContent;
+import app.messaging.MessageHost;
+import app.ui.host.NavigationHelper;
+
 import headless.Flows;
+import headless.Material;
 
 import j2.ThemeData;
 
 /**
  * The root composable MainActivity sets as content. The variant picks the body: 0 provides the
  * app container to everything below; 1 applies the app theme, following the container's theme
- * mode; 2 is the navigation host of the app's destinations, starting at home.
+ * mode; 2 is the scaffold: its snackbar host shows the messages of the snackbar state, which its
+ * content provides to the screens (LocalSnackbarHost) around the nav host (NavHostContent).
  */
 public final class MainContent implements y3.Function2 {
     public final Activity activity;
@@ -43,20 +47,61 @@ public final class MainContent implements y3.Function2 {
                         composer, 48);
                 break;
             }
-            default: {
+            case 2: {
                 composer.a0(-1157089235);
                 Object navController = composer.P();
                 if (navController == M.l_2.a) {
                     navController = new ThemeData();
                     composer.m0(navController);
                 }
+                Object snackbarState = composer.P();
+                if (snackbarState == M.l_2.a) {
+                    snackbarState = new MessageHost();
+                    composer.m0(snackbarState);
+                }
                 composer.t(false);
-                ThemeData nav = (ThemeData) navController;
-                CommonComposables.ThemeWrapper(nav, null, null, "home", null, null, null, null,
-                        new AppNavHostBuilder(nav, 0), composer, 0);
+                MessageHost snackbar = (MessageHost) snackbarState;
+                Material.scaffold(composer, null, null, null,
+                        U.f_2.b(composer, 1734402367, new SnackbarHostContent(snackbar)),
+                        null, U.f_2.b(composer, -906712418, new ScaffoldContent((ThemeData) navController, snackbar)));
                 break;
             }
+            default:
+                break;
         }
         return l3.z_2.a;
+    }
+
+    /** The scaffold's snackbar host. */
+    static final class SnackbarHostContent implements y3.Function2 {
+        final MessageHost state;
+
+        SnackbarHostContent(MessageHost state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Material.snackbarHost(composer, this.state, null);
+            return l3.z_2.a;
+        }
+    }
+
+    /** The scaffold's content: the snackbar state provided to the screens, then the nav host. */
+    static final class ScaffoldContent implements y3.Function3 {
+        final ThemeData navController;
+        final MessageHost snackbar;
+
+        ScaffoldContent(ThemeData navController, MessageHost snackbar) {
+            this.navController = navController;
+            this.snackbar = snackbar;
+        }
+
+        @Override
+        public Object invoke(Object innerPadding, Object composer, Object changed) {
+            M.r_2.a(NavigationHelper.instance.createScaffoldState(this.snackbar),
+                    U.f_2.b(composer, 2040327425, new NavHostContent(this.navController, 1, innerPadding)), composer, 48);
+            return l3.z_2.a;
+        }
     }
 }
