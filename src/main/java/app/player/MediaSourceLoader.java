@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import repository.VideoRepository;
+import app.captcha.AppContainer;
 
-public final class MediaSourceLoader extends SuspendLambda implements Function2 {
-	public final VideoRepository resolver;
+public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final AppContainer resolver;
 	public final PlayerUiState state;
 	public final ExoPlayer player;
 
-	public MediaSourceLoader(PlayerUiState state, VideoRepository resolver, ExoPlayer player, Continuation continuation) {
+	public MediaSourceLoader(PlayerUiState state, AppContainer resolver, ExoPlayer player, Continuation continuation) {
 		super(2, continuation);
 		this.state = state;
 		this.resolver = resolver;
@@ -26,7 +26,7 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
 
 	@Override
 	public final Continuation create(Object obj, Continuation continuation) {
-		VideoRepository resolver_ = this.resolver;
+		AppContainer resolver_ = this.resolver;
 		ExoPlayer player_ = this.player;
 		// Each coroutine run gets a fresh instance carrying the same state, resolver and player.
 		// obj is not used.
@@ -42,15 +42,15 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
 		PlayerUiState state_ = this.state;
-		String mediaSource = state_.playUrl;
+		String mediaSource = state_.mediaUrl;
 		Unit result = Unit.INSTANCE;
-		// A null playUrl, or one for which d1 returns true, leaves the player untouched.
+		// A null mediaUrl, or one for which d1 returns true, leaves the player untouched.
 		if (!(mediaSource == null || H3.j_2.d1(mediaSource))) {
 			// 非 http 开头的地址交由 resolver 处理
 			String url = (! H3.q_2.Q0(mediaSource, "http", false))
 					? resolver.urlResolver.resolve(mediaSource) : mediaSource;
 			long startPosition = state_.startPositionMs;
-			androidx.media3.common.M_2 mediaItem = androidx.media3.common.M_2.d(url);
+			androidx.media3.common.MediaItem mediaItem = androidx.media3.common.MediaItem.fromUri(url);
 			ExoPlayer player_ = this.player;
 			// The start position is applied with the item, so playback does not begin at 0 and
 			// then jump.

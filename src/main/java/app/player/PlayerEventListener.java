@@ -1,9 +1,9 @@
 package app.player;
 
-import androidx.media3.common.C0_2;
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerEventListener implements androidx.media3.common.a0_2 {
+public final class PlayerEventListener implements androidx.media3.common.Player.Listener {
 
 	public final PlayerViewModel viewModel;
 	public final ExoPlayer player;
@@ -37,11 +37,11 @@ public final class PlayerEventListener implements androidx.media3.common.a0_2 {
 				long duration = B3.a_2.O(player_.getDuration());
 				// Saved before any auto-advance, so the finished episode's progress is recorded
 				// first.
-				viewModel_.saveProgress(position, viewModel_.normalizeStartPosition(duration));
+				viewModel_.reportProgress(position, viewModel_.resolveDurationMs(duration));
 
 				// 连播时自动切到下一集
-				if (viewModel_.getUiState().isSeries && viewModel_.getUiState().autoPlayNext) {
-					Integer nextEpisodeNumber = viewModel_.getNextEpisodeNumber();
+				if (viewModel_.getUiState().detail.isSeries && viewModel_.getUiState().autoNext) {
+					Integer nextEpisodeNumber = viewModel_.nextEpisodeNo();
 					if (nextEpisodeNumber != null) {
 						int nextQuality = nextEpisodeNumber.intValue();
 						state_ = PlayerUiState.copy(viewModel_.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L, 0L, 0.0F, false, false, false, false, false, null, null
@@ -70,14 +70,14 @@ public final class PlayerEventListener implements androidx.media3.common.a0_2 {
 	}
 
 	@Override
-	public final void onPlayerError(androidx.media3.common.W_2 error) {
+	public final void onPlayerError(androidx.media3.common.PlaybackException error) {
 		z3.i_2.f("error", error);
 		String errorCode = error.getErrorCodeName();
 		z3.i_2.e("getErrorCodeName(...)", errorCode);
 		PlayerViewModel vm = this.viewModel;
 		vm.getClass();
 		// Errors during a source switch are neither reported nor trigger another fallback.
-		if (vm.getUiState().isSwitchingSource) {
+		if (vm.getUiState().switching) {
 			return;
 		}
 		vm.reportError("player_error", errorCode);
@@ -87,12 +87,12 @@ public final class PlayerEventListener implements androidx.media3.common.a0_2 {
 	}
 
 	@Override
-	public final void onVideoSizeChanged(C0_2 videoSize) {
+	public final void onVideoSizeChanged(VideoSize videoSize) {
 		z3.i_2.f("videoSize", videoSize);
 		// 旋转 90/270 度时交换宽高
-		boolean rotated = (videoSize.c % 180) != 0;
-		int width = rotated ? videoSize.b : videoSize.a;
-		int height = rotated ? videoSize.a : videoSize.b;
+		boolean rotated = (videoSize.unappliedRotationDegrees % 180) != 0;
+		int width = rotated ? videoSize.height : videoSize.width;
+		int height = rotated ? videoSize.width : videoSize.height;
 		PlayerViewModel vm = this.viewModel;
 		vm.getClass();
 		// Zero sizes and unchanged sizes are ignored, so no redundant state is emitted.

@@ -148,7 +148,7 @@ public final class PlayerUiState {
                     // Compares the option's long id with the unboxed selection. For example, with
                     // ids 5 and 9 and selectedSourceId 9 it returns the second option, while a
                     // selectedSourceId of 7 or null runs the loop to the end.
-                    if (selectedSourceId != null && option.id == selectedSourceId.longValue()) {
+                    if (selectedSourceId != null && option.resourceId == selectedSourceId.longValue()) {
                         return option;
                     }
                 }

@@ -11,12 +11,13 @@ import com.movie.app.data.model.PlaySourceData
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.serializer
 import media.SourceVerifier
-import probe.ProbeResult
-import probe.ProbeTarget
-import site.SiteRepository
-import storage.AppPreferences
-import storage.SessionRepository
+import app.cookies.SourceResult as ProbeResult
+import app.cookies.SourceTarget as ProbeTarget
+import repository.ApiClientProvider as SiteRepository
+import app.captcha.PreferenceStore as AppPreferences
+import app.captcha.CaptchaSession as SessionRepository
 
 /**
  * 在线播放页：
@@ -24,22 +25,23 @@ import storage.SessionRepository
  *   - 选集 / 选源、进度保存与同步、播放失败错误上报
  */
 class PlayerViewModel(
-    private val slug: String,
-    private val siteId: Int,
-    private val siteRepository: SiteRepository,
-    private val playbackRepository: ApiRepository,
+    val slug: String,
+    /** The route's episode (0 = none asked for): the episode to start with. */
+    val siteId: Int,
+    val siteRepository: SiteRepository,
+    val playbackRepository: ApiRepository,
     private val sourceProber: SourceVerifier,
-    private val userRepository: ApiRepository,
-    private val session: SessionRepository,
-    private val prefs: AppPreferences,
+    val userRepository: ApiRepository,
+    val session: SessionRepository,
+    val prefs: AppPreferences,
 ) : ViewModel() {
 
     private var loadRequestId = 0
     private var lastLocalSaveAt = 0L
     private var lastRemoteSyncAt = 0L
 
-    private val uiState = mutableStateOf(
-        PlayerUiState(loading = true, autoNext = prefs.autoNext.value),
+    val _uiState = mutableStateOf(
+        PlayerUiState(initialLoading = true, autoNext = prefs.autoNext.value),
         structuralEqualityPolicy(),
     )
 
@@ -50,17 +52,21 @@ class PlayerViewModel(
     private val reportedErrorKeys = LinkedHashSet<String>()
 
     /** 当前集已尝试过的线路。 */
-    private val triedSourceIds = LinkedHashSet<Long>()
+    val triedSourceIds = LinkedHashSet<Long>()
 
     val state: PlayerUiState
-        get() = uiState.value
+        get() = _uiState.value
+
+    var uiState: PlayerUiState
+        get() = _uiState.value
+        @JvmName("putUiState") set(value) { _uiState.value = value }
 
     init {
         loadVideo()
     }
 
     fun setUiState(value: PlayerUiState) {
-        uiState.value = value
+        _uiState.value = value
     }
 
     /** 选一个可用源：多条候选时并发探测，优先采用探测成功的源，否则走 [pickFallbackSource]。 */
@@ -72,7 +78,7 @@ class PlayerViewModel(
         } else {
             val targets = candidates.asSequence()
                 .filter { !it.playUrl.isNullOrBlank() }
-                .map { ProbeTarget(it.id, it.playUrl.orEmpty()) }
+                .map { ProbeTarget(it.resourceId, it.playUrl.orEmpty()) }
                 .distinctBy { it.url }
                 .toList()
             when {
@@ -84,20 +90,20 @@ class PlayerViewModel(
             }
         }
         // A probe result is used only if its id matches a candidate.
-        val picked = probed?.let { result -> candidates.firstOrNull { it.id == result.sourceId } }
-        if (picked != null) return ChosenSource(picked.id, picked.playUrl, picked.sourceType)
+        val picked = probed?.let { result -> candidates.firstOrNull { it.resourceId == result.sourceId } }
+        if (picked != null) return ChosenSource(picked.resourceId, picked.playUrl, picked.sourceType)
         return pickFallbackSource(data, candidates)
     }
 
     /** 按指定线路取播放地址，取不到时走兜底选择。 */
     private fun resolveSourceForOption(data: PlaySourceData, optionId: Long): ChosenSource {
-        val option = data.sources.firstOrNull { it.id == optionId }
+        val option = data.sources.firstOrNull { it.resourceId == optionId }
         val embedded = data.source?.takeIf { it.id == optionId }
         val url = option?.playUrl?.takeIf { it.isNotBlank() }
             ?: embedded?.playUrl?.takeIf { it.isNotBlank() }
         if (url != null) {
             // The id prefers the matching option, then the main source, then the requested id.
-            return ChosenSource(option?.id ?: embedded?.id ?: optionId, url, option?.sourceType ?: embedded?.sourceType)
+            return ChosenSource(option?.resourceId ?: embedded?.id ?: optionId, url, option?.sourceType ?: embedded?.sourceType)
         }
         return pickFallbackSource(data, data.sources.filter { !it.locked && it.sourceType != "embed" })
     }
@@ -109,31 +115,34 @@ class PlayerViewModel(
         }
         val option = candidates.firstOrNull()
             ?: data.sources.firstOrNull { !it.locked && !it.playUrl.isNullOrBlank() }
-        if (option != null) return ChosenSource(option.id, option.playUrl, option.sourceType)
+        if (option != null) return ChosenSource(option.resourceId, option.playUrl, option.sourceType)
         data.source?.takeIf { it.sourceType == "embed" }?.let {
             return ChosenSource(it.id, it.playUrl, it.sourceType)
         }
         val embed = data.sources.firstOrNull { it.sourceType == "embed" }
         // If nothing matches, every field is null; selectEpisode then shows the "no playable
         // source" error.
-        return ChosenSource(embed?.id, embed?.playUrl, embed?.sourceType)
+        return ChosenSource(embed?.resourceId, embed?.playUrl, embed?.sourceType)
     }
 
     fun loadVideo() {
         viewModelScope.launch {
-            setUiState(state.copy(loading = true, playError = null))
-            siteRepository.loadVideo(siteId, slug).fold(
+            setUiState(state.copy(initialLoading = true, playError = null))
+            siteRepository.loadVideo(slug).fold(
                 onSuccess = { payload ->
                     if (payload.video == null) {
-                        setUiState(state.copy(loading = false, playError = "未找到该视频"))
+                        setUiState(state.copy(initialLoading = false, playError = "未找到该视频"))
                         return@fold
                     }
-                    val firstEp = payload.episodes?.firstOrNull { it.episodeNo > 0 }?.episodeNo ?: 1
-                    setUiState(state.copy(loading = false, detail = payload, episodeNo = firstEp))
+                    // The route's episode, else the saved one, else the server's resume point, else 1.
+                    val savedEp = AppPreferences.parseProgress(prefs.sharedPreferences.getString("progress_$slug", null))?.episodeNo
+                    val firstEp = siteId.takeIf { it > 0 } ?: savedEp?.takeIf { it > 0 }
+                        ?: payload.resume?.episodeNo?.takeIf { it > 0 } ?: 1
+                    setUiState(state.copy(initialLoading = false, detail = payload, episodeNo = firstEp, isFavorite = payload.isFavorite, isVip = payload.isVip))
                     selectEpisode(firstEp, null, null)
                 },
                 onFailure = { e ->
-                    setUiState(state.copy(loading = false, playError = e.message ?: "加载视频失败"))
+                    setUiState(state.copy(initialLoading = false, playError = e.message ?: "加载视频失败"))
                 },
             )
         }
@@ -144,12 +153,12 @@ class PlayerViewModel(
         // Tried sources are reset only when the episode changes; fallbackToAlternateSource
         // reselects the same episode, so its tried set carries over.
         if (episodeNo != state.episodeNo) triedSourceIds.clear()
-        setUiState(state.copy(switching = true, playUrl = null, playError = null))
+        setUiState(state.copy(switching = true, mediaUrl = null, playError = null))
         viewModelScope.launch {
             // Each call takes a new id; a success result is applied only if no later selectEpisode
             // started meanwhile, so a slow response cannot overwrite a newer episode or source.
             val requestId = ++loadRequestId
-            siteRepository.loadPlay(siteId, slug, episodeNo).fold(
+            siteRepository.loadPlay(slug, episodeNo).fold(
                 onSuccess = { data ->
                     // 只采用最近一次选集的结果
                     if (requestId != loadRequestId) return@fold
@@ -165,8 +174,9 @@ class PlayerViewModel(
                     setUiState(
                         state.copy(
                             switching = false, playData = data, episodeNo = episodeNo,
-                            selectedSourceId = chosen.id,
-                            playUrl = chosen.url,
+                            selectedSourceId = chosen.sourceId,
+                            mediaUrl = chosen.url,
+                            hasNext = state.detail?.episodes?.any { it.episodeNo > episodeNo } == true,
                             playError = if (chosen.url.isNullOrBlank()) "未找到可播放的播放源" else null,
                             mediaVersion = state.mediaVersion + 1,
                             startPositionMs = resumePosition,
@@ -184,6 +194,11 @@ class PlayerViewModel(
     fun nextEpisodeNo(): Int? {
         val episodes = state.detail?.episodes ?: return null
         return episodes.map { it.episodeNo }.filter { it > state.episodeNo }.minOrNull()
+    }
+
+    /** Buffering shown while the player loads (state BUFFERING). */
+    fun setLoading(loading: Boolean) {
+        setUiState(state.copy(isBuffering = loading))
     }
 
     fun setPlaying(playing: Boolean) {
@@ -210,7 +225,7 @@ class PlayerViewModel(
         val point = state.detail?.resume
         if (point != null && point.episodeNo == episodeNo) {
             // Server values are in seconds; for example, positionSec 90 becomes 90 000 ms.
-            position = maxOf(position, resumablePosition(point.percent, point.positionSec * 1000L, point.durationSec * 1000L))
+            position = maxOf(position, resumablePosition(point.percent, point.progress * 1000L, point.duration * 1000L))
         }
         return position
     }
@@ -248,11 +263,12 @@ class PlayerViewModel(
             // A watch session starts only when the play data has no duration of its own, a token
             // exists and the media lasts at least 30 s. add() returns false for an episode already
             // started.
-            if (data != null && data.durationSec <= 0L) {
-                val token = data.token
+            if (data != null && data.duration <= 0L) {
+                val token = data.durationToken
                 // 每集只开启一次观看会话
                 if (!token.isNullOrBlank() && duration >= 30_000L && watchStartedEpisodes.add(state.episodeNo)) {
-                    viewModelScope.launch { playbackRepository.startWatch(slug, duration, token) }
+                    val episodeNo = state.episodeNo
+                    viewModelScope.launch { playbackRepository.reportDuration(slug, episodeNo, duration, token) }
                 }
             }
         }
@@ -280,7 +296,7 @@ class PlayerViewModel(
         val episodeNo = state.episodeNo
         val sourceId = state.selectedSourceId
         viewModelScope.launch {
-            playbackRepository.reportPlayError(siteId, slug, episodeNo, sourceId, errorType, message)
+            playbackRepository.reportPlayFailure(slug, episodeNo, sourceId, errorType, message)
         }
     }
 
@@ -292,13 +308,13 @@ class PlayerViewModel(
     }
 
     /** 时长依次取：播放器上报值 → 播放数据时长 → 剧集时长（秒转毫秒），都没有时为 0。 */
-    private fun resolveDurationMs(durationMs: Long): Long {
+    fun resolveDurationMs(durationMs: Long): Long {
         // For example, player 0, play data 1 200 s: the result is 1 200 000 ms.
         durationMs.takeIf { it > 0L }?.let { return it }
-        state.playData?.durationSec?.takeIf { it > 0L }?.let { return it * 1000L }
+        state.playData?.duration?.takeIf { it > 0L }?.let { return it * 1000L }
         val s = state
         val episode = s.detail?.episodes?.firstOrNull { it.episodeNo == s.episodeNo }
-        return episode?.durationSec?.takeIf { it > 0L }?.let { it * 1000L } ?: 0L
+        return episode?.duration?.takeIf { it > 0L }?.let { it * 1000L } ?: 0L
     }
 
     /** 保存本集进度，并把当前影片放到观看历史最前（最多 20 条）。 */
@@ -338,7 +354,7 @@ class PlayerViewModel(
             // bumped.
             runCatching {
                 preferences.edit()
-                    .putString("watch_history", prefs.json.encodeToString(ListSerializer(LocalWatchEntry.serializer()), history))
+                    .putString("watch_history", prefs.json.encodeToString(ListSerializer(serializer<LocalWatchEntry>()), history))
                     .apply()
             }
             prefs.historyVersion.value = prefs.historyVersion.value + 1
@@ -366,12 +382,12 @@ class PlayerViewModel(
         // The failing source is marked tried before the next one is chosen, so it is never picked
         // again for this episode.
         if (currentId != null) tried.add(currentId)
-        val next = candidates.firstOrNull { it.id !in tried }
+        val next = candidates.firstOrNull { it.resourceId !in tried }
         if (next != null) {
-            setUiState(state.copy(isPlaying = false, playError = null, switchingStatus = switchingNotice))
+            setUiState(state.copy(isPlaying = false, playError = null, message = switchingNotice))
             // The chosen id and the current position are passed on, so the new source resumes
             // where playback stopped.
-            selectEpisode(state.episodeNo, next.id, state.positionMs)
+            selectEpisode(state.episodeNo, next.resourceId, state.positionMs)
         } else {
             setUiState(state.copy(isPlaying = false, playError = errorMessage))
         }

@@ -39,8 +39,8 @@ public final class VideoDetail {
 
     public final Video video;
     public final Category category;
-    public final List episodes;
-    public final List related;
+    public final List<Episode> episodes;
+    public final List<Video> related;
     public final boolean isSeries;
     public final boolean isFavorite;
     public final boolean isVip;
