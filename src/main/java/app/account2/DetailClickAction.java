@@ -6,8 +6,8 @@ import com.movie.app.data.model.VipPlan;
 
 import java.io.IOException;
 
-import vip.VipUiState;
-import vip.VipViewModel;
+import app.vip.VipUiState;
+import app.vip.VipViewModel;
 
 /**
  * Click action. Kind 0 removes a favorite, kind 1 removes a history entry, kind 2 drives a reader,
@@ -19,7 +19,7 @@ public final class DetailClickAction implements y3.a_2 {
     public final Object owner;
     public final Object item;
 
-    public DetailClickAction(androidx.lifecycle.U_2 viewModel, Object item, int kind) {
+    public DetailClickAction(androidx.lifecycle.ViewModel viewModel, Object item, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.item = item;

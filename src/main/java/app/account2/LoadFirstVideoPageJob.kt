@@ -1,15 +1,20 @@
 package app.account2
 
-import app.account.FavoritesListCall
-import app.ui.auth.AuthComposables
+import kotlinx.coroutines.CoroutineScope
+import app.account.favoritesListCall
+import app.network.Envelopes as AuthComposables
 import com.movie.app.data.model.PageData
 
-internal suspend fun loadFirstVideoPageJob(viewModel: FavoritesViewModel) {
+class LoadFirstVideoPageJob(
+    private val viewModel: FavoritesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     // Clears any earlier error and raises loading before the request.
     viewModel.updateState(viewModel.state.copy(loading = true, error = null))
     try {
         // Page 1 with 24 items. A failed cast lands in the catch below.
-        val data = AuthComposables.awaitEnvelopeData(FavoritesListCall(viewModel.userRepository, 1, 24, null)) as PageData
+        val data = AuthComposables.awaitEnvelopeData { favoritesListCall(viewModel.userRepository, 1, 24) }
         viewModel.updateState(
             viewModel.state.copy(
                 loading = false,
@@ -30,4 +35,5 @@ internal suspend fun loadFirstVideoPageJob(viewModel: FavoritesViewModel) {
             ),
         )
     }
+}
 }

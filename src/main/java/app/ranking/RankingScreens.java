@@ -91,9 +91,9 @@ import app.util.ObjectHashing;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.VectorDefaults;
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.CreationExtrasDefaults;
-import app.viewmodel.ViewModelFactoryHolder;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.widgets.CommonUi;
 
 import com.movie.app.data.model.Video;
@@ -221,7 +221,7 @@ public abstract class RankingScreens {
                 LongHashing.updateCompositeKeyHash(posterKeyHash, composerImpl, posterKeyHash, setKeyHash);
             }
             LongHashing.materializeContent(0, posterContent, new ComposerLambda(composerImpl), composerImpl, 2058660585);
-            String posterUrl = video.posterUrl;
+            String posterUrl = video.cover;
             FillElement fillElement = SizeKt.c;
             String title = video.title;
             MovieComponentsKt.PosterImage(posterUrl, title, fillElement, null, null, title, composerImpl, 384, 24);
@@ -386,7 +386,7 @@ public abstract class RankingScreens {
             // The initializer receives the AppContainer read from the composition local. Without a
             // container in scope, the cast above yields whatever the local holds.
             initializerBuilder.addInitializer(Reflection.getKotlinClass(RankingViewModel.class), initializer);
-            ViewModelFactoryHolder factory = initializerBuilder.build();
+            Factory factory = initializerBuilder.build();
             composerImpl.startReplaceableGroup(1729797275);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.current(composerImpl);
             // There is no fallback: composing this screen without a ViewModelStoreOwner in scope
@@ -679,7 +679,7 @@ public abstract class RankingScreens {
             }
             LongHashing.materializeContent(0, boxContent, new ComposerLambda(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxscope = BoxScopeInstance.INSTANCE;
-            String posterUrl = video.posterUrl;
+            String posterUrl = video.cover;
             ButtonDefaults buttondefaults = ButtonDefaults.instance;
             FillElement fillElement = SizeKt.c;
             String title = video.title;
@@ -827,7 +827,7 @@ public abstract class RankingScreens {
             }
             LongHashing.materializeContent(0, boxContent, new ComposerLambda(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxscope = BoxScopeInstance.INSTANCE;
-            String posterUrl = video.posterUrl;
+            String posterUrl = video.cover;
             FillElement fillElement = SizeKt.c;
             String title = video.title;
             MovieComponentsKt.PosterImage(posterUrl, title, fillElement, null, null, title, composerImpl, 384, 24);
@@ -946,7 +946,7 @@ public abstract class RankingScreens {
         if (!hasGenres) {
             genres = null;
         }
-        String region = video.region;
+        String region = video.area;
         // A blank region is treated the same as a missing one.
         if (TextUtils.isBlank(region)) {
             region = null;
