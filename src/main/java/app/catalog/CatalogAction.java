@@ -73,7 +73,7 @@ public final class CatalogAction implements y3.a_2 {
                 } else if (trimmed.length() > 1000) {
                     updatedState = app.comment.CommentUiState.copy(commentViewModel.getUiState(), false, null, 0L, 0, false, false, null, "评论不能超过 1000 个字符", false, false, false, false, 7935);
                     commentViewModel.setUiState(updatedState);
-                } else if (commentViewModel.getUiState().requiresLogin && ((kotlinx.coroutines.flow.StateFlow) commentViewModel.userRepository.currentUser).getValue() == null) {
+                } else if (!commentViewModel.getUiState().commentGuestAllowed && ((kotlinx.coroutines.flow.StateFlow) commentViewModel.userRepository.currentUser).getValue() == null) {
                     updatedState = app.comment.CommentUiState.copy(commentViewModel.getUiState(), false, null, 0L, 0, false, false, null, null, true, false, false, false, 7679);
                     commentViewModel.setUiState(updatedState);
                 } else {

@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.loadMoreCoroutine(
         // Appends to the latest list without removing duplicates.
         viewModel.updateState(
             viewModel.currentState().copy(
-                comments = viewModel.currentState().comments + newPage.comments,
+                comments = viewModel.currentState().comments + newPage.list,
                 totalCount = newPage.total,
                 page = newPage.page,
                 isLoadingMore = false

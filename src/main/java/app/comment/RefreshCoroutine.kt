@@ -23,12 +23,12 @@ internal suspend fun CoroutineScope.refreshCoroutine(
         viewModel.updateState(
             viewModel.currentState().copy(
                 isLoading = false,
-                comments = page.comments,
+                comments = page.list,
                 totalCount = page.total,
                 page = page.page,
-                commentEnabled = site?.commentEnabled ?: true,
-                commentReviewEnabled = site?.commentReviewEnabled ?: false,
-                commentGuestAllowed = site?.commentGuestAllowed ?: false
+                commentEnabled = site?.commentOpen ?: true,
+                commentReviewEnabled = site?.commentAudit ?: false,
+                commentGuestAllowed = site?.let { !it.commentRequireLogin } ?: false
             )
         )
     } catch (e: Exception) {

@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.submitCommentCoroutine(
 ) {
     try {
         val result = viewModel.repository.createComment(viewModel.targetId, content)
-        val pending = result.pendingReview
+        val pending = result.pending
         val comment = result.comment
         viewModel.updateState(
             if (comment != null) {

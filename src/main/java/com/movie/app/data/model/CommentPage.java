@@ -32,7 +32,7 @@ import z3.i_2;
 @Serializable
 public final class CommentPage {
     public static final Companion Companion = new Companion();
-    public final List list;
+    public final List<Comment> list;
     public final int page;
     public final int pageSize;
     public final long total;
