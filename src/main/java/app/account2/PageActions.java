@@ -207,7 +207,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                 // With 20 of 20 loaded, nothing is launched.
                 if (!commentViewModel2.getUiState().isLoadingMore) {
                     CommentUiState commentUiStateE = commentViewModel2.getUiState();
-                    if (commentUiStateE.items.size() < commentUiStateE.totalCount) {
+                    if (commentUiStateE.comments.size() < commentUiStateE.totalCount) {
                         K3.B_2.s(ViewModelKt.getViewModelScope(commentViewModel2), null, null, new LoadMoreCoroutine(commentViewModel2, null), 3);
                     }
                 }
@@ -223,7 +223,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                 return l3.z_2.a;
             case 26:
                 VideoDetailViewModel videoDetailViewModel2 = (VideoDetailViewModel) this.m;
-                VideoDetail videoDetailE = videoDetailViewModel2.getUiState().videoDetail;
+                VideoDetail videoDetailE = videoDetailViewModel2.getUiState().detail;
                 // Nothing happens until a video detail is loaded.
                 if (videoDetailE != null) {
                     // without a signed-in user the last flag asks for login instead

@@ -1,6 +1,7 @@
 package app.ui.detail
 
 import app.account.CommentsAction
+import com.movie.app.data.model.CommentPage
 import app.account.videoDetailCall
 import app.network.Envelopes.awaitEnvelopeData
 import app.network.toErrorMessage
@@ -25,7 +26,7 @@ class DetailLoader(private val viewModel: VideoDetailViewModel) {
                 }
                 detailDeferred.await() to commentsDeferred.await()
             }
-            // When the comment page failed, the total falls back to 0 and commentsLoaded stays
+            // When the comment page failed, the total falls back to 0 and commentsOpen stays
             // false.
             viewModel.updateState(
                 viewModel.currentState().copy(
@@ -33,9 +34,9 @@ class DetailLoader(private val viewModel: VideoDetailViewModel) {
                     refreshing = false,
                     error = null,
                     detail = detail,
-                    favorite = detail.isFavorite,
-                    commentTotal = comments?.total ?: 0,
-                    commentsLoaded = comments != null
+                    isFavorite = detail.isFavorite,
+                    commentTotal = (comments as CommentPage?)?.total ?: 0L,
+                    commentsOpen = comments != null
                 )
             )
         } catch (e: Exception) {

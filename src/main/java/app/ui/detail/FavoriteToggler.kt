@@ -3,13 +3,20 @@ package app.ui.detail
 import app.account.addFavoriteCall
 import app.network.Envelopes.awaitEnvelopeUnit
 import app.network.toErrorMessage
+import app.lambda.LaunchBlock
 import com.movie.app.data.model.VideoDetail
+import kotlin.coroutines.Continuation
 
 class FavoriteToggler(
     private val favorite: Boolean,
     private val viewModel: VideoDetailViewModel,
     private val detail: VideoDetail
-) {
+) : LaunchBlock() {
+    /** The Java caller's launch form: new FavoriteToggler(favorite, vm, detail, null). */
+    constructor(favorite: Boolean, viewModel: VideoDetailViewModel, detail: VideoDetail, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(favorite, viewModel, detail)
+
+    override suspend fun run() = toggle()
 
     /**
      * favorite is the requested new state: true adds the video, false removes it.
@@ -32,7 +39,7 @@ class FavoriteToggler(
         } catch (e: Exception) {
             // Revert the optimistic favorite flag on failure.
             viewModel.updateState(
-                viewModel.currentState().copy(favorite = !favorite, favoriteWorking = false, message = e.toErrorMessage())
+                viewModel.currentState().copy(isFavorite = !favorite, favoriteWorking = false, message = e.toErrorMessage())
             )
         }
     }

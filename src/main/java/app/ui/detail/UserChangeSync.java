@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that tracks which user was last seen and reloads comments when a different signed-in
  * user appears.
  */
-public final class UserChangeSync extends SuspendLambda implements y3.e {
+public final class UserChangeSync extends SuspendLambda implements y3.e<Object, Object, Object> {
     public final VideoDetailViewModel $viewModel;
     public final Y0_2 $userState;
     public final Z_2 $savedUserId;
@@ -47,10 +47,10 @@ public final class UserChangeSync extends SuspendLambda implements y3.e {
         if (((User) this.$userState.getValue()) != null) {
             User user = (User) this.$userState.getValue();
             // reload only when the signed-in user differs from the one seen last time
-            if (!z3.i_2.a(user != null ? new Long(user.id) : null, (Long) this.$savedUserId.getValue())) {
+            if (!z3.i_2.a(user != null ? new Long(user.userId) : null, (Long) this.$savedUserId.getValue())) {
                 VideoDetailViewModel videoDetailViewModel = this.$viewModel;
                 // Comments are reloaded only when the store's l value is non-null.
-                if (((kotlinx.coroutines.flow.StateFlow) videoDetailViewModel.store.flow).getValue() != null) {
+                if (((kotlinx.coroutines.flow.StateFlow) videoDetailViewModel.accountRepository.currentUser).getValue() != null) {
                     K3.B_2.s(ViewModelKt.getViewModelScope(videoDetailViewModel), null, null, new CommentLoader(videoDetailViewModel, null), 3);
                 }
             }
@@ -59,7 +59,7 @@ public final class UserChangeSync extends SuspendLambda implements y3.e {
         // with saved 7 and current 9, comments reload and 9 is saved; a later run with 9 does
         // nothing.
         User user2 = (User) this.$userState.getValue();
-        this.$savedUserId.setValue(user2 != null ? new Long(user2.id) : null);
+        this.$savedUserId.setValue(user2 != null ? new Long(user2.userId) : null);
         return Unit.INSTANCE;
     }
 }
