@@ -65,6 +65,18 @@ class AccountPagesTest {
     }
 
     @Test
+    fun favoritesReloadWhenTheUserChanges() {
+        val vm = FavoritesViewModel(c.userRepository)
+        t.waitFor { !vm.state.loading }
+        favorite(1)
+        val user = headless.State(c.syncManager.currentUser.value, null)
+        val lastUserId = headless.State(null, null)
+        runBlocking { UserSyncCoroutine(vm, user, lastUserId, null).invoke(this, null) }
+        t.waitFor { vm.state.items.size == 1 }
+        assertEquals(c.syncManager.currentUser.value!!.userId, lastUserId.value)
+    }
+
+    @Test
     fun historyPageAndDelete() {
         watch(33)
         val vm = ProfileViewModel(c.userRepository)

@@ -1,6 +1,11 @@
 package app.account2
 
 import android.app.Application
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.ui.MessageHost
+import java.io.File
+import kotlinx.coroutines.launch
 import app.captcha.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -46,8 +51,10 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun avatarUploadUpdatesUser() {
-        runBlocking { AvatarUploadCoroutine(vm, byteArrayOf(1, 2, 3), "image/png", "avatar.png").run() }
+    fun avatarUploadFromPickedImage() {
+        val file = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        vm.viewModelScope.launch { AvatarUploadJob(MessageHost(), vm, t.context, Uri.fromFile(file), null).invoke(this) }
+        t.waitFor { vm.uiState.message != null || vm.uiState.error != null }
         assertEquals("头像已更新", vm.uiState.message)
         assertTrue(c.syncManager.currentUser.value!!.avatar.contains("/avatars/"))
     }
