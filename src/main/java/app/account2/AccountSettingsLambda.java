@@ -111,7 +111,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         skippable.U();
                     } else {
                         ProfileUiState state = this.state;
-                        String password = state.password;
+                        String password = state.oldPassword;
                         M.q_2 group = (M.q_2) composer;
                         // Four remembered callbacks follow. Each sits in its own a0/t(false) pair
                         // and is rebuilt only when i reports a change for its view model or P

@@ -34,12 +34,12 @@ public final class DetailClickAction implements y3.a_2 {
                 }
             case 1: {
                     String slug = ((HistoryItem) item).slug;
-                    HistoryViewModel historyViewModel = (HistoryViewModel) owner;
+                    ProfileViewModel historyViewModel = (ProfileViewModel) owner;
                     historyViewModel.getClass();
                     z3.i_2.f("slug", slug);
-                    // Removal is handed to RemoveHistoryTask through K3.B_2.s rather than done
+                    // Removal is handed to DeleteHistoryItemJob through K3.B_2.s rather than done
                     // inline here.
-                    K3.B_2.s(androidx.lifecycle.O_2.j(historyViewModel), null, null, new RemoveHistoryTask(historyViewModel, slug, null), 3);
+                    K3.B_2.s(androidx.lifecycle.O_2.j(historyViewModel), null, null, new DeleteHistoryItemJob(historyViewModel, slug, null), 3);
                     return l3.z_2.a;
                 }
             case 2: {

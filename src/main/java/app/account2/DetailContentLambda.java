@@ -71,7 +71,7 @@ public final class DetailContentLambda implements y3.c_2 {
                     Uri uri = (Uri) scope;
                     // The callback can receive null, and then no task is started.
                     if (uri != null) {
-                        K3.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, new UriSelectedTask((J2_2) second, (ProfileViewModel) third, (Context) fourth, uri, null), 3);
+                        K3.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, new AvatarUploadJob((app.ui.MessageHost) second, (ProfileViewModel2) third, (Context) fourth, uri, null), 3);
                     }
                     return l3.z_2.a;
                 }
@@ -86,9 +86,9 @@ public final class DetailContentLambda implements y3.c_2 {
                     if (message != null && !H3.j_2.d1(message)) {
                         u.g_2.L(column, null, new U.a_2(-1148484093, new ItemContent(1, profileUiState), true), 3);
                     }
-                    u.g_2.L(column, null, new U.a_2(2080520415, new AccountSettingsLambda(profileUiState, (ProfileViewModel) fourth, 1), true), 3);
-                    u.g_2.L(column, null, new U.a_2(1569508256, new EmailSection(profileUiState, (ProfileViewModel) fourth, (Y0_2) third, 1), true), 3);
-                    u.g_2.L(column, null, new U.a_2(1058496097, new AccountSettingsLambda(profileUiState, (ProfileViewModel) fourth, 3), true), 3);
+                    u.g_2.L(column, null, new U.a_2(2080520415, new AccountSettingsLambda(profileUiState, (ProfileViewModel2) fourth, 1), true), 3);
+                    u.g_2.L(column, null, new U.a_2(1569508256, new EmailSection(profileUiState, (ProfileViewModel2) fourth, (Y0_2) third, 1), true), 3);
+                    u.g_2.L(column, null, new U.a_2(1058496097, new AccountSettingsLambda(profileUiState, (ProfileViewModel2) fourth, 3), true), 3);
                     u.g_2.L(column, null, new U.a_2(547483938, new AccountInfoSection((Y0_2) third, 1), true), 3);
                     return l3.z_2.a;
                 }

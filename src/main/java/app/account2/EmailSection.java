@@ -189,10 +189,10 @@ public final class EmailSection implements y3.f_2 {
                         ProfileUiState uiState = this.state;
                         ProfileViewModel2 profileViewModel = this.viewModel;
                         if (verified == 0) {
-                            // The label flips with verifyEmailExpanded, and the button calls
+                            // The label flips with showVerifyEmail, and the button calls
                             // toggleVerifyEmail, so one control both opens and closes the verify
                             // panel.
-                            String verifyLabel = uiState.verifyEmailExpanded ? "\u6536\u8d77\u9a8c\u8bc1" : "\u9a8c\u8bc1\u90ae\u7bb1";
+                            String verifyLabel = uiState.showVerifyEmail ? "\u6536\u8d77\u9a8c\u8bc1" : "\u9a8c\u8bc1\u90ae\u7bb1";
                             composerImpl.a0(193564768);
                             boolean viewModelChanged = composerImpl.i(profileViewModel);
                             Object toggleVerify = composerImpl.P();
@@ -213,8 +213,8 @@ public final class EmailSection implements y3.f_2 {
                         }
                         composerImpl.t(false);
                         // This button is shown whether or not the email is verified. Its label
-                        // follows changeEmailExpanded.
-                        String changeLabel = uiState.changeEmailExpanded ? "\u6536\u8d77\u66f4\u6362" : "\u66f4\u6362\u90ae\u7bb1";
+                        // follows showChangeEmail.
+                        String changeLabel = uiState.showChangeEmail ? "\u6536\u8d77\u66f4\u6362" : "\u66f4\u6362\u90ae\u7bb1";
                         composerImpl.a0(193577440);
                         boolean viewModelChanged = composerImpl.i(profileViewModel);
                         Object toggleChange = composerImpl.P();
@@ -232,7 +232,7 @@ public final class EmailSection implements y3.f_2 {
                         composerImpl.a0(340599268);
                         // The verify and change panels depend on separate flags. When both flags
                         // are set, both panels are drawn, with verify first.
-                        if (uiState.verifyEmailExpanded) {
+                        if (uiState.showVerifyEmail) {
                             UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, spacingLarge));
                             AuthComposables.Divider(null, composerImpl, 0);
                             UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, spacingLarge));
@@ -286,13 +286,13 @@ public final class EmailSection implements y3.f_2 {
                             z3.g_2 verifyRef = (z3.g_2) verify;
                             composerImpl.t(false);
                             Y.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                            // verifyLoading is forwarded only to this confirm button. The change
-                            // panel uses its own changeLoading flag.
+                            // verifyingEmail is forwarded only to this confirm button. The change
+                            // panel uses its own changingEmail flag.
                             AuthComposables.AppButton("\u5b8c\u6210\u9a8c\u8bc1", (y3.a_2) verifyRef, confirmModifier,
-                                    null, null, false, uiState.verifyLoading, composerImpl, 390, 56);
+                                    null, null, false, uiState.verifyingEmail, composerImpl, 390, 56);
                         }
                         composerImpl.t(false);
-                        if (uiState.changeEmailExpanded) {
+                        if (uiState.showChangeEmail) {
                             UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, spacingLarge));
                             AuthComposables.Divider(null, composerImpl, 0);
                             UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, spacingLarge));
@@ -359,9 +359,9 @@ public final class EmailSection implements y3.f_2 {
                             z3.g_2 changeRef = (z3.g_2) change;
                             composerImpl.t(false);
                             Y.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                            // changeLoading affects only this confirm button.
+                            // changingEmail affects only this confirm button.
                             AuthComposables.AppButton("\u786e\u8ba4\u66f4\u6362", (y3.a_2) changeRef, confirmModifier,
-                                    null, null, false, uiState.changeLoading, composerImpl, 390, 56);
+                                    null, null, false, uiState.changingEmail, composerImpl, 390, 56);
                         }
                     }
                     return l3.z_2.a;
