@@ -50,12 +50,12 @@ public final class AccountInfoSection implements y3.f_2 {
                         User vipUser = (User) userState.getValue();
                         z3.i_2.c(vipUser);
                         String membership;
-                        // VIP users get a text built from vipDaysLeft(), and all other users get
+                        // VIP users get a text built from getVipDaysLeft(), and all other users get
                         // fixed text.
                         if (vipUser.isVip()) {
                             User daysUser = (User) userState.getValue();
                             z3.i_2.c(daysUser);
-                            membership = n.a_2.e("VIP \u00b7 \u5269\u4f59 ", " \u5929", daysUser.vipDaysLeft());
+                            membership = n.a_2.e("VIP \u00b7 \u5269\u4f59 ", " \u5929", daysUser.getVipDaysLeft());
                         } else {
                             membership = "\u666e\u901a\u7528\u6237";
                         }

@@ -144,7 +144,7 @@ public final class HomeScreenContent implements Function1 {
                         u.g_2.L(listScope, null, new U.a_2(215451456, errorItem, true), 3);
                     }
                     // The closing item is always the last row of the account list.
-                    u.g_2.L(listScope, null, OptionKeys.ratingSort, 3);
+                    u.g_2.L(listScope, null, OptionKeys.VERSION_ITEM, 3);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -249,12 +249,12 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                     User user = (User) userState.getValue();
                     Intrinsics.checkNotNull(user);
                     String memberSummary;
-                    if (user.isMember()) {
+                    if (user.isVip()) {
                         User currentUser = (User) userState.getValue();
                         Intrinsics.checkNotNull(currentUser);
                         // The remaining member days are appended between the two fixed strings.
                         // For example, 12 gives "会员有效期剩余 12 天".
-                        memberSummary = LongHashing.joinNumber("会员有效期剩余 ", " 天", currentUser.memberDaysLeft());
+                        memberSummary = LongHashing.joinNumber("会员有效期剩余 ", " 天", currentUser.getVipDaysLeft());
                     } else {
                         memberSummary = "解锁 4K 与会员片库";
                     }

@@ -64,7 +64,7 @@ public final class AuthContentList implements y3.c_2 {
                 u.g_2.L(LazyColumn, null, new U.a_2(-1136910029, itemContent, true), 3);
                 ConnectionPanel connectionpanel = new ConnectionPanel((AuthUiState) data, (AuthViewModel) model, (c0.d_2) selector, (G0_2) handler, 1);
                 u.g_2.L(LazyColumn, null, new U.a_2(-1704882252, connectionpanel, true), 3);
-                u.g_2.L(LazyColumn, null, AuthComposableSingletons.lastItem, 3);
+                u.g_2.L(LazyColumn, null, AuthComposableSingletons.shieldNoticeLambda, 3);
                 return z_2.a;
             }
             default: {

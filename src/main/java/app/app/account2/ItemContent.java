@@ -235,9 +235,9 @@ public final class ItemContent implements ComposeFunction3 {
                         if (ordinal3 != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        // Only resetStep 1 gets the first reset subtitle. Every other step value,
+                        // Only forgotStep 1 gets the first reset subtitle. Every other step value,
                         // including 0, gets the second.
-                        subtitle = authUiState.resetStep == 1 ? "\u586b\u5199\u6ce8\u518c\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u9a8c\u8bc1\u7801\u90ae\u4ef6\u3002" : "\u8f93\u5165\u90ae\u7bb1\u9a8c\u8bc1\u7801\uff0c\u8bbe\u7f6e\u4e00\u4e2a\u65b0\u7684\u5bc6\u7801\u3002";
+                        subtitle = authUiState.forgotStep == 1 ? "\u586b\u5199\u6ce8\u518c\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u9a8c\u8bc1\u7801\u90ae\u4ef6\u3002" : "\u8f93\u5165\u90ae\u7bb1\u9a8c\u8bc1\u7801\uff0c\u8bbe\u7f6e\u4e00\u4e2a\u65b0\u7684\u5bc6\u7801\u3002";
                     }
                     TextStyle textStyle2 = ((AppTypography) composerImpl4.consume(authTypography)).bodyMedium;
                     AppTextKt.AppText(subtitle, null, ((ColorScheme) composerImpl4.consume(authColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl4, 0, 0, 65530);
