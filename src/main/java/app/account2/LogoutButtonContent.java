@@ -57,8 +57,8 @@ public final class LogoutButtonContent implements Function2 {
         ClickAction onClick = (ClickAction) remembered;
         // Closes the group opened just above; the two calls must stay paired.
         composerImpl2.endReplaceableGroup(false);
-        // The label comes from the shared logoutButtonText composable.
-        ButtonLayout.Button(onClick, null, false, null, null, null, null, null, null, ComposableSingletons$AccountScreenKt.logoutButtonText, composerImpl2, 805306368, 510);
+        // The label comes from the shared logout item composable ("退出").
+        ButtonLayout.Button(onClick, null, false, null, null, null, null, null, null, OptionKeys.ABOUT_LOGOUT_ITEM, composerImpl2, 805306368, 510);
         return Unit.INSTANCE;
     }
 }
