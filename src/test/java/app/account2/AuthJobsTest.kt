@@ -5,6 +5,8 @@ import app.auth.AuthClickAction
 import app.auth.AuthMode
 import app.auth.AuthViewModel
 import app.captcha.AppContainer
+import app.captcha.PreferenceStore
+import stubserver.StubServer
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,7 +35,7 @@ class AuthJobsTest {
 
     @After
     fun tearDown() {
-        t.server.stop()
+        runCatching { t.server.stop() }
     }
 
     private fun auth(mode: AuthMode) = AuthViewModel(mode, c.retryPolicy, c.syncManager).also { vm -> t.waitFor { !vm.uiState.configLoading } }
@@ -41,6 +43,23 @@ class AuthJobsTest {
     private fun submit(vm: AuthViewModel, kind: Int) {
         AuthClickAction(null, vm, kind).invoke()
         t.waitFor { !vm.uiState.loading }
+    }
+
+    @Test
+    fun configErrorThenRetryConnects() {
+        t.server.stop()
+        val vm = auth(AuthMode.LOGIN)
+        assertEquals("网络连接失败，请检查网络或服务器地址", vm.uiState.configError)
+        val second = StubServer.start()
+        try {
+            c.repository.service = c.repository.createService(PreferenceStore.normalize(second.baseUrl))
+            AuthClickAction(null, vm, 0).invoke()
+            t.waitFor { !vm.uiState.configLoading }
+            assertNull(vm.uiState.configError)
+            assertEquals("影视站", vm.uiState.config?.name)
+        } finally {
+            second.stop()
+        }
     }
 
     @Test
