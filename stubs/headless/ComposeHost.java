@@ -18,6 +18,15 @@
 //
 // active() is the root the last ComposeView.setContent made (MainActivity's); recompose()
 // composes it at once if state it read has changed (idling the looper does the same).
+//
+// For code written against the stand-in (the app's missing composables): the composer is
+// headless.HeadlessComposer (every composer name is it); headless.Material emits nodes (text,
+// icon, image, button, toggle, selectable, slider, textField, popup, dialog, sheet, scaffold,
+// topBar, backHandler, spacer, layout/container, snackbarHost, pullToRefresh, androidView),
+// headless.Lazy composes lazy lists/grids/pagers, headless.Flows.collect is collectAsState,
+// headless.Effects has LaunchedEffect/DisposableEffect/SideEffect/rememberCoroutineScope,
+// headless.Mod.clickable gives a modifier a click. Remembered values: rememberedValue /
+// updateRememberedValue (or the obfuscated P / m0) inside a group, as the decompiled code does.
 package headless;
 
 import android.app.Activity;
