@@ -89,7 +89,7 @@ public final class VipScreens implements y3.e<Object, Object, Object>, y3.f_2<Ob
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                headless.Material.topBar(composer, new VipScreens("开通会员", null, null, null, 4), null, null, null);
+                headless.Material.topBar(composer, new VipScreens("会员中心", null, null, null, 4), null, null, null);
                 break;
             case 1: {
                 String message = ((J2_2) first).getCurrentMessage();
