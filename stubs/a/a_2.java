@@ -17,4 +17,9 @@ public final class a_2 {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** an icon (ImageVector). */
+    public static headless.Vectors.Image v() {
+        return headless.Vectors.icon("a.a_2.v");
+    }
 }

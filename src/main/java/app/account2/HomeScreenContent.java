@@ -320,7 +320,7 @@ public final class HomeScreenContent implements Function1 {
                     Y0_2 onCategoryClick = (Y0_2) this.onCategoryClick;
                     AboutSettingsContent about = new AboutSettingsContent(context, onCategoryClick, 1);
                     u.g_2.L(listScope, null, new U.a_2(-935665720, about, true), 3);
-                    u.g_2.L(listScope, null, ComposeHolder.footerItem, 3);
+                    u.g_2.L(listScope, null, ComposeHolder.VERSION_ITEM, 3);
                     return Unit.INSTANCE;
                 }
         }

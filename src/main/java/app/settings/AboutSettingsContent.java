@@ -12,7 +12,7 @@ import l3.z_2;
 
 import t.w_2;
 
-import widgets.SettingsItems;
+import app.ui.common.SettingsWidgets;
 
 /**
  * The "关于" section of the settings list: kind 1 is the list item (header and card), kind 0 the
@@ -62,7 +62,7 @@ public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
                     }
                     y3.a_2 clickAction = (y3.a_2) rememberedOpen;
                     composerImpl.t(false);
-                    SettingsItems.SettingsActionRow(null, "关于本站", "版本 2.0.0 · 好故事值得被看见", clickAction, true, composerImpl, 432, 0);
+                    SettingsWidgets.SettingsActionRow(null, "关于本站", "版本 2.0.0 · 好故事值得被看见", clickAction, true, composerImpl, 432, 0);
                 }
                 return z_2.a;
             }
@@ -72,8 +72,8 @@ public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
                 if ((intValue & 17) == 16 && ((q_2) composer).G()) {
                     ((q_2) composer).U();
                 } else {
-                    SettingsItems.SectionHeader("关于", composer, 6);
-                    SettingsItems.SettingsCard(U.f_2.b(composer, -1351290237, new AboutSettingsContent(context, siteState, 0)), composer, 6);
+                    SettingsWidgets.SectionTitle("关于", composer, 6);
+                    SettingsWidgets.SettingsCard(U.f_2.b(composer, -1351290237, new AboutSettingsContent(context, siteState, 0)), composer, 6);
                 }
                 return z_2.a;
             }

@@ -13,7 +13,7 @@ import app.captcha.AppContainer;
 
 import t.w_2;
 
-import widgets.SettingsItems;
+import app.ui.common.SettingsWidgets;
 
 /**
  * This draws the local-data section. Variant 0 draws the card contents, and any other value draws
@@ -68,7 +68,7 @@ public final class LocalDataSettings implements y3.f_2 {
                     }
                     y3.a_2 clickAction = (y3.a_2) rememberedPlayback;
                     composerImpl.t(false);
-                    SettingsItems.SettingsActionRow(clearPlaybackIcon, "清空播放记忆", "删除本机保存的续播位置与观看记录", clickAction, false, composerImpl, 432, 16);
+                    SettingsWidgets.SettingsActionRow(clearPlaybackIcon, "清空播放记忆", "删除本机保存的续播位置与观看记录", clickAction, false, composerImpl, 432, 16);
                     i0.e clearSearchIcon = android.support.v4.media.session.b_2.y();
                     composerImpl.a0(-1664157653);
                     boolean zChanged3 = composerImpl.i(repository) | composerImpl.i(coroutineScope) | composerImpl.g(snackbarHostState);
@@ -79,7 +79,7 @@ public final class LocalDataSettings implements y3.f_2 {
                     }
                     y3.a_2 clickAction2 = (y3.a_2) rememberedSearch;
                     composerImpl.t(false);
-                    SettingsItems.SettingsActionRow(clearSearchIcon, "清空搜索记录", "只影响本机，不影响账号", clickAction2, true, composerImpl, 25008, 0);
+                    SettingsWidgets.SettingsActionRow(clearSearchIcon, "清空搜索记录", "只影响本机，不影响账号", clickAction2, true, composerImpl, 25008, 0);
                 }
                 return z_2.a;
             }
@@ -89,11 +89,11 @@ public final class LocalDataSettings implements y3.f_2 {
                 if ((intValue & 17) == 16 && ((q_2) composer).G()) {
                     ((q_2) composer).U();
                 } else {
-                    SettingsItems.SectionHeader("本机数据", composer, 6);
+                    SettingsWidgets.SectionTitle("本机数据", composer, 6);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
                     // The card body is a new variant-0 instance sharing this repository, scope and
                     // snackbar host, so both clear actions report to the same snackbar.
-                    SettingsItems.SettingsCard(U.f_2.b(composer, -35718535, new LocalDataSettings(repository, scope, snackbarHostState, 0)), composer, 6);
+                    SettingsWidgets.SettingsCard(U.f_2.b(composer, -35718535, new LocalDataSettings(repository, scope, snackbarHostState, 0)), composer, 6);
                 }
                 return z_2.a;
             }

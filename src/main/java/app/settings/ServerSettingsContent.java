@@ -56,7 +56,7 @@ import t.w_2;
 
 import v.A_2;
 
-import widgets.SettingsItems;
+import app.ui.common.SettingsWidgets;
 
 /**
  * One body shared by three screens. The variant picks the branch, and the generic fields hold
@@ -350,12 +350,12 @@ public final class ServerSettingsContent implements y3.f_2 {
                         return unit;
                     }
                 }
-                SettingsItems.SectionHeader("服务器", composer, 6);
+                SettingsWidgets.SectionTitle("服务器", composer, 6);
                 Y0_2 state2 = this.currentState;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((CoroutineScope) scopeOrBrowseAction);
                 // The card body is a new variant-0 instance carrying the same fields, so the list
                 // item and the card share the input, testing and saving states.
-                SettingsItems.SettingsCard(U.f_2.b(composer, -174645993, new ServerSettingsContent(this.inputState, scope, (AppContainer) repositoryOrGridState, (J2_2) snackbarOrItemAction, this.action, (Z_2) testingOrUiState, (Z_2) savingOrViewModel, state2, 0)), composer, 6);
+                SettingsWidgets.SettingsCard(U.f_2.b(composer, -174645993, new ServerSettingsContent(this.inputState, scope, (AppContainer) repositoryOrGridState, (J2_2) snackbarOrItemAction, this.action, (Z_2) testingOrUiState, (Z_2) savingOrViewModel, state2, 0)), composer, 6);
                 return unit;
             }
             default: {

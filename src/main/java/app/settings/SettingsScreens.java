@@ -42,11 +42,11 @@ public final class SettingsScreens implements y3.e<Object, Object, Object>, y3.f
         Y0_2 currentUrlState = headless.Flows.collect(c, preferences.baseUrlFlow);
         Object remembered = c.P();
         if (remembered == M.l_2.a) {
-            remembered = new Object[]{new J2_2(), M.r_2.Q(preferences.baseUrlFlow.getValue()), M.r_2.Q(Boolean.FALSE), M.r_2.Q(Boolean.FALSE)};
+            remembered = new Object[]{new app.messaging.MessageHost(), M.r_2.Q(preferences.baseUrlFlow.getValue()), M.r_2.Q(Boolean.FALSE), M.r_2.Q(Boolean.FALSE)};
             c.m0(remembered);
         }
         Object[] held = (Object[]) remembered;
-        J2_2 snackbarHostState = (J2_2) held[0];
+        app.messaging.MessageHost snackbarHostState = (app.messaging.MessageHost) held[0];
         headless.Material.backHandler(c, true, onBack);
         HomeScreenContent body = new HomeScreenContent(container, onBack, themeState, autoNextState, autoFullscreenState,
                 (M.Z_2) held[1], scope, snackbarHostState, onSaved, (M.Z_2) held[2], (M.Z_2) held[3], currentUrlState,

@@ -1,5 +1,7 @@
 package app.settings;
 
+import app.ui.auth.AuthComposables;
+
 import B0.z_2;
 
 import K.A3_2;
@@ -67,7 +69,7 @@ public final class VersionItemContent implements y3.f_2 {
                 n.a_2.i(keyHash, impl, keyHash, setKeyHash);
             }
             n.a_2.j(0, content, new D0_2(impl), impl, 2058660585);
-            B3.a_2.e(22, false, null, impl, 54, 4);
+            AuthComposables.SiteLogoBanner(22, false, null, impl, 54, 4);
             b4.l_2.s(impl, androidx.compose.foundation.layout.c_2.g(Y.l_2.b, (float) 6));
             z_2 labelStyle = ((A3_2) impl.m(B3_2.a)).o;
             // The label colour is theme colour s at 65% alpha.

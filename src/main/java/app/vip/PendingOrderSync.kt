@@ -2,7 +2,7 @@ package app.vip
 
 import app.vip.VipUiState as PaymentUiState
 import app.vip.VipViewModel as PaymentViewModel
-import K.J2_2 as MessageHost
+import message.MessageHost
 import kotlinx.coroutines.CoroutineScope
 
 internal class PendingOrderSync(
@@ -17,7 +17,7 @@ internal class PendingOrderSync(
         // The state passed in is only read for the message; the clear step below works from the
         // view model's live state.
         val message = state.orderMessage ?: return
-        messageHost.showSnackbar(message)
+        messageHost.showMessage(message)
         // Copies the view model's current state, not the captured one, so changes made while the
         // message was showing are kept.
         viewModel.updateState(viewModel.state().copy(orderMessage = null))

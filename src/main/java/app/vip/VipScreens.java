@@ -66,10 +66,10 @@ public final class VipScreens implements y3.e<Object, Object, Object>, y3.f_2<Ob
         Context context = (Context) c.m(u0.Q_2.b);
         Object snackbar = c.P();
         if (snackbar == M.l_2.a) {
-            snackbar = new J2_2();
+            snackbar = new app.messaging.MessageHost();
             c.m0(snackbar);
         }
-        J2_2 snackbarHostState = (J2_2) snackbar;
+        app.messaging.MessageHost snackbarHostState = (app.messaging.MessageHost) snackbar;
         // Orders are listed for the signed-in user only, so a sign-in or sign-out reloads.
         M.r_2.f(c, user, new VipScreens(viewModel, null, null, null, 3));
         M.r_2.f(c, state.payUrl, new OpenLinkAction(state, context, viewModel, null));

@@ -1,6 +1,5 @@
 package app.settings
 
-import K.J2_2
 import android.app.Application
 import android.os.Looper
 import app.captcha.AppContainer
@@ -35,7 +34,7 @@ class SettingsJobsTest {
     private lateinit var context: Application
     private lateinit var container: AppContainer
     private val scope = CoroutineScope(Dispatchers.Main)
-    private val snackbar = J2_2()
+    private val snackbar = app.messaging.MessageHost()
 
     @Before
     fun setUp() {

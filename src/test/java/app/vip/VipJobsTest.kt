@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import K.J2_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -84,7 +83,7 @@ class VipJobsTest {
 
         // The effects the screen starts: the pay link opens as an intent, the order message shows.
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val snackbar = J2_2()
+        val snackbar = app.messaging.MessageHost()
         val scope = CoroutineScope(Dispatchers.Main)
         K3.B_2.s(scope, null, null, OpenLinkAction(vm.state(), activity, vm, null), 3)
         scope.launch { PendingOrderSync(vm.state(), snackbar, vm).run() }

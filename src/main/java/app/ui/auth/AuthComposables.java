@@ -229,4 +229,16 @@ public final class AuthComposables {
         }
         return starIcon;
     }
+
+    // ---- settings (issue 9) ----
+
+    private static i0.e logoIcon;
+
+    /** The site's logo mark at the given size (the settings and account footers; VersionItemContent). */
+    public static void SiteLogoBanner(int size, boolean large, Object modifier, Object composer, int changed, int mask) {
+        if (logoIcon == null) {
+            logoIcon = new i0.d_2("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        K.u0_2.a(logoIcon, null, modifier, 0L, composer, 0, 0);
+    }
 }

@@ -11,8 +11,8 @@ public final class b_2 {
     /** a cached icon (built by the caller on first use). */
     public static headless.Vectors.Image f;
 
-    /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image g;
+    /** a cached icon (built by the caller on first use; PlaybackSettingsContent keeps it as i0.e). */
+    public static i0.e g;
 
     /** a material icon. */
     public static headless.Vectors.Image A() {
