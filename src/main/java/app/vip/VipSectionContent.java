@@ -27,7 +27,7 @@ import java.util.List;
 
 import lambdas.ConfigOption;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -52,7 +52,7 @@ import node.UiNodeFactory;
 import node.UiNodeSetter;
 import node.UiNodeSetters;
 
-import paths.ObjectHashing;
+import app.util.ObjectHashing;
 
 import runtime.Applier;
 import runtime.ComposeBlock;

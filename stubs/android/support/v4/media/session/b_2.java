@@ -2,8 +2,8 @@
 package android.support.v4.media.session;
 
 public final class b_2 {
-    /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image b;
+    /** a cached icon (built by the caller on first use; VipSectionContent keeps it as vector.ImageVector). */
+    public static vector.ImageVector b;
 
     /** a cached icon (built by the caller on first use). */
     public static headless.Vectors.Image e_2;
