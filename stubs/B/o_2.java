@@ -54,4 +54,11 @@ public final class o_2 {
     public static Object e(Object composer, boolean isNode, int key) {
         return headless.Outlines.endStartRemember(composer, isNode, key);
     }
+
+    /** Compose outline: new PathBuilder().moveTo(x, y). */
+    public static M.X0_2 d(float x, float y) {
+        M.X0_2 path = new M.X0_2(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's PathBuilder (obfuscated member names) (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stands in for Compose UI's PathBuilder (obfuscated member names; the PathBuilder names are one line of subclasses, so one builder fits all) (headless Compose stand-in: it keeps a node tree and draws nothing).
 package M;
 
-public class X0_2 extends headless.Vectors.Path {
+public class X0_2 extends runtime.PathBuilder {
     public X0_2(int unused) {
     }
 

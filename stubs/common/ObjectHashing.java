@@ -13,4 +13,9 @@ public final class ObjectHashing {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Compose outline: new PathBuilder().moveTo(x, y). */
+    public static M.X0_2 startPath(float x, float y) {
+        return B.o_2.d(x, y);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's PathBuilder (headless Compose stand-in: it keeps a node tree and draws nothing).
 package runtime;
 
-public class PathBuilder extends headless.Vectors.Path {
+public class PathBuilder extends app.runtime.PathBuilder {
     public PathBuilder() {
     }
 
