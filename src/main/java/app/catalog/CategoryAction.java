@@ -5,7 +5,7 @@ import com.movie.app.data.model.Category;
 import l3.z_2;
 
 import y3.a_2;
-import y3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 passes the whole Category to callback. Every other index passes only its slug, so each
@@ -13,10 +13,10 @@ import y3.c_2;
  */
 public final class CategoryAction implements a_2 {
     public final int index;
-    public final c_2 callback;
+    public final Function1 callback;
     public final Category category;
 
-    public CategoryAction(c_2 valueAction, Category category, int i) {
+    public CategoryAction(Function1 valueAction, Category category, int i) {
         this.index = i;
         this.callback = valueAction;
         this.category = category;

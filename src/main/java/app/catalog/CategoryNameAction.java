@@ -5,7 +5,7 @@ import com.movie.app.data.model.Category;
 import l3.z_2;
 
 import y3.a_2;
-import y3.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a category. All three branches send category.slug to callback, so the index has
@@ -13,13 +13,13 @@ import y3.c_2;
  */
 public final class CategoryNameAction implements a_2 {
     public final int index;
-    public final c_2 callback;
+    public final Function1 callback;
     public final Category category;
 
     /**
      * Arguments are callback, category, then index.
      */
-    public CategoryNameAction(c_2 valueAction, Category category, int i) {
+    public CategoryNameAction(Function1 valueAction, Category category, int i) {
         this.index = i;
         this.callback = valueAction;
         this.category = category;

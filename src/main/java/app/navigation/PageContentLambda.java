@@ -62,7 +62,7 @@ import app.ui.host.NavigationHelper;
 
 import app.ui.search.SearchUiState;
 
-import app.ui.settings.SettingsItemKt;
+import settings.SettingsItemKt;
 
 import app.ui.theme.ColorTokens;
 
@@ -120,7 +120,7 @@ public final class PageContentLambda implements Function3 {
         // This is the marker rememberedValue() returns for a slot that holds nothing yet. Each
         // remember block below compares against it to tell a first composition from a later one.
         U_2 empty = M.l_2.a;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object holder = this.capturedHolder;
         Object state = this.capturedState;
         switch (caseIndex) {
@@ -528,7 +528,7 @@ public final class PageContentLambda implements Function3 {
                         }
                         Function0 onReload = (Function0) remembered;
                         composerImpl.end(false);
-                        E0_2.f(onReload, null, false, null, null, CatalogComposables.refreshButtonLambda, composerImpl, 196608,
+                        E0_2.f(onReload, null, false, null, null, CatalogComposables.refreshIcon, composerImpl, 196608,
                                 30);
                     }
                     return unit;
