@@ -1,14 +1,14 @@
 package app.navigation;
 
-/** One bottom-bar destination: its route, its label and its icon's name. */
+/** One destination of the bottom bar: its route, label and icon. */
 public final class NavItem {
     public final String route;
     public final String label;
-    public final String iconName;
+    public final i0.e icon;
 
-    public NavItem(String route, String label, String iconName) {
+    public NavItem(String route, String label, i0.e icon) {
         this.route = route;
         this.label = label;
-        this.iconName = iconName;
+        this.icon = icon;
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation;
 
-/** The icon of a bottom-bar item (the item's label is shown beside it). */
-public final class NavItemIcon implements y3.Function2 {
+/** The icon of a bottom-bar item (the label says what it is). */
+public final class NavItemIcon implements y3.e {
     public final boolean selected;
     public final NavItem item;
 
@@ -12,8 +12,7 @@ public final class NavItemIcon implements y3.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i0.e icon = new i0.d_2(this.item.iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        K.u0_2.a(icon, null, null, 0L, composer, 0, 4);
+        K.u0_2.a(this.item.icon, null, null, 0L, composer, 0, 14);
         return l3.z_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.captcha.AppContainer;
 
-public final class MediaSourceLoader extends SuspendLambda implements Function2 {
+public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppContainer resolver;
 	public final PlayerUiState state;
 	public final ExoPlayer player;
@@ -42,9 +42,9 @@ public final class MediaSourceLoader extends SuspendLambda implements Function2 
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
 		PlayerUiState state_ = this.state;
-		String mediaSource = state_.playUrl;
+		String mediaSource = state_.mediaUrl;
 		Unit result = Unit.INSTANCE;
-		// A null playUrl, or one for which d1 returns true, leaves the player untouched.
+		// A null mediaUrl, or one for which d1 returns true, leaves the player untouched.
 		if (!(mediaSource == null || H3.j_2.d1(mediaSource))) {
 			// 非 http 开头的地址交由 resolver 处理
 			String url = (! H3.q_2.Q0(mediaSource, "http", false))
