@@ -11,6 +11,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import app.account2.ViewModelInitializer
+import app.catalog.CatalogAction
+import androidx.lifecycle.viewmodel.CreationExtras
 import org.robolectric.RobolectricTestRunner
 import android.content.Intent
 import androidx.activity.ComponentActivity
@@ -53,9 +56,18 @@ class VipJobsTest {
         }
     }
 
+    /** The VIP view model as the screen gets it (ViewModelInitializer's VIP variant). */
+    private fun vipViewModel() = ViewModelInitializer(container, 8).invoke(CreationExtras.Empty) as VipViewModel
+
+    /** The order button's click (CatalogAction kind 2) with the screen's user state and login callback. */
+    private fun orderButton(vm: VipViewModel, onLogin: () -> Unit) = CatalogAction(
+        object : y3.a_2<Unit>, l3.e<Unit> { override fun invoke() = onLogin() },
+        vm, headless.State(container.syncManager.currentUser.value, null), 2,
+    )
+
     @Test
     fun refreshSignedOutListsPlansAndMethodsWithFirstSelected() {
-        val vm = VipViewModel(container.feedCache, container.syncManager)
+        val vm = vipViewModel()
         vm.refresh()
         runUntil { vm.state().plans.isNotEmpty() && !vm.state().isLoading }
         val state = vm.state()
@@ -64,16 +76,25 @@ class VipJobsTest {
         assertEquals(state.plans[0].id, state.selectedPlanId)
         assertEquals(state.paymentMethods[0].id, state.selectedMethodId)
         assertTrue(state.orders.isEmpty())
+
+        // Signed out, the order button asks for login and makes no order.
+        var logins = 0
+        orderButton(vm) { logins++ }.invoke()
+        assertEquals(1, logins)
+        assertFalse(vm.state().isCreatingOrder)
+        assertTrue(server.orders().isEmpty())
     }
 
     @Test
     fun signedInOrderIsRecordedUnpaidAndListed() {
         kotlinx.coroutines.runBlocking { container.retryPolicy.login("demo", "demo1234", container.loader.fetchSiteConfig(true).powLoginOpen) }
-        val vm = VipViewModel(container.feedCache, container.syncManager)
+        val vm = vipViewModel()
         vm.refresh()
         runUntil { vm.state().plans.isNotEmpty() && !vm.state().isLoading }
         PaymentMethodSelectAction(vm, vm.state().paymentMethods[1]).invoke()
-        kotlinx.coroutines.runBlocking { VipOrderCreator(vm, vm.state().selectedPlanId!!, vm.state().selectedMethodId!!).run() }
+        orderButton(vm) { error("no login expected") }.invoke()
+        assertTrue(vm.state().isCreatingOrder)
+        runUntil { !vm.state().isCreatingOrder }
         val order = server.orders().single()
         assertEquals(0, order.status)
         assertEquals("微信支付", order.paymentMethodName)
@@ -97,9 +118,11 @@ class VipJobsTest {
 
     @Test
     fun loginRequestCallsLoginOnceAndClearsFlag() {
-        val vm = VipViewModel(container.feedCache, container.syncManager)
-        // What CatalogAction does when the session has no user.
-        vm.setState(VipUiState.copy(vm.getState(), false, null, null, null, null, null, false, null, null, null, true, 1023))
+        val vm = vipViewModel()
+        // The screen still shows a user the session no longer has: the button asks for login.
+        val staleUser = headless.State(com.movie.app.data.model.User(2047, 1L, "demo", "demo", "", 0, "", 0, null, 0L, 0L), null)
+        CatalogAction(object : y3.a_2<Unit>, l3.e<Unit> { override fun invoke() = error("not this path") }, vm, staleUser, 2).invoke()
+        assertTrue(vm.state().loginRequired)
         var logins = 0
         K3.B_2.s(CoroutineScope(Dispatchers.Main), null, null, FlagCallbackAction(vm.state(), vm, { logins++ }, null), 3)
         runUntil { !vm.state().loginRequired }
