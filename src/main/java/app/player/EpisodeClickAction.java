@@ -32,16 +32,16 @@ public final class EpisodeClickAction implements Function0 {
 		// Reset on every click, including a click on the episode already playing.
 		playingState.setValue(false);
 		// 如果不是当前集，才处理切换
-		int episodeNumber_ = this.episode.number;
+		int episodeNumber_ = this.episode.episodeNo;
 		// Episodes are matched by number, not by list position.
-		if (episodeNumber_ != state.currentEpisode) {
+		if (episodeNumber_ != state.episodeNo) {
 			ExoPlayer player_ = this.player;
 			long currentPosition = B3.a_2.O(player_.getCurrentPosition());
 			long totalDuration = B3.a_2.O(player_.getDuration());
 			PlayerViewModel viewModel_ = this.viewModel;
 			// 手动保存当前集的播放进度
 			if (currentPosition > 0) {
-				viewModel_.saveProgress(currentPosition, totalDuration);
+				viewModel_.reportProgress(currentPosition, totalDuration);
 			}
 			// 切换集数
 			viewModel_.selectEpisode(episodeNumber_, null, null);

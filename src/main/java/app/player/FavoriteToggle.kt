@@ -25,16 +25,16 @@ internal class FavoriteToggle(
             // pending are kept; isFavorite is left untouched on success.
             val current = viewModel.uiState
             viewModel.uiState = current.copy(
-                favoriteLoading = false,
+                favoriteWorking = false,
                 message = if (favorite) "\u5df2\u52a0\u5165\u6536\u85cf" else "\u5df2\u53d6\u6d88\u6536\u85cf",
             )
         } catch (error: Exception) {
             // Restore the previous favorite flag and show the error.
             val current = viewModel.uiState
-            // Both paths clear favoriteLoading, so the flag never stays set after an Exception.
+            // Both paths clear favoriteWorking, so the flag never stays set after an Exception.
             viewModel.uiState = current.copy(
                 isFavorite = !favorite,
-                favoriteLoading = false,
+                favoriteWorking = false,
                 message = error.toUserMessage(),
             )
         }

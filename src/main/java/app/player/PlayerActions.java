@@ -32,20 +32,20 @@ public final class PlayerActions extends z3.g_2 implements Function0 {
 		case 1 : {
 			// 切换收藏状态
 			PlayerViewModel viewModel = (PlayerViewModel) this.m;
-			VideoDetail detail = viewModel.getUiState().videoDetail;
+			VideoDetail detail = viewModel.getUiState().detail;
 			if (detail != null) {
 				// When the session user value is null, only the UI state changes and no favorite
 				// task starts.
 				if (((kotlinx.coroutines.flow.StateFlow) viewModel.session.user).getValue() == null) {
 					viewModel.setUiState(PlayerUiState.copy(viewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L,
 							0L, 0.0F, false, false, false, false, false, null, null, null, true, 0, 0, 58720255));
-				} else if (!viewModel.getUiState().isFavoriteSyncing) {
+				} else if (!viewModel.getUiState().favoriteWorking) {
 					boolean favorite = !viewModel.getUiState().isFavorite;
 					// The flag is flipped and isFavoriteSyncing set before the task launches. The
 					// task receives the new value, not the old one.
 					viewModel.setUiState(PlayerUiState.copy(viewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L,
 							0L, 0.0F, favorite, true, false, false, false, null, null, null, false, 0, 0, 67010559));
-					K3.B_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new ToggleFavoriteTask(favorite, viewModel, detail, null), 3);
+					K3.B_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new FavoriteToggle(favorite, viewModel, detail), 3);
 				}
 			}
 			return Unit.INSTANCE;

@@ -71,18 +71,18 @@ public final class PlayerCallbackAction implements Function0 {
 			PlayOption option_ = (PlayOption) this.data;
 			// A VIP-only option closes the chooser and runs the callback without touching the
 			// player.
-			if (option_.vipOnly) {
-				PlayerActionsKt.setBooleanState(state, false);
+			if (option_.isVipOnly) {
+				state.setValue(false);
 				((Function0) this.callback).invoke();
 			} else {
-				PlayerActionsKt.setBooleanState(state, false);
+				state.setValue(false);
 				// Read before any state change, so the new source resumes where the current one
 				// stands.
 				long position = B3.a_2.O(((ExoPlayer) this.player).getCurrentPosition());
 				PlayerViewModel vm = (PlayerViewModel) this.viewModel;
 				PlayOption option = (PlayOption) this.data;
 				vm.getClass();
-				if (option.vipOnly) {
+				if (option.isVipOnly) {
 					PlayerUiState state_ = vm.getUiState();
 					state_ = PlayerUiState.copy(state_,
 							false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L, 0L, 0.0F, false, false, false, false, false, null, null
@@ -90,14 +90,14 @@ public final class PlayerCallbackAction implements Function0 {
 							, false, 0, 0, 62914559);
 					vm.setUiState(state_);
 				} else {
-					PlayOption option2 = vm.getUiState().currentPlayOption();
-					long url = option.id;
+					PlayOption option2 = vm.getUiState().selectedOption();
+					long url = option.resourceId;
 					// 仅在切换到不同的清晰度时重新加载
-					if (option2 == null || url != option2.id) {
+					if (option2 == null || url != option2.resourceId) {
 						// The tried-source set is emptied so the new option starts with no earlier
 						// attempts recorded.
 						vm.triedSourceIds.clear();
-						int episodeNumber = vm.getUiState().currentEpisode;
+						int episodeNumber = vm.getUiState().episodeNo;
 						vm.selectEpisode(episodeNumber, url, B3.a_2.O(position));
 					}
 				}
@@ -114,8 +114,8 @@ public final class PlayerCallbackAction implements Function0 {
 				player_.seekTo(seekToProgress);
 				long reportedProgress = (long) (((Number) this.state.getValue()).floatValue() * exoDuration);
 				PlayerUiState state_ = (PlayerUiState) this.data;
-				int selectedEpisodeNumber = state_.episodeIndex;
-				((PlayerViewModel) this.viewModel).onPlayerProgress(selectedEpisodeNumber, reportedProgress, exoDuration);
+				int selectedEpisodeNumber = state_.mediaVersion;
+				((PlayerViewModel) this.viewModel).onPlaybackProgress(selectedEpisodeNumber, reportedProgress, exoDuration);
 			}
 			((M.Z_2) this.callback).setValue(false);
 			break;

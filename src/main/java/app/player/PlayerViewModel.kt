@@ -32,7 +32,7 @@ class PlayerViewModel(
     val playbackRepository: ApiRepository,
     private val sourceProber: SourceVerifier,
     val userRepository: ApiRepository,
-    val session: SessionRepository,
+    @JvmField val session: SessionRepository,
     val prefs: AppPreferences,
 ) : ViewModel() {
 
@@ -52,7 +52,7 @@ class PlayerViewModel(
     private val reportedErrorKeys = LinkedHashSet<String>()
 
     /** 当前集已尝试过的线路。 */
-    val triedSourceIds = LinkedHashSet<Long>()
+    @JvmField val triedSourceIds = LinkedHashSet<Long>()
 
     val state: PlayerUiState
         get() = _uiState.value

@@ -8,7 +8,7 @@ private suspend fun PlayerViewModel.reportProgress(
     val seconds = positionMs / 1_000L
     playbackRepository.reportDuration(
         slug = slug,
-        episodeNo = _uiState.value.episode,
+        episodeNo = _uiState.value.episodeNo,
         duration = seconds,
         nonce = nonce
     )

@@ -9,12 +9,12 @@ private class ResolveSourceJob(
     private val viewModel: PlayerViewModel,
 ) {
     suspend fun run() {
-        val notice = state.switchingStatus ?: return
+        val notice = state.message ?: return
         // showSnackbar suspends until dismissal, so the notice is cleared only after it has been
         // shown.
         snackbarHostState.showSnackbar(notice)
         viewModel.setUiState(
-            viewModel.state.copy(switchingStatus = null),
+            viewModel.state.copy(message = null),
         )
     }
 }
