@@ -42,6 +42,11 @@ class PlayerJobsTest {
     private val players = ArrayList<ExoPlayer>()
     private val watchers = ArrayList<() -> Unit>()
 
+    private class Box(var v: Any?) : M.Z_2 {
+        override fun getValue() = v
+        override fun setValue(value: Any?) { v = value }
+    }
+
     @Before
     fun setUp() {
         server = StubServer.start()
@@ -125,13 +130,38 @@ class PlayerJobsTest {
         step { vm.state.mediaVersion == 1 }
         val first = uri(player)
         val other = vm.state.playData.sources.first { it.playUrl != first }
-        vm.selectEpisode(1, other.resourceId, 0L)
+        val sheet = Box(true)
+        PlayerCallbackAction(other, { error("not VIP") }, vm, player, sheet).invoke()
+        assertEquals(false, sheet.v)
         step { vm.state.mediaVersion == 2 }
         assertEquals(other.playUrl, uri(player))
         vm.selectEpisode(2, null, null)
         step { vm.state.mediaVersion == 3 }
         assertEquals(2, vm.state.episodeNo)
         assertNotEquals(other.playUrl, uri(player))
+        assertEquals(vm.state.mediaUrl, uri(player))
+    }
+
+    @Test
+    fun vipOnlySourceLeadsToVip() {
+        val (vm, player) = play("star-sea")
+        step { vm.state.mediaVersion == 1 }
+        var vip = false
+        PlayerCallbackAction(vm.state.playData.sources.first { it.isVipOnly }, { vip = true }, vm, player, Box(true)).invoke()
+        assertTrue(vip)
+        assertEquals(1, vm.state.mediaVersion)
+    }
+
+    @Test
+    fun errorSourceIsReportedAndNextTried() {
+        val (vm, player) = play("night-express")
+        step { vm.state.mediaVersion == 1 }
+        val bad = vm.state.playData.sources.first()
+        PlayerCallbackAction(bad, { }, vm, player, Box(true)).invoke()
+        step { vm.state.mediaVersion == 3 }
+        val failure = server.playFailures().single()
+        assertEquals("night-express" to bad.resourceId, failure.slug to failure.sourceId)
+        assertNotEquals(bad.resourceId, vm.state.selectedSourceId)
         assertEquals(vm.state.mediaUrl, uri(player))
     }
 
