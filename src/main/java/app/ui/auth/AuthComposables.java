@@ -206,9 +206,9 @@ public final class AuthComposables {
         ColumnKt.Column(modifier, null, null, content, composer, 0);
     }
 
-    /** The line closing a list. */
+    /** The loading row at the foot of a list (a spinner and a line). */
     public static void ListFooter(Object modifier, String text, Object composer, int changed, int mask) {
-        text(composer, text != null ? text : "\u2014 \u6ca1\u6709\u66f4\u591a\u4e86 \u2014", modifier);
+        showLoading(modifier, text != null ? text : "\u6b63\u5728\u52a0\u8f7d\u2026", composer, changed, 0);
     }
 
     /** A score with one decimal and a star. */
@@ -228,5 +228,17 @@ public final class AuthComposables {
             starIcon = new i0.d_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return starIcon;
+    }
+
+    // ---- settings (issue 9) ----
+
+    private static i0.e logoIcon;
+
+    /** The site's logo mark at the given size (the settings and account footers; VersionItemContent). */
+    public static void SiteLogoBanner(int size, boolean large, Object modifier, Object composer, int changed, int mask) {
+        if (logoIcon == null) {
+            logoIcon = new i0.d_2("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        K.u0_2.a(logoIcon, null, modifier, 0L, composer, 0, 0);
     }
 }
