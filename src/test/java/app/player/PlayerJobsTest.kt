@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -140,6 +141,16 @@ class PlayerJobsTest {
         assertEquals(2, vm.state.episodeNo)
         assertNotEquals(other.playUrl, uri(player))
         assertEquals(vm.state.mediaUrl, uri(player))
+    }
+
+    @Test
+    fun endedEpisodePlaysNextWhenAutoNextIsOn() {
+        val (vm, player) = play("palace-moon", 11)
+        step { vm.state.episodeNo == 12 && vm.state.mediaVersion == 2 }
+        assertEquals("即将播放第 12 集", vm.state.message)
+        assertEquals(vm.state.mediaUrl, uri(player))
+        step { vm.state.message == "本集已播完" }
+        assertFalse(vm.state.hasNext)
     }
 
     @Test
