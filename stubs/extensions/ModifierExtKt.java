@@ -2,7 +2,7 @@
 package extensions;
 
 public final class ModifierExtKt {
-    public static headless.Vectors.Image devicesIcon;
+    public static vector.ImageVector devicesIcon;
 
     public static headless.Mod clip(Object modifier, Object shape) {
         return headless.Mod.same(modifier);

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's ImageVector (type) (headless Compose stand-in: it keeps a node tree and draws nothing).
 package icons;
 
-public interface IconVector {
+public interface IconVector extends i0.e {
 }

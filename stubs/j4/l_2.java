@@ -3,10 +3,10 @@ package j4;
 
 public final class l_2 {
     /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image g;
+    public static i0.e g;
 
     /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image j;
+    public static i0.e j;
 
     /** a material icon. */
     public static headless.Vectors.Image K() {

@@ -3,7 +3,7 @@ package m0;
 
 public final class c_2 {
     /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image i_3;
+    public static i0.e i_3;
 
     /** a material icon. */
     public static headless.Vectors.Image C() {

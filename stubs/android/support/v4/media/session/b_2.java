@@ -6,10 +6,10 @@ public final class b_2 {
     public static vector.ImageVector b;
 
     /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image e_2;
+    public static vector.ImageVector e_2;
 
     /** a cached icon (built by the caller on first use). */
-    public static headless.Vectors.Image f;
+    public static vector.ImageVector f;
 
     /** a cached icon (built by the caller on first use; PlaybackSettingsContent keeps it as i0.e). */
     public static i0.e g;
