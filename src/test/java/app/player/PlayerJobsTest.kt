@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -41,6 +42,11 @@ class PlayerJobsTest {
     private val scope = MainScope()
     private val players = ArrayList<ExoPlayer>()
     private val watchers = ArrayList<() -> Unit>()
+
+    private class Box(var v: Any?) : M.Z_2 {
+        override fun getValue() = v
+        override fun setValue(value: Any?) { v = value }
+    }
 
     @Before
     fun setUp() {
@@ -125,13 +131,48 @@ class PlayerJobsTest {
         step { vm.state.mediaVersion == 1 }
         val first = uri(player)
         val other = vm.state.playData.sources.first { it.playUrl != first }
-        vm.selectEpisode(1, other.resourceId, 0L)
+        val sheet = Box(true)
+        PlayerCallbackAction(other, { error("not VIP") }, vm, player, sheet).invoke()
+        assertEquals(false, sheet.v)
         step { vm.state.mediaVersion == 2 }
         assertEquals(other.playUrl, uri(player))
         vm.selectEpisode(2, null, null)
         step { vm.state.mediaVersion == 3 }
         assertEquals(2, vm.state.episodeNo)
         assertNotEquals(other.playUrl, uri(player))
+        assertEquals(vm.state.mediaUrl, uri(player))
+    }
+
+    @Test
+    fun endedEpisodePlaysNextWhenAutoNextIsOn() {
+        val (vm, player) = play("palace-moon", 11)
+        step { vm.state.episodeNo == 12 && vm.state.mediaVersion == 2 }
+        assertEquals("即将播放第 12 集", vm.state.message)
+        assertEquals(vm.state.mediaUrl, uri(player))
+        step { vm.state.message == "本集已播完" }
+        assertFalse(vm.state.hasNext)
+    }
+
+    @Test
+    fun vipOnlySourceLeadsToVip() {
+        val (vm, player) = play("star-sea")
+        step { vm.state.mediaVersion == 1 }
+        var vip = false
+        PlayerCallbackAction(vm.state.playData.sources.first { it.isVipOnly }, { vip = true }, vm, player, Box(true)).invoke()
+        assertTrue(vip)
+        assertEquals(1, vm.state.mediaVersion)
+    }
+
+    @Test
+    fun errorSourceIsReportedAndNextTried() {
+        val (vm, player) = play("night-express")
+        step { vm.state.mediaVersion == 1 }
+        val bad = vm.state.playData.sources.first()
+        PlayerCallbackAction(bad, { }, vm, player, Box(true)).invoke()
+        step { vm.state.mediaVersion == 3 }
+        val failure = server.playFailures().single()
+        assertEquals("night-express" to bad.resourceId, failure.slug to failure.sourceId)
+        assertNotEquals(bad.resourceId, vm.state.selectedSourceId)
         assertEquals(vm.state.mediaUrl, uri(player))
     }
 
