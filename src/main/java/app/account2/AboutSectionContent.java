@@ -40,7 +40,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.SkippableUpdater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

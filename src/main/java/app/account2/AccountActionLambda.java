@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.captcha.CaptchaSession;
 import session.LogoutTask;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.auth.AuthComposables;
 

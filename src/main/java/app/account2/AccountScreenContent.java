@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

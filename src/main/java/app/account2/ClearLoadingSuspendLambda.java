@@ -3,7 +3,7 @@ package app.account2;
 /**
  * This suspend body has one effect: it clears the loading flag on the account view model.
  */
-public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
+public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public ClearLoadingSuspendLambda(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
@@ -19,7 +19,7 @@ public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ClearLoadingSuspendLambda lambda = (ClearLoadingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        l3.z_2 unit = l3.z_2.a;
+        kotlin.Unit unit = l3.z_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

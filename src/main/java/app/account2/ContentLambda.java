@@ -63,7 +63,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import app.ui.widgets.IconCache;
 import app.ui.widgets.ModifierExtKt;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.screens.ProfileScreensKt;
 import collections.ArrayHelpers;
 import helpers.LongHashing;

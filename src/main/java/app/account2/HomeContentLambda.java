@@ -41,7 +41,7 @@ import runtime.MutableState;
 import app.captcha.AppContainer;
 
 import stdlib.AnyFunction;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

@@ -2,7 +2,7 @@ package app.account2;
 
 import com.movie.app.data.model.HistoryItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing. The item is captured at creation, so a remembered instance keeps

@@ -14,7 +14,7 @@ import app.ui.detail.LazyListKeyProvider;
 import app.ui.search.SearchUiState;
 import app.ui.search.SearchViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 import runtime.DisposableEffectScope;

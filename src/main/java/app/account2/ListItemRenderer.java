@@ -13,7 +13,7 @@ import com.movie.app.data.model.HistoryItem;
 import com.movie.app.data.model.SuggestItem;
 import com.movie.app.data.model.VipPlan;
 
-import core.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;

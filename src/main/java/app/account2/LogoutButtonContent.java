@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the logout button; its click is a kind 0 AccountActionLambda.

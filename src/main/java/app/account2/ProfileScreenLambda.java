@@ -21,7 +21,7 @@ import kotlin.jvm.internal.FunctionReference;
 import intrinsics.Intrinsics;
 import lambda.ComposableLambda;
 import lambdas.PlayerActionLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxScope;
 import layout.ColumnKt;

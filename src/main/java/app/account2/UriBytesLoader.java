@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;
@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UriBytesLoader extends SuspendLambda implements Function2 {
+public final class UriBytesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -3,7 +3,7 @@ package app.account2;
 import com.movie.app.data.model.User;
 
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ValueHolder;
 import runtime.ValueState;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Compares the signed-in user's id with the last synced one and refreshes the profile when they
  * differ.
  */
-public final class UserIdSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class UserIdSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final ValueState userFlow;
     public final ValueHolder selectedUserId;

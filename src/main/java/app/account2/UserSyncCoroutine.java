@@ -6,7 +6,7 @@ import M.Z_2;
 import com.movie.app.data.model.User;
 
 /** Reloads the favorites when the signed-in user changes. */
-public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
+public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
 
     public final FavoritesViewModel viewModel;
     public final Y0_2 userState;
@@ -31,7 +31,7 @@ public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // The body never suspends, so invoke runs it to completion on the calling thread and
         // returns Unit.
         UserSyncCoroutine coroutine = (UserSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        l3.z_2 unit = l3.z_2.a;
+        kotlin.Unit unit = l3.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

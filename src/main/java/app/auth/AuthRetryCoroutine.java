@@ -11,7 +11,7 @@ import u0.i0_2;
  * Single-step coroutine. Only when state reports success does it call onDismiss, if present, and
  * then onRetry. Otherwise it does nothing.
  */
-public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
+public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
     public final AuthUiState state;
     public final G0_2 onDismiss;
     public final y3.a_2 onRetry;

@@ -1,6 +1,6 @@
 package app.cookies;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueAction;
 import kotlinx.coroutines.Job;
 import state.BooleanState;

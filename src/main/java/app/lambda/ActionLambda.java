@@ -4,7 +4,7 @@ import app.ui.common.AppUiHelpers;
 import com.movie.app.data.model.PaymentMethod;
 import com.movie.app.data.model.User;
 import com.movie.app.data.model.VipPlan;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import runtime.Composer;

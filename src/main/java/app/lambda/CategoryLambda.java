@@ -11,7 +11,7 @@ import app.ui.auth.AuthComposables;
 import app.ui.common.AppUiHelpers;
 import app.ui.common.UiHelpers;
 import app.ui.theme.ThemeProvider;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import functions.ValueAction;

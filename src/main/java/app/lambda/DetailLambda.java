@@ -5,7 +5,7 @@ import com.movie.app.data.model.VideoDetail;
 import app.ui.common.SwitchKt;
 import app.ui.common.UiHelpers;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import functions.ValueAction;

@@ -1,7 +1,7 @@
 package app.lambda;
 
 import com.movie.app.data.model.HistoryItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import runtime.Composer;

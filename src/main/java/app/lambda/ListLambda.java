@@ -9,7 +9,7 @@ import app.ui.auth.AuthComposables;
 import app.ui.common.AppUiHelpers;
 import app.ui.common.UiHelpers;
 import app.player.PlayerScreenKt;
-import core.Unit;
+import kotlin.Unit;
 import forms.FormCallback;
 import functions.ClickAction;
 import functions.FilterAction;

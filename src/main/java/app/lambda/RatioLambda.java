@@ -1,7 +1,7 @@
 package app.lambda;
 
 import app.ui.auth.AuthComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Painter;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.lambda;
 import java.util.List;
 import java.util.Map;
 import app.ui.auth.AuthComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import functions.ValueAction;

@@ -6,7 +6,7 @@ import app.player.PlayerScreenKt;
 import app.ui.auth.AuthComposables;
 import app.ui.common.UiHelpers;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.ComposeFunction3;
 import functions.Function2;

@@ -5,7 +5,7 @@
  */
 package app.player;
 
-public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
+public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
     public final boolean $autoRotate;
     public final M.Z_2 $hasPromptedRotation;
     public final M.Y0_2 $canAutoRotate;

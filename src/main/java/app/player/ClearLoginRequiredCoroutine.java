@@ -6,7 +6,7 @@
  */
 package app.player;
 
-public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
+public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
     public final PlayerUiState $viewModel$delegate;
     public final PlayerViewModel $viewModel;
     public final y3.a_2 $onBack;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import repository.VideoRepository;
 
-public final class MediaSourceLoader extends SuspendLambda implements Function2 {
+public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final VideoRepository resolver;
 	public final PlayerUiState state;
 	public final ExoPlayer player;

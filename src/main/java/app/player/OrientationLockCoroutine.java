@@ -7,7 +7,7 @@ package app.player;
 
 import android.app.Activity;
 
-public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e {
+public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
     public final Activity $activity;
     public final boolean $enterAsLandscape;
     public final M.Z_2 $fullscreen;

@@ -109,7 +109,7 @@ public final class ServerSettingsContent implements y3.f_2 {
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         U_2 empty = M.l_2.a;
         Y0_2 currentState = this.currentState;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object repositoryOrGridState = this.repositoryOrGridState;
         Object snackbarOrItemAction = this.snackbarOrItemAction;
         Object scopeOrBrowseAction = this.scopeOrBrowseAction;

@@ -8,7 +8,7 @@ import functions.ClickAction;
 import functions.Function2;
 
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that, when the captured state asks to close, clears that flag and then calls the
  * callback.
  */
-public final class FlagCallbackAction extends SuspendLambda implements Function2 {
+public final class FlagCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickAction callback;
     public final PaymentUiState state;
     public final PaymentViewModel viewModel;

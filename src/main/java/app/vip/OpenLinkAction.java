@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.AppLocals;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that opens state.redirectUrl outside the app and then writes the view model
  * state back with one field set to null.
  */
-public final class OpenLinkAction extends SuspendLambda implements Function2 {
+public final class OpenLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final PaymentUiState state;
     public final PaymentViewModel viewModel;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import lambdas.ConfigOption;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayout;

@@ -7,7 +7,7 @@ import app.auth.AuthUiState;
 import kotlin.jvm.internal.FunctionReference;
 import checks.NullChecks;
 import app.ui.auth.AuthComposables;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
 import functions.ComposeFunction3;

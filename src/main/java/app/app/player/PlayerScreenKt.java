@@ -682,7 +682,7 @@ public abstract class PlayerScreenKt {
             y3.e fullscreenBlock = (y3.e) fullscreenEffectValue;
             composerImpl.t(false);
             M.r_2.g(fullscreenShown, fullscreenKey, activity, fullscreenBlock, composerImpl);
-            l3.z_2 unit = l3.z_2.a;
+            kotlin.Unit unit = l3.z_2.a;
             composerImpl.a0(559240117);
             boolean activityChanged = composerImpl.i(activity);
             Object activityEffectValue = composerImpl.P();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that acts only when the captured state has loginRequired set. In that case it
  * updates the view model's state and then runs onComplete.
  */
-public final class FavoriteStateUpdater extends SuspendLambda implements y3.e {
+public final class FavoriteStateUpdater extends SuspendLambda implements y3.e<Object, Object, Object> {
     public final DetailUiState $state;
     public final VideoDetailViewModel $viewModel;
     public final y3.a_2 $onComplete;
