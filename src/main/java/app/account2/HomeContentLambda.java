@@ -37,7 +37,7 @@ import runtime.MutableState;
 
 import app.captcha.AppContainer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
