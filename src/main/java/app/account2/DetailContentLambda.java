@@ -162,7 +162,7 @@ public final class DetailContentLambda implements y3.c_2 {
                         u.g_2.L(column, null, VipComposables.paymentLambda, 3);
                         u.g_2.L(column, null, new U.a_2(-604006798, new VipListContent(vipUiState, vipViewModel, 1), true), 3);
                     }
-                    u.g_2.L(column, null, new U.a_2(-2019544031, new VipActionSection(vipUiState, userState, (y3.a_2) fourth, vipViewModel), true), 3);
+                    u.g_2.L(column, null, new U.a_2(-2019544031, new MainScreenContent(userState, vipUiState, fourth, vipViewModel, 4), true), 3);
                     // Orders are only listed for a signed-in user.
                     if ((User) userState.getValue() != null) {
                         u.g_2.L(column, null, VipComposables.ordersLambda, 3);

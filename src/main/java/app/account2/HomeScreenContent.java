@@ -308,7 +308,7 @@ public final class HomeScreenContent implements Function1 {
                         M.Z_2 onMore = (M.Z_2) this.onMore;
                         M.Z_2 viewModel = (M.Z_2) this.viewModel;
                         ServerSettingsContent server = new ServerSettingsContent(onListItemClick, scope, appContainer, host,
-                                onSecondary, onMore, viewModel, onFeatured, 1);
+                                (y3.a_2) onSecondary, onMore, viewModel, onFeatured, 1);
                         u.g_2.L(listScope, null, new U.a_2(1445251591, server, true), 3);
                     }
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.uiState;

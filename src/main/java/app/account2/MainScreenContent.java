@@ -585,13 +585,13 @@ public final class MainScreenContent implements ComposeFunction3 {
                 // The submit click rebuilds when the user holder, the callback or the handler
                 // changes. It does not depend on the VIP state, which is passed to the button
                 // separately.
-                boolean changed = composerImpl.changed((UserState) this.model) | composerImpl.changed((ClickAction) this.callback) | composerImpl.changedInstance((VipViewModel) this.handler);
+                boolean changed = composerImpl.changed((UserState) this.model) | composerImpl.changed(this.callback) | composerImpl.changedInstance((VipViewModel) this.handler);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new CatalogAction((ClickAction) this.callback, (VipViewModel) this.handler, (UserState) this.model, 2);
+                    remembered = new CatalogAction((kotlin.Function) this.callback, (VipViewModel) this.handler, (M.Y0_2) this.model, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ClickAction onSubmit = (ClickAction) remembered;
+                y3.a_2 onSubmit = (y3.a_2) remembered;
                 composerImpl.end(false);
                 // The button is enabled when no user is signed in, or when both a plan and a
                 // payment method are set. It is disabled only for a signed-in user who is missing

@@ -89,7 +89,7 @@ public final class CatalogAction implements y3.a_2 {
                 User user = (User) this.state.getValue();
                 Object callback = this.target;
                 if (user == null) {
-                    ((y3.a_2) callback).invoke();
+                    ((kotlin.jvm.functions.Function0) callback).invoke();
                 } else {
                     app.vip.VipViewModel vipViewModel = (app.vip.VipViewModel) this.extra;
                     // The repository's current user is checked separately from the state user. If
@@ -120,7 +120,7 @@ public final class CatalogAction implements y3.a_2 {
      * General constructor. The caller must pass target and extra of the types the given kind casts
      * them to.
      */
-    public CatalogAction(l3.e function, Object extra, Y0_2 state, int kind) {
+    public CatalogAction(kotlin.Function function, Object extra, Y0_2 state, int kind) {
         this.kind = kind;
         this.target = function;
         this.state = state;

@@ -29,7 +29,7 @@ public final class SettingsScreens implements y3.e<Object, Object, Object>, y3.f
         this.first = first;
     }
 
-    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, Object composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, y3.a_2 onSaved, Object composer, int changed) {
         M.q_2 c = (M.q_2) composer;
         c.a0(-212368555);
         AppContainer container = (AppContainer) c.m(LocalAppContainer.instance);

@@ -52,7 +52,7 @@ import node.UiNodeFactory;
 import node.UiNodeSetter;
 import node.UiNodeSetters;
 
-import app.util.ObjectHashing;
+import common.ObjectHashing;
 
 import runtime.Applier;
 import runtime.ComposeBlock;

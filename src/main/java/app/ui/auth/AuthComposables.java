@@ -241,4 +241,43 @@ public final class AuthComposables {
         }
         K.u0_2.a(logoIcon, null, modifier, 0L, composer, 0, 0);
     }
+
+    // ---- VIP and settings screens (issue 9) ----
+
+    /** A section header (the VIP screen's plans, payment and orders headers). */
+    public static void sectionHeader(String title, Object modifier, String eyebrow, String subtitle, String actionLabel,
+            Object onAction, Object composer, int changed, int mask) {
+        titleBlock(title, modifier, eyebrow, subtitle, actionLabel, onAction, composer, changed, mask);
+    }
+
+    /** An empty panel: title, message, an optional icon and action (the VIP screen's "no plans"). */
+    public static void emptyState(String title, Object modifier, String message, Object icon, String actionLabel, Object onAction,
+            Object composer, int changed, int mask) {
+        ErrorPanel(title, modifier, message, icon, actionLabel, onAction, composer, changed, mask);
+    }
+
+    public static void EmptyState(String title, Object modifier, String message, Object icon, String actionLabel, Object onAction,
+            Object composer, int changed, int mask) {
+        ErrorPanel(title, modifier, message, icon, actionLabel, onAction, composer, changed, mask);
+    }
+
+    /** A small uppercase label (the VIP notes panel). */
+    public static void sectionLabel(String text, Object modifier, long color, Object composer, int changed) {
+        UppercaseTitle(text, modifier, color, composer, changed);
+    }
+
+    /** A surface panel holding a column of content (the VIP notes). */
+    public static void surfacePanel(Object modifier, Object shape, Object content, Object composer, int changed, int mask) {
+        Container(modifier, shape, content, composer, changed, mask);
+    }
+
+    /** A loading panel: a spinner and a line (the favorites page while its first page loads). */
+    public static void LoadingState(Object modifier, String text, Object composer, int changed, int mask) {
+        showLoading(modifier, text, composer, changed, mask);
+    }
+
+    /** The signed-out panel of a page that needs an account: title, message and a log-in button running onLogin. */
+    public static void LoginPrompt(int changed, Object composer, Object modifier, String title, String message, Object onLogin) {
+        ErrorPanel(title, modifier, message, null, "\u53bb\u767b\u5f55", onLogin, composer, changed, 0);
+    }
 }

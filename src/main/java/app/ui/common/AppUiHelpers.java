@@ -205,4 +205,64 @@ public final class AppUiHelpers {
     public static ui.Modifier border(Object modifier, int width, long color, Object shape) {
         return (ui.Modifier) modifier;
     }
+
+    // ---- VIP screen (issue 9) ----
+
+    private static String money(long cents, String currency) {
+        return (currency == null || currency.isEmpty() || "CNY".equals(currency) ? "\u00a5" : currency + " ")
+                + String.format(java.util.Locale.ROOT, "%.2f", cents / 100.0);
+    }
+
+    /** One benefit of the VIP benefits row: icon and label. */
+    public static void featureItem(Object icon, String label, Object modifier, Object composer, int changed) {
+        ColumnKt.Column(modifier, null, null, body((c, ch) -> {
+            K.u0_2.a(icon, null, null, 0L, c, 0, 0);
+            text(c, label, null);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    /** A plan card of the plan row: name, badge, days, price; a tap selects it. */
+    public static void VipPlanItem(com.movie.app.data.model.VipPlan plan, boolean selected, Object onClick, Object composer, int changed) {
+        headless.Material.selectable(composer, "Card", selected, onClick, null, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    text(c, plan.name, null);
+                    if (plan.badge != null && !plan.badge.isEmpty()) {
+                        text(c, plan.badge, null);
+                    }
+                    text(c, plan.days + "\u5929", null);
+                    text(c, money(plan.priceCents, null), null);
+                    if (plan.description != null && !plan.description.isEmpty()) {
+                        text(c, plan.description, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A payment-method row: name and description; a tap selects it. */
+    public static void PaymentMethodItem(com.movie.app.data.model.PaymentMethod method, boolean selected, Object onClick, Object composer,
+            int changed) {
+        headless.Material.selectable(composer, "Card", selected, onClick, null, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    text(c, method.name, null);
+                    if (method.description != null && !method.description.isEmpty()) {
+                        text(c, method.description, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** An order row: plan, amount, method, order number and status (0 unpaid, 1 paid). */
+    public static void OrderItem(com.movie.app.data.model.VipOrder order, Object composer, int changed) {
+        ColumnKt.Column(null, null, null, body((c, ch) -> {
+            text(c, order.planName, null);
+            text(c, money(order.amountCents, order.currency), null);
+            if (order.paymentMethodName != null) {
+                text(c, order.paymentMethodName, null);
+            }
+            text(c, order.orderNo, null);
+            text(c, order.status == 1 ? "\u5df2\u652f\u4ed8" : "\u5f85\u652f\u4ed8", null);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
 }
