@@ -330,7 +330,7 @@ public abstract class PlayerScreenKt {
             composerImpl.a0(-1201903682);
             app.captcha.AppContainer factoryContainer = (app.captcha.AppContainer) composerImpl.m(containerLocal);
             E2.n_2 factoryBuilder = new E2.n_2(2);
-            PlayerViewModelInitializer initializer = new PlayerViewModelInitializer(factoryContainer, videoId, episode);
+            app.player.PlayerViewModelFactory initializer = new app.player.PlayerViewModelFactory(factoryContainer, videoId, episode);
             factoryBuilder.a(z3.t_2.a(PlayerViewModel.class), initializer);
             androidx.lifecycle.ViewModelProvider.Factory factory = factoryBuilder.b();
             composerImpl.a0(1729797275);
@@ -386,7 +386,7 @@ public abstract class PlayerScreenKt {
             composerImpl.t(false);
             Y0_2 autoFullscreenState = FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) container.settings.autoFullscreen,
                     (LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, (M.m_2) composerImpl, 0, 7);
-            boolean isFullscreen = state.isFullscreen();
+            boolean isFullscreen = state.isPortrait();
             float aspectRatio = state.aspectRatio();
             composerImpl.a0(559033641);
             boolean rotationContextChanged = composerImpl.g(context);
@@ -502,7 +502,7 @@ public abstract class PlayerScreenKt {
             }
             y3.e toastBlock = (y3.e) toastValue;
             composerImpl.t(false);
-            M.r_2.f(composerImpl, state.toastMessage, toastBlock);
+            M.r_2.f(composerImpl, state.message, toastBlock);
             Boolean loginRequired = state.loginRequired;
             composerImpl.a0(559089064);
             // The login block captures onLogin, so it is also rebuilt when the onLogin field reads
@@ -526,7 +526,7 @@ public abstract class PlayerScreenKt {
             y3.c_2 disposeBlock = (y3.c_2) disposeValue;
             composerImpl.t(false);
             M.r_2.e(player, disposeBlock, composerImpl);
-            int sourceIndex = state.sourceIndex;
+            int sourceIndex = state.mediaVersion;
             Integer loadKey = sourceIndex;
             composerImpl.a0(559148989);
             boolean loadChanged = composerImpl.i(state) | composerImpl.i(container) | composerImpl.i(player);
@@ -541,7 +541,7 @@ public abstract class PlayerScreenKt {
             // the key passed along is sourceIndex alone.
             M.r_2.f(composerImpl, loadKey, loadBlock);
             Integer resetKey = sourceIndex;
-            PlaySourceData sourceData = state.playSourceData;
+            PlaySourceData sourceData = state.playData;
             MediaSource mediaSource;
             Long mediaId;
             if (sourceData != null && (mediaSource = sourceData.source) != null) {
@@ -560,7 +560,7 @@ public abstract class PlayerScreenKt {
             // mediaId is null when there is no source data or no source, so the reset keys still
             // differ between "no source" and a loaded source.
             M.r_2.h(resetKey, mediaId, resetBlock, composerImpl);
-            Float playbackSpeed = state.playbackSpeed;
+            Float playbackSpeed = state.speed;
             composerImpl.a0(559165192);
             boolean speedChanged = composerImpl.i(player) | composerImpl.i(state);
             Object speedValue = composerImpl.P();
@@ -571,7 +571,7 @@ public abstract class PlayerScreenKt {
             y3.e speedBlock = (y3.e) speedValue;
             composerImpl.t(false);
             M.r_2.f(composerImpl, playbackSpeed, speedBlock);
-            Boolean isLoading = state.isLoading;
+            Boolean isLoading = state.initialLoading;
             Integer loadingKey = sourceIndex;
             composerImpl.a0(559168807);
             boolean loadingChanged = composerImpl.i(state) | composerImpl.i(player);
@@ -583,9 +583,9 @@ public abstract class PlayerScreenKt {
             y3.e loadingBlock = (y3.e) loadingValue;
             composerImpl.t(false);
             M.r_2.h(isLoading, loadingKey, loadingBlock, composerImpl);
-            int currentEpisode = state.currentEpisode;
+            int currentEpisode = state.episodeNo;
             Integer listEpisodeKey = currentEpisode;
-            VideoDetail detail = state.videoDetail;
+            VideoDetail detail = state.detail;
             List listEpisodes;
             Integer listEpisodeCount;
             // The episode count is null when there is no detail or no episode list; the same value
@@ -667,7 +667,7 @@ public abstract class PlayerScreenKt {
             composerImpl.t(false);
             // The hide block takes controls visibility, isPlaying and errorMessage, so any of
             // these changing passes new values in.
-            M.r_2.g(controlsShown, isPlaying, state.errorMessage, hideBlock, composerImpl);
+            M.r_2.g(controlsShown, isPlaying, state.playError, hideBlock, composerImpl);
             Boolean fullscreenShown = isTrue(fullscreenState);
             Boolean fullscreenKey = isFullscreen;
             composerImpl.a0(559235028);
@@ -754,7 +754,7 @@ public abstract class PlayerScreenKt {
             // alone.
             if (!isLandscape && !(Boolean) fullscreenState.getValue()) {
                 composerImpl.a0(160965781);
-                VideoDetail pageDetail = state.videoDetail;
+                VideoDetail pageDetail = state.detail;
                 if (pageDetail != null) {
                     video = pageDetail.video;
                 }
@@ -771,7 +771,7 @@ public abstract class PlayerScreenKt {
                 U.a_2 pageContent = U.f_2.b(composerImpl, -2004691993,
                         new PlayerPageContent(showVipSheet, showEpisodeSheet, showComments, playerContent, context, player,
                                 video, pageDetail, state, viewModel, episodeListState, onVideoClick));
-                android.support.v4.media.session.b_2.d(state.isRefreshing, onRefresh, null, pageContent, composerImpl, 3072, 4);
+                android.support.v4.media.session.b_2.d(state.refreshing, onRefresh, null, pageContent, composerImpl, 3072, 4);
                 composerImpl.t(false);
             } else {
                 composerImpl.a0(160190688);
@@ -1320,7 +1320,7 @@ public abstract class PlayerScreenKt {
             // check fires, so both always refer to the same player.
             Q0.l_2.a(viewFactory, viewModifier, viewUpdate, composerImpl, 48);
             Y.o_2 gestureModifier = androidx.compose.foundation.layout.c_2.d(base);
-            Float speedKey = state.playbackSpeed;
+            Float speedKey = state.speed;
             composerImpl.a0(-1212213962);
             boolean tapChanged = composerImpl.g(togglePlay) | composerImpl.i(coroutineScope) | composerImpl.i(player)
                     | composerImpl.i(state);
@@ -1527,7 +1527,7 @@ public abstract class PlayerScreenKt {
                     n.a_2.i(titleHash, composerImpl, titleHash, titleSetHash);
                 }
                 n.a_2.j(0, titleUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
-                VideoDetail titleDetail = state.videoDetail;
+                VideoDetail titleDetail = state.detail;
                 Video titleVideo;
                 if (titleDetail != null) {
                     titleVideo = titleDetail.video;
@@ -1536,23 +1536,23 @@ public abstract class PlayerScreenKt {
                 }
                 String title;
                 // Falls back to a fixed title when there is no detail, no video or a null title.
-                if (titleVideo == null || (title = titleVideo.title()) == null) {
+                if (titleVideo == null || (title = titleVideo.title) == null) {
                     title = "\u6b63\u5728\u64ad\u653e";
                 }
                 Z0_2 topTypography = B3_2.a;
                 B0.z_2 titleStyle = ((A3_2) composerImpl.m(topTypography)).i;
                 z3_2.b(title, null, app.graphics.C_2.t(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                         composerImpl, 384, 3120, 55290);
-                VideoDetail subtitleDetail = state.videoDetail;
+                VideoDetail subtitleDetail = state.detail;
                 String subtitle;
                 // Series show the current episode number. Everything else shows the current play
                 // option's name, or a fixed text when there is no option or it has no name.
                 if (subtitleDetail != null && subtitleDetail.isSeries) {
-                    subtitle = "\u7b2c " + state.currentEpisode + " \u96c6";
+                    subtitle = "\u7b2c " + state.episodeNo + " \u96c6";
                 } else {
-                    PlayOption option = state.currentPlayOption();
+                    PlayOption option = state.selectedOption();
                     if (option != null) {
-                        subtitle = option.name();
+                        subtitle = option.resolveQuality();
                         if (subtitle == null) {
                             subtitle = "\u6b63\u7247";
                         }
@@ -1567,11 +1567,11 @@ public abstract class PlayerScreenKt {
                 composerImpl.v();
                 composerImpl.w();
                 composerImpl.w();
-                PlayOption currentOption = state.currentPlayOption();
+                PlayOption currentOption = state.selectedOption();
                 String sourceName;
                 // Falls back to a fixed label when there is no current play option or its name is
                 // null.
-                if (currentOption == null || (sourceName = currentOption.name()) == null) {
+                if (currentOption == null || (sourceName = currentOption.resolveQuality()) == null) {
                     sourceName = "\u7ebf\u8def";
                 }
                 Y.o_2 sourceModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
@@ -1594,8 +1594,8 @@ public abstract class PlayerScreenKt {
             // error message is set. While preparing without loading, an error message replaces the
             // spinner with the error panel. Otherwise the error panel beats the play button, and
             // nothing is drawn while playing.
-            if (!state.isLoading && (!state.isPreparing() || state.errorMessage != null)) {
-                if (state.errorMessage != null) {
+            if (!state.initialLoading && (!state.getBuffering() || state.playError != null)) {
+                if (state.playError != null) {
                     composerImpl.a0(1084902202);
                     Y.o_2 errorBase = androidx.compose.foundation.layout.a_2.k(boxScope.a(base, center), 24, 0.0F, 2);
                     float errorRadius = 16;
@@ -1635,7 +1635,7 @@ public abstract class PlayerScreenKt {
                     B0.z_2 errorStyle = ((A3_2) composerImpl.m(B3_2.a)).l;
                     long errorColor = e0.q_2.c(0.9F, app.graphics.C_2.t());
                     M0.i_2 textAlign = new M0.i_2(3);
-                    z3_2.b(state.errorMessage, null, errorColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 3, 0,
+                    z3_2.b(state.playError, null, errorColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 3, 0,
                             null, errorStyle, composerImpl, 384, 3120, 54778);
                     b4.l_2.s(composerImpl, androidx.compose.foundation.layout.c_2.g(base, 12));
                     t.h_2 errorButtonSpacing = t.k_2.g(errorGap);
@@ -1868,7 +1868,7 @@ public abstract class PlayerScreenKt {
                     n.a_2.i(speedBoxHash, composerImpl, speedBoxHash, speedBoxSetHash);
                 }
                 n.a_2.j(0, speedBoxUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
-                String speedText = H3.j_2.k1(String.valueOf(state.playbackSpeed), ".0").concat("x");
+                String speedText = H3.j_2.k1(String.valueOf(state.speed), ".0").concat("x");
                 Y.o_2 speedClip = j4.d_2.P(base, A.e.a());
                 composerImpl.a0(1761707693);
                 Object openMenuValue = composerImpl.P();
