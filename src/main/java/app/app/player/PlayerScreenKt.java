@@ -855,7 +855,7 @@ public abstract class PlayerScreenKt {
                 E2.n_2 commentsBuilder = new E2.n_2(2);
                 comments.CommentsViewModelInitializer commentsInitializer =
                         new comments.CommentsViewModelInitializer(commentsContainer, videoId, 2);
-                commentsBuilder.a(z3.t_2.a(comments.CommentsViewModel.class), commentsInitializer);
+                commentsBuilder.a(z3.t_2.a(app.comment.CommentViewModel.class), commentsInitializer);
                 androidx.lifecycle.ViewModelProvider.Factory commentsFactory = commentsBuilder.b();
                 composerImpl.a0(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner commentsOwner = q1.b_2.a(composerImpl);
@@ -865,11 +865,11 @@ public abstract class PlayerScreenKt {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras commentsExtras = commentsOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) commentsOwner).getDefaultViewModelCreationExtras() : p1.a_2.b;
-                androidx.lifecycle.ViewModel commentsInstance = b4.x_2.D(z3.t_2.a(comments.CommentsViewModel.class), commentsOwner,
+                androidx.lifecycle.ViewModel commentsInstance = b4.x_2.D(z3.t_2.a(app.comment.CommentViewModel.class), commentsOwner,
                         commentsKey, commentsFactory, commentsExtras, composerImpl);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                comments.CommentsViewModel commentsViewModel = (comments.CommentsViewModel) commentsInstance;
+                app.comment.CommentViewModel commentsViewModel = (app.comment.CommentViewModel) commentsInstance;
                 long commentsColor = ((K.Z_2) composerImpl.m(K.b0_2.a)).p;
                 g2_2 commentsSheetState = E0_2.x(true, composerImpl, 6, 2);
                 composerImpl.a0(560139945);
