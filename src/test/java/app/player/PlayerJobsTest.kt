@@ -169,7 +169,7 @@ class PlayerJobsTest {
         step { vm.state.mediaVersion == 1 }
         val bad = vm.state.playData.sources.first()
         PlayerCallbackAction(bad, { }, vm, player, Box(true)).invoke()
-        step { vm.state.mediaVersion == 3 }
+        step { server.playFailures().isNotEmpty() && vm.state.selectedSourceId != bad.resourceId && vm.state.mediaUrl == uri(player) }
         val failure = server.playFailures().single()
         assertEquals("night-express" to bad.resourceId, failure.slug to failure.sourceId)
         assertNotEquals(bad.resourceId, vm.state.selectedSourceId)
@@ -181,7 +181,7 @@ class PlayerJobsTest {
         val (vm, player) = play("silent-river")
         step { vm.state.mediaVersion == 1 }
         val bad = vm.state.selectedSourceId
-        step { vm.state.mediaVersion == 2 }
+        step { server.playFailures().isNotEmpty() && vm.state.mediaVersion == 2 }
         val failure = server.playFailures().single()
         assertEquals("silent-river" to bad, failure.slug to failure.sourceId)
         assertNotEquals(bad, vm.state.selectedSourceId)
