@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import internal.Intrinsics;

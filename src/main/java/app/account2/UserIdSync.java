@@ -3,7 +3,7 @@ package app.account2;
 import com.movie.app.data.model.User;
 
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.ValueHolder;
 import runtime.ValueState;
 import kotlinx.coroutines.CoroutineScope;
