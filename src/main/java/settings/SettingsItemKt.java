@@ -22,4 +22,16 @@ public final class SettingsItemKt {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    // ---- account (issue 8) ----
+
+    /** A notice line (the sign-in card's notice, e.g. after a password reset). */
+    public static void NoticeBanner(String message, Object modifier, Object composer, int changed) {
+        K.z3_2.b(message, modifier, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
+
+    /** An error line. */
+    public static void ErrorBanner(String message, Object modifier, Object composer, int changed) {
+        K.z3_2.b(message, modifier, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }

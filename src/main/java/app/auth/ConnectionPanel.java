@@ -6,7 +6,7 @@ import M.l0_2;
 import app.account2.PageActions;
 import app.ui.common.UiHelpers;
 import app.ui.auth.AuthComposables;
-import app.ui.settings.SettingsItemKt;
+import settings.SettingsItemKt;
 import app.lambda.ButtonStyle;
 
 import l3.z_2;

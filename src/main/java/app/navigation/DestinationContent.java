@@ -21,6 +21,14 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.caseIndex) {
+            // ---- account routes (issue 8): AccountDestinations ----
+            case 1:
+                AccountDestinations.auth(this.navController, entry, composer);
+                break;
+            case 12:
+                AccountDestinations.account(this.navController, composer);
+                break;
+            // ---- end of the account routes ----
             default:
                 break;
         }

@@ -241,4 +241,143 @@ public final class AuthComposables {
         }
         K.u0_2.a(logoIcon, null, modifier, 0L, composer, 0, 0);
     }
+
+    // ---- sign-in (issue 8) ----
+
+    /** Kotlin's coerceAtLeast(0) on a player position or duration. */
+    public static long nonNegative(long value) {
+        return Math.max(value, 0L);
+    }
+
+    /** A rounded panel holding a ColumnScope lambda (the sign-in card). */
+    public static void Surface(Object modifier, Object shape, Object content, Object composer, int changed, int mask) {
+        ColumnKt.Column(modifier, null, null, content, composer, 0);
+    }
+
+    /** A spinner with a line of text ("正在连接站点…"). */
+    public static void LoadingIndicator(Object modifier, String text, Object composer, int changed, int mask) {
+        showLoading(modifier, text, composer, changed, mask);
+    }
+
+    private static void field(Object composer, String label, String value, kotlin.jvm.functions.Function1<String, Object> onChange) {
+        androidx.compose.material3.TextFieldKt.OutlinedTextField(value,
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.invoke((String) v), null,
+                (Function2<Object, Object, Object>) (c, ch) -> {
+                    text(c, label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, composer, 0);
+    }
+
+    /** The error line under a form, when there is one. */
+    private static void errorLine(Object composer, String error) {
+        if (error != null) {
+            text(composer, error, null);
+        }
+    }
+
+    /**
+     * The e-mail code row: the code field and the send button, which shows the resend countdown
+     * (AuthViewModel.sendEmailCode through PageActions 16; CountdownLoop counts it down).
+     */
+    private static void emailCodeRow(app.auth.AuthUiState state, app.auth.AuthViewModel viewModel, Object composer) {
+        field(composer, "\u9a8c\u8bc1\u7801", state.emailCode, v -> {
+            viewModel.setEmailCode(v);
+            return kotlin.Unit.INSTANCE;
+        });
+        String label = state.countdown > 0 ? state.countdown + " \u79d2\u540e\u91cd\u53d1"
+                : state.sendingCode ? "\u53d1\u9001\u4e2d\u2026" : "\u53d1\u9001\u9a8c\u8bc1\u7801";
+        ActionButton(label, new app.account2.PageActions(0, viewModel, app.auth.AuthViewModel.class, "sendEmailCode", "sendEmailCode()V", 0, 16),
+                null, null, null, state.countdown == 0 && !state.sendingCode, false, composer, 0, 0);
+    }
+
+    /**
+     * The sign-in form of the state's mode: login, register, or the forgot-password form (e-mail,
+     * code, new password). focusManager and keyboard may be null.
+     */
+    public static void authScreen(app.auth.AuthUiState state, app.auth.AuthViewModel viewModel, c0.d_2 focusManager, u0.G0_2 keyboard,
+            Object composer, int changed) {
+        switch (state.mode) {
+            case LOGIN:
+                loginForm(state, viewModel, focusManager, keyboard, composer, 0);
+                break;
+            case REGISTER:
+                RegisterForm(state, viewModel, focusManager, keyboard, composer, 0);
+                break;
+            default:
+                ColumnKt.Column(null, null, null, column((c, ch) -> {
+                    field(c, "\u90ae\u7bb1", state.email, v -> {
+                        viewModel.setEmail(v);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    emailCodeRow(state, viewModel, c);
+                    field(c, "\u65b0\u5bc6\u7801", state.newPassword, v -> {
+                        viewModel.setNewPassword(v);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    errorLine(c, state.error);
+                    ActionButton("\u91cd\u7f6e\u5bc6\u7801", new app.auth.AuthClickAction(keyboard, viewModel, 1), null, null, null, !state.loading,
+                            false, c, 0, 0);
+                    ActionButton("\u8fd4\u56de\u767b\u5f55", new app.auth.AuthModeAction(viewModel, 2), null, null, null, true, false, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
+                break;
+        }
+    }
+
+    /** Account (user name or e-mail) and password; links to register and to the forgot-password form. */
+    public static void loginForm(app.auth.AuthUiState state, app.auth.AuthViewModel viewModel, c0.d_2 focusManager, u0.G0_2 keyboard,
+            Object composer, int changed) {
+        ColumnKt.Column(null, null, null, column((c, ch) -> {
+            field(c, "\u8d26\u53f7", state.account, v -> {
+                viewModel.setAccount(v);
+                return kotlin.Unit.INSTANCE;
+            });
+            field(c, "\u5bc6\u7801", state.password, v -> {
+                viewModel.setPassword(v);
+                return kotlin.Unit.INSTANCE;
+            });
+            errorLine(c, state.error);
+            ActionButton(state.loading ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", new app.auth.AuthClickAction(keyboard, viewModel, 3), null,
+                    null, null, !state.loading, false, c, 0, 0);
+            ActionButton("\u6ca1\u6709\u8d26\u53f7\uff1f\u53bb\u6ce8\u518c", new app.auth.AuthModeAction(viewModel, 4), null, null, null, true, false,
+                    c, 0, 0);
+            ActionButton("\u5fd8\u8bb0\u5bc6\u7801\uff1f", new app.auth.AuthModeAction(viewModel, 3), null, null, null, true, false, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    /**
+     * User name, e-mail, password and its confirmation, and (when the site asks for it) the e-mail
+     * code with the resend countdown; a link back to login.
+     */
+    public static void RegisterForm(app.auth.AuthUiState state, app.auth.AuthViewModel viewModel, c0.d_2 focusManager, u0.G0_2 keyboard,
+            Object composer, int changed) {
+        ColumnKt.Column(null, null, null, column((c, ch) -> {
+            field(c, "\u7528\u6237\u540d", state.username, v -> {
+                viewModel.setUsername(v);
+                return kotlin.Unit.INSTANCE;
+            });
+            field(c, "\u90ae\u7bb1", state.email, v -> {
+                viewModel.setEmail(v);
+                return kotlin.Unit.INSTANCE;
+            });
+            field(c, "\u5bc6\u7801", state.password, v -> {
+                viewModel.setPassword(v);
+                return kotlin.Unit.INSTANCE;
+            });
+            field(c, "\u786e\u8ba4\u5bc6\u7801", state.confirmPassword, v -> {
+                viewModel.setConfirmPassword(v);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (state.config == null || state.config.registerEmailVerify) {
+                emailCodeRow(state, viewModel, c);
+            }
+            errorLine(c, state.error);
+            ActionButton(state.loading ? "\u6ce8\u518c\u4e2d\u2026" : "\u6ce8\u518c", new app.auth.AuthClickAction(keyboard, viewModel, 2), null,
+                    null, null, !state.loading, false, c, 0, 0);
+            ActionButton("\u5df2\u6709\u8d26\u53f7\uff1f\u53bb\u767b\u5f55", new app.auth.AuthModeAction(viewModel, 1), null, null, null, true, false,
+                    c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
 }
