@@ -55,11 +55,7 @@ public final class o_2 {
         return headless.Outlines.endStartRemember(composer, isNode, key);
     }
 
-<<<<<<< HEAD
-    /** Compose outline: new PathBuilder().moveTo(x, y). */
-=======
     /** PathBuilder().moveTo(x, y) (an R8 outline). */
->>>>>>> main
     public static M.X0_2 d(float x, float y) {
         M.X0_2 path = new M.X0_2(0);
         path.moveTo(x, y);
