@@ -379,6 +379,8 @@ public final class AuthComposables {
                     c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
+    }
+
     // ---- VIP and settings screens (issue 9) ----
 
     /** A section header (the VIP screen's plans, payment and orders headers). */
