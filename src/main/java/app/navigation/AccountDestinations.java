@@ -106,6 +106,12 @@ public final class AccountDestinations {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, true, false, c, 0, 0);
         }
+        // The VIP and settings rows (issue 9).
+        AuthComposables.ActionButton("\u4f1a\u5458\u4e2d\u5fc3", new NavigateAction(nav, 28), null, null, null, true, false, c, 0, 0);
+        AuthComposables.ActionButton("\u8bbe\u7f6e", (kotlin.jvm.functions.Function0<Object>) () -> {
+            B_2.k(nav, "settings", null, 6);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, true, false, c, 0, 0);
         if (state.error != null) {
             text(c, state.error);
         }

@@ -29,6 +29,11 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
                 AccountDestinations.account(this.navController, composer);
                 break;
             // ---- end of the account routes ----
+            // ---- VIP and settings routes (issue 9): VipSettingsDestinations ----
+            case 4:
+                VipSettingsDestinations.settings(this.navController, composer);
+                break;
+            // ---- end of the VIP and settings routes ----
             default:
                 break;
         }
