@@ -85,6 +85,10 @@ public final class SettingsScreens implements y3.e<Object, Object, Object>, y3.f
     /** The scaffold body (padding, composer, changed): the settings list. */
     @Override
     public final Object a(Object padding, Object composer, Object changed) {
+        if (kind == 4) {
+            // The header item (lazy item scope, composer, changed).
+            return invoke(composer, changed);
+        }
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, first, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
