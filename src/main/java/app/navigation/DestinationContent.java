@@ -33,6 +33,9 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
             case 4:
                 VipSettingsDestinations.settings(this.navController, composer);
                 break;
+            case 6:
+                VipSettingsDestinations.vip(this.navController, composer);
+                break;
             // ---- end of the VIP and settings routes ----
             default:
                 break;

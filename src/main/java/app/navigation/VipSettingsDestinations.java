@@ -1,6 +1,7 @@
 package app.navigation;
 
 import app.settings.SettingsScreens;
+import app.vip.VipScreens;
 
 import j2.B_2;
 
@@ -11,6 +12,11 @@ import j2.B_2;
  */
 public final class VipSettingsDestinations {
     private VipSettingsDestinations() {
+    }
+
+    /** Case 6: VIP. */
+    public static void vip(B_2 nav, Object composer) {
+        VipScreens.VipScreen(new NavigateAction(nav, 20), new NavigateAction(nav, 21), composer, 0);
     }
 
     /** Case 4: settings. */

@@ -1,0 +1,85 @@
+package app.vip
+
+import android.content.Intent
+import android.os.Looper
+import com.movie.app.MainActivity
+import headless.ComposeHost
+import headless.StartNavigation
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** The VIP screen from the start: MainActivity on the stub server, account page -> 会员中心. */
+@RunWith(RobolectricTestRunner::class)
+class VipStartTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+            System.setProperty("movie.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
+
+    private fun run(ms: Long = 500) {
+        var t = 0L
+        while (t < ms) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(2)
+            t += 10
+        }
+    }
+
+    private fun until(text: String): String {
+        val end = System.currentTimeMillis() + 15_000
+        while (!ComposeHost.dump().contains(text)) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" on\n" + ComposeHost.dump() }
+            run(50)
+        }
+        return ComposeHost.dump()
+    }
+
+    private fun step(click: String) {
+        ComposeHost.click(click)
+        run()
+    }
+
+    @Test
+    fun signedOutAsksLoginThenSignedInOrderIsCreatedUnpaidAndItsLinkOpened() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        run(1500)
+        StartNavigation.open("account") // the bottom bar's 我的
+        run()
+        step("会员中心")
+        val screen = until("季度会员")
+        assertTrue(screen, screen.contains("年度会员") && screen.contains("微信支付"))
+        step("登录后开通会员")
+        until("密码")
+        ComposeHost.type("账号", "demo")
+        ComposeHost.type("密码", "demo1234")
+        step("登录")
+        until("立即开通")
+        step("季度会员")
+        step("微信支付")
+        step("立即开通")
+        until("待支付")
+        val order = server.orders().single()
+        assertEquals(0, order.status)
+        assertEquals("微信支付", order.paymentMethodName)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals(order.payUrl, intent.dataString)
+    }
+}
