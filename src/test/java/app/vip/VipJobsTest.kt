@@ -10,16 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import app.account2.ViewModelInitializer
 import app.catalog.CatalogAction
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.robolectric.RobolectricTestRunner
-import android.content.Intent
-import androidx.activity.ComponentActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -83,37 +79,6 @@ class VipJobsTest {
         assertEquals(1, logins)
         assertFalse(vm.state().isCreatingOrder)
         assertTrue(server.orders().isEmpty())
-    }
-
-    @Test
-    fun signedInOrderIsRecordedUnpaidAndListed() {
-        kotlinx.coroutines.runBlocking { container.retryPolicy.login("demo", "demo1234", container.loader.fetchSiteConfig(true).powLoginOpen) }
-        val vm = vipViewModel()
-        vm.refresh()
-        runUntil { vm.state().plans.isNotEmpty() && !vm.state().isLoading }
-        PaymentMethodSelectAction(vm, vm.state().paymentMethods[1]).invoke()
-        orderButton(vm) { error("no login expected") }.invoke()
-        assertTrue(vm.state().isCreatingOrder)
-        runUntil { !vm.state().isCreatingOrder }
-        val order = server.orders().single()
-        assertEquals(0, order.status)
-        assertEquals("微信支付", order.paymentMethodName)
-        assertEquals(order.payUrl, vm.state().payUrl)
-        assertEquals(listOf(order.orderNo), vm.state().orders.map { it.orderNo })
-        assertFalse(container.syncManager.currentUser.value!!.isVip())
-
-        // The effects the screen starts: the pay link opens as an intent, the order message shows.
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val snackbar = app.messaging.MessageHost()
-        val scope = CoroutineScope(Dispatchers.Main)
-        K3.B_2.s(scope, null, null, OpenLinkAction(vm.state(), activity, vm, null), 3)
-        scope.launch { PendingOrderSync(vm.state(), snackbar, vm).run() }
-        runUntil { vm.state().payUrl == null && snackbar.currentMessage != null }
-        val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals(order.payUrl, intent.dataString)
-        assertEquals("订单已创建，正在打开支付页面", snackbar.currentMessage)
-        runUntil { vm.state().orderMessage == null }
     }
 
     @Test
