@@ -3,6 +3,7 @@ package app.account2
 import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
+import headless.StartNavigation
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -59,7 +60,8 @@ class AccountStartTest {
     fun registerLogOutAndLogIn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
-        step("我的")
+        StartNavigation.open("account") // the bottom bar's 我的
+        run()
         step("注册")
         until("确认密码")
         ComposeHost.type("用户名", "a")
