@@ -28,6 +28,15 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
             case 12:
                 AccountDestinations.account(this.navController, composer);
                 break;
+            case 2:
+                AccountDestinations.favorites(this.navController, composer);
+                break;
+            case 3:
+                AccountDestinations.history(this.navController, composer);
+                break;
+            case 5:
+                AccountDestinations.profile(this.navController, composer);
+                break;
             // ---- end of the account routes ----
             default:
                 break;

@@ -4,6 +4,15 @@ import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
 import headless.StartNavigation
+import app.network.Envelopes.awaitEnvelopeUnit
+import com.movie.app.MovieApp
+import com.movie.app.data.remote.FavoriteRequest
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -84,13 +93,62 @@ class AccountStartTest {
         assertTrue(until("已退出登录").contains("登录后开启完整体验"))
 
         step("登录")
-        ComposeHost.type("账号", "demo")
+        ComposeHost.type("账号", "newbie")
         step("登录")
         until("请输入账号和密码")
-        ComposeHost.type("密码", "demo1234")
+        ComposeHost.type("密码", "secret123")
         step("登录")
-        val page = until("你好，演示用户")
+        val page = until("你好，newbie")
         assertTrue(page, page.contains("我的收藏 ") && page.contains("观看记录 "))
         assertFalse(page, page.contains("登录后开启完整体验"))
+    }
+
+    @Test
+    fun favoritesHistoryAndProfile() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        run(1500)
+        StartNavigation.open("auth?mode=login")
+        run()
+        ComposeHost.type("账号", "demo")
+        ComposeHost.type("密码", "demo1234")
+        step("登录")
+        val c = MovieApp.instance.container
+        val videos = Json.parseToJsonElement(File("stubs/seed.json").readText()).jsonObject.getValue("videos").jsonArray
+        val slugs = videos.map { it.jsonObject.getValue("slug").jsonPrimitive.content }
+        runBlocking {
+            slugs.take(25).forEach { s -> awaitEnvelopeUnit { c.repository.service.addFavorite(FavoriteRequest(s)) } }
+            slugs.take(31).forEach { s -> c.userRepository.saveProgress(s, 1, 60_000, 600_000) }
+        }
+        StartNavigation.open("account") // the bottom bar's 我的
+        until("我的收藏 25")
+        until("观看记录 31")
+
+        step("我的收藏 25")
+        until("加载更多收藏")
+        step("加载更多收藏")
+        until("共 25 部收藏")
+        step("管理")
+        val title = videos[0].jsonObject.getValue("title").jsonPrimitive.content
+        step("取消收藏 $title")
+        until("已取消收藏《$title》")
+        until("共 24 部收藏")
+        ComposeHost.back()
+        run()
+
+        step("观看记录 31")
+        until("加载更多记录")
+        step("加载更多记录")
+        until("共 31 条记录")
+        ComposeHost.click("删除 ${videos[30].jsonObject.getValue("title").jsonPrimitive.content}")
+        until("已删除观看记录")
+        until("共 30 条记录")
+        ComposeHost.back()
+        run()
+
+        step("账号资料")
+        ComposeHost.type("昵称", "新昵称")
+        step("保存昵称")
+        until("昵称已更新")
+        assertTrue(c.syncManager.currentUser.value!!.nickname == "新昵称")
     }
 }
