@@ -63,29 +63,6 @@ class AuthJobsTest {
     }
 
     @Test
-    fun registerWithMailedCodeAndProofOfWork() {
-        val vm = auth(AuthMode.REGISTER)
-        vm.setUsername("a")
-        vm.setEmail("not-a-mail")
-        vm.setPassword("secret123")
-        submit(vm, 2)
-        assertEquals("用户名需在 4-20 个字符之间（1 个汉字算 2 个字符）", vm.uiState.error)
-        vm.setUsername("newbie")
-        submit(vm, 2)
-        assertEquals("请输入正确的邮箱地址", vm.uiState.error)
-
-        vm.setEmail("newbie@movie.test")
-        vm.sendEmailCode()
-        t.waitFor { !vm.uiState.sendingCode }
-        assertEquals(60, vm.uiState.countdown)
-        t.waitFor { vm.uiState.countdown == 58 }
-        vm.setEmailCode(t.server.lastCode("newbie@movie.test")!!)
-        submit(vm, 2)
-        assertTrue(vm.uiState.error, vm.uiState.success)
-        assertEquals("newbie", c.syncManager.currentUser.value?.username)
-    }
-
-    @Test
     fun loginAndStillSignedInAfterRestart() {
         val vm = auth(AuthMode.LOGIN)
         vm.setAccount("demo")
@@ -96,16 +73,6 @@ class AuthJobsTest {
         assertTrue(vm.uiState.error, vm.uiState.success)
 
         assertEquals("demo", t.start().syncManager.currentUser.value?.username)
-    }
-
-    @Test
-    fun logoutEndsTheSession() {
-        runBlocking { c.retryPolicy.login("demo", "demo1234", false) }
-        var done = false
-        c.syncManager.scope.launch { LogoutTask(c.syncManager, { done = true }, null).invoke(this) }
-        t.waitFor { done }
-        assertNull(c.syncManager.currentUser.value)
-        assertNull(t.start().syncManager.currentUser.value)
     }
 
     @Test

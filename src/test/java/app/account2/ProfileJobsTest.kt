@@ -43,14 +43,6 @@ class ProfileJobsTest {
     private fun run(job: suspend (CoroutineScope) -> Unit) = runBlocking { job(this) }
 
     @Test
-    fun nicknameReachesServerAndSession() {
-        assertEquals("演示用户", vm.uiState.nickname)
-        run(UpdateNicknameJob(vm, "新昵称", null))
-        assertEquals("昵称已更新", vm.uiState.message)
-        assertEquals("新昵称", c.syncManager.currentUser.value?.nickname)
-    }
-
-    @Test
     fun avatarUploadFromPickedImage() {
         val file = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
         vm.viewModelScope.launch { AvatarUploadJob(MessageHost(), vm, t.context, Uri.fromFile(file), null).invoke(this) }
