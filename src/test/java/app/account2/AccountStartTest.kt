@@ -66,7 +66,7 @@ class AccountStartTest {
     }
 
     @Test
-    fun registerLogOutAndLogIn() {
+    fun registerLogOutResetPasswordAndLogIn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
         StartNavigation.open("account") // the bottom bar's 我的
@@ -96,7 +96,15 @@ class AccountStartTest {
         ComposeHost.type("账号", "newbie")
         step("登录")
         until("请输入账号和密码")
-        ComposeHost.type("密码", "secret123")
+        step("忘记密码？")
+        ComposeHost.type("邮箱", "newbie@movie.test")
+        step("发送验证码")
+        until("秒后重发")
+        ComposeHost.type("验证码", server.lastCode("newbie@movie.test"))
+        ComposeHost.type("新密码", "newpass123")
+        step("重置密码")
+        until("密码已重置")
+        ComposeHost.type("密码", "newpass123")
         step("登录")
         val page = until("你好，newbie")
         assertTrue(page, page.contains("我的收藏 ") && page.contains("观看记录 "))

@@ -74,21 +74,4 @@ class AuthJobsTest {
 
         assertEquals("demo", t.start().syncManager.currentUser.value?.username)
     }
-
-    @Test
-    fun resetPasswordWithCodeThenLogIn() {
-        val vm = auth(AuthMode.FORGOT)
-        vm.setEmail("demo@movie.test")
-        vm.sendEmailCode()
-        t.waitFor { vm.uiState.forgotStep == 2 || vm.uiState.error != null }
-        vm.setEmailCode(t.server.lastCode("demo@movie.test")!!)
-        vm.setNewPassword("fresh-pass9")
-        submit(vm, 1)
-        assertEquals("密码已重置，请使用新密码登录", vm.uiState.notice)
-
-        vm.setAccount("demo")
-        vm.setPassword("fresh-pass9")
-        submit(vm, 3)
-        assertTrue(vm.uiState.error, vm.uiState.success)
-    }
 }
