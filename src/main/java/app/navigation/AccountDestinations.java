@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.account2.AccountScreenContent;
 import app.account2.AccountUiState;
 import app.account2.AccountViewModel;
 import app.account2.FlagSetAction;
@@ -26,7 +25,8 @@ import kotlin.jvm.functions.Function3;
  * ViewModelInitializer) and composes the route's content with the navigation callbacks
  * (NavigateAction). The account page's own body (HomeScreenContent variant 0 with ContentLambda,
  * PlayerSheetContent and ProfileScreenLambda) does not build yet; until it does, account() lays out
- * the same rows, the logout dialog and its handler (AccountActionLambda kind 0's steps) plainly.
+ * the same rows, the logout dialog (OptionKeys' pieces) and its handler (AccountActionLambda kind 0's
+ * steps; AccountActionLambda waits for the player's PlayerScreenKt) plainly.
  */
 public final class AccountDestinations {
     private AccountDestinations() {
@@ -125,10 +125,13 @@ public final class AccountDestinations {
                         (Function2) new session.LogoutTask(session, new callbacks.ScopedHostAction(container.scope, 3, snackbar), null));
                 return kotlin.Unit.INSTANCE;
             };
-            headless.Material.dialog(c, "AlertDialog", dismiss, null, AccountScreenContent.logoutTitle, AccountScreenContent.logoutMessage,
+            // The dialog's pieces: title, message, and the confirm and cancel button contents (OptionKeys).
+            headless.Material.dialog(c, "AlertDialog", dismiss, null, app.account2.OptionKeys.LOGOUT_ITEM, app.account2.OptionKeys.CLEAR_LOGIN_ITEM,
                     (Function2<Object, Object, Object>) (c2, ch) -> {
-                        AuthComposables.ActionButton("\u9000\u51fa", confirm, null, null, null, true, false, c2, 0, 0);
-                        AuthComposables.ActionButton("\u53d6\u6d88", dismiss, null, null, null, true, false, c2, 0, 0);
+                        material.ButtonLayout.Button(confirm, null, true, null, null, null, null, null, null,
+                                app.account2.OptionKeys.ABOUT_LOGOUT_ITEM, c2, 0, 0);
+                        material.ButtonLayout.Button(dismiss, null, true, null, null, null, null, null, null,
+                                app.account2.OptionKeys.CANCEL_ITEM, c2, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         }
