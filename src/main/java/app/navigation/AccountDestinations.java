@@ -48,7 +48,8 @@ public final class AccountDestinations {
 
     /**
      * Case 1: sign in. The route's mode (login, register, forgot) is the form's first mode; the card
-     * is ConnectionPanel (connecting, the config error with retry, or the form). On success
+     * is ConnectionPanel (connecting, the config error with retry, or the form), then the shield notice
+     * (AuthContentList kind 0's items; AuthContentList itself also holds the search list). On success
      * AuthRetryCoroutine runs the success callback: back to where sign-in was asked for.
      */
     public static void auth(B_2 nav, Object entry, Object composer) {
@@ -64,6 +65,7 @@ public final class AccountDestinations {
         text(c, state.mode == AuthMode.LOGIN ? "\u6b22\u8fce\u56de\u6765" : state.mode == AuthMode.REGISTER ? "\u521b\u5efa\u8d26\u53f7" : "\u627e\u56de\u5bc6\u7801");
         b4.c_2.c(null, null, null, false, null, null, null, true, (Function1<Object, Object>) list -> {
             u.g_2.L(list, null, new U.a_2(-1704882252, new ConnectionPanel(state, viewModel, null, null, 1), true), 3);
+            u.g_2.L(list, null, app.auth.AuthComposableSingletons.shieldNoticeLambda, 3);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }

@@ -72,7 +72,7 @@ class AccountStartTest {
         StartNavigation.open("account") // the bottom bar's 我的
         run()
         step("注册")
-        until("确认密码")
+        assertTrue(until("确认密码").contains("登录信息仅用于账号鉴权"))
         ComposeHost.type("用户名", "a")
         step("注册")
         until("用户名需在 4-20 个字符之间")
