@@ -19,7 +19,7 @@ import j2.ThemeData;
 /**
  * The root composable MainActivity sets as content. The variant picks the body: 0 provides the
  * app container to everything below; 1 applies the app theme, following the container's theme
- * mode; 2 is the scaffold: its snackbar host shows the messages of the snackbar state, which its
+ * mode; 2 is the scaffold with the bottom bar (NavHostContent 0): its snackbar host shows the messages of the snackbar state, which its
  * content provides to the screens (LocalSnackbarHost) around the nav host (NavHostContent).
  */
 public final class MainContent implements y3.Function2 {
@@ -61,7 +61,8 @@ public final class MainContent implements y3.Function2 {
                 }
                 composer.t(false);
                 MessageHost snackbar = (MessageHost) snackbarState;
-                Material.scaffold(composer, null, null, null,
+                Material.scaffold(composer, null, null,
+                        U.f_2.b(composer, -1490513620, new NavHostContent((ThemeData) navController, 0, null)),
                         U.f_2.b(composer, 1734402367, new SnackbarHostContent(snackbar)),
                         null, U.f_2.b(composer, -906712418, new ScaffoldContent((ThemeData) navController, snackbar)));
                 break;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class ItemClickAction implements functions.ClickAction {
     public final int kind;
-    public final functions.ValueAction callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final HistoryItem item;
 
-    public ItemClickAction(functions.ValueAction valueAction, HistoryItem historyItem, int kind) {
+    public ItemClickAction(kotlin.jvm.functions.Function1 valueAction, HistoryItem historyItem, int kind) {
         this.kind = kind;
         this.callback = valueAction;
         this.item = historyItem;

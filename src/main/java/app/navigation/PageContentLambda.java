@@ -159,7 +159,7 @@ public final class PageContentLambda implements Function3 {
                         // start and end calls must stay paired inside the loop, or the slot table
                         // goes out of step with the item list.
                         composerImpl.startReplaceableGroup(-2114726504);
-                        Function1 onNavigate = (Function1) holder;
+                        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) holder;
                         boolean invalid = composerImpl.changed(onNavigate) | composerImpl.changed(item);
                         Object remembered = composerImpl.rememberedValue();
                         // The click action is rebuilt only when the navigate callback or the item
@@ -169,7 +169,7 @@ public final class PageContentLambda implements Function3 {
                             remembered = new SettingsAction(onNavigate, 2, item);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.end(false);
                         U.a_2 icon = U.f_2.b(composerImpl, 365092063, new NavItemIcon(selected, item));
                         U.a_2 label = U.f_2.b(composerImpl, -359999876, new PageContentAction(2, item));
@@ -549,7 +549,7 @@ public final class PageContentLambda implements Function3 {
                     ComposerImpl composerImpl;
                     // While a page is loading, only the loading row is shown. The page counts are
                     // not read until loading is finished.
-                    if (comments.loading) {
+                    if (comments.isLoadingMore) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(-2117088786);
                         AuthComposables.showLoading(null, "\u52a0\u8f7d\u66f4\u591a\u8bc4\u8bba\u2026", composerImpl, 48, 1);
@@ -557,7 +557,7 @@ public final class PageContentLambda implements Function3 {
                         // The button appears only while fewer comments are loaded than the
                         // reported total. With equal counts, or more loaded than the total, the
                         // end text is shown instead.
-                        boolean hasMore = comments.items.size() < comments.total;
+                        boolean hasMore = comments.comments.size() < comments.totalCount;
                         composerImpl = (ComposerImpl) composer;
                         if (hasMore) {
                             composerImpl.startReplaceableGroup(-2116959144);

@@ -1,0 +1,45 @@
+package app.catalog;
+
+import app.ranking.RankingComposables;
+import app.ranking.RankingUiState;
+
+import java.util.List;
+
+/**
+ * The part of SelectVideoAction that builds while its card rows (HomeListItem, ItemRowRenderer: they
+ * reach MovieComponentsKt, RankingScreens and AppUiHelpers, out of the build) do not: the build list
+ * compiles this file as SelectVideoAction until then (PageContentLambda needs the class; nothing in
+ * the build composes the ranking list yet); SelectVideoAction.java is the whole class.
+ *
+ * The ranking list's content (kind 5), a LazyColumn builder over the ranking state: the top video's
+ * card, the wide cards of ranks 2 and 3, the "完整榜单 Top 12" header with the rank cards of ranks
+ * 4 to 12, and the daily note; an empty list shows the "still generating" notice. Every card calls
+ * onSelect with its video's slug.
+ */
+public final class SelectVideoAction implements y3.c_2 {
+    public final RankingUiState state;
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 onSelect;
+
+    public SelectVideoAction(RankingUiState state, int kind, kotlin.jvm.functions.Function1 onSelect) {
+        this.state = state;
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        u.g_2 scope = (u.g_2) scopeArg;
+        List videos = this.state.videos;
+        y3.c_2 onSelect = this.onSelect::invoke;
+        if (videos.isEmpty()) {
+            u.g_2.L(scope, null, RankingComposables.generatingNoticeLambda, 3);
+            return l3.z_2.a;
+        }
+        if (videos.size() > 3) {
+            u.g_2.L(scope, null, RankingComposables.headerLambda, 3);
+        }
+        u.g_2.L(scope, null, RankingComposables.dailyNoteLambda, 3);
+        return l3.z_2.a;
+    }
+}
