@@ -38,6 +38,14 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
                 AccountDestinations.profile(this.navController, composer);
                 break;
             // ---- end of the account routes ----
+            // ---- VIP and settings routes (issue 9): VipSettingsDestinations ----
+            case 4:
+                VipSettingsDestinations.settings(this.navController, composer);
+                break;
+            case 6:
+                VipSettingsDestinations.vip(this.navController, composer);
+                break;
+            // ---- end of the VIP and settings routes ----
             default:
                 break;
         }
