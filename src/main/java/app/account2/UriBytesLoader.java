@@ -3,7 +3,6 @@ package app.account2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ui.common.AppUiHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Result;
@@ -71,10 +70,10 @@ public final class UriBytesLoader extends SuspendLambda implements Function2<Obj
                     Intrinsics.checkNotNullExpressionValue("toByteArray(...)", byteArray);
                 } catch (Throwable readError) {
                     // The stream is closed with the read error before that error is rethrown.
-                    AppUiHelpers.closeWithException(inputStream, readError);
+                    kotlin.io.CloseableKt.closeFinally(inputStream, readError);
                     throw readError;
                 }
-                AppUiHelpers.closeWithException(inputStream, null);
+                kotlin.io.CloseableKt.closeFinally(inputStream, null);
             } else {
                 byteArray = null;
             }

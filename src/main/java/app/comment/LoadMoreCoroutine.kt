@@ -1,7 +1,7 @@
 package app.comment
 
 import kotlinx.coroutines.CoroutineScope
-import util.errorMessage
+import app.network.Envelopes.toErrorMessage as errorMessage
 
 /** 加载下一页评论的协程，失败时以提示消息展示错误 */
 internal suspend fun CoroutineScope.loadMoreCoroutine(
@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.loadMoreCoroutine(
         // Appends to the latest list without removing duplicates.
         viewModel.updateState(
             viewModel.currentState().copy(
-                comments = viewModel.currentState().comments + newPage.comments,
+                comments = viewModel.currentState().comments + newPage.list,
                 totalCount = newPage.total,
                 page = newPage.page,
                 isLoadingMore = false

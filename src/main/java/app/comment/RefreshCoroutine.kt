@@ -2,7 +2,7 @@ package app.comment
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
-import util.errorMessage
+import app.network.Envelopes.toErrorMessage as errorMessage
 
 /** 刷新协程：重新加载站点配置与第 1 页评论 */
 internal suspend fun CoroutineScope.refreshCoroutine(
@@ -23,12 +23,12 @@ internal suspend fun CoroutineScope.refreshCoroutine(
         viewModel.updateState(
             viewModel.currentState().copy(
                 isLoading = false,
-                comments = page.comments,
+                comments = page.list,
                 totalCount = page.total,
                 page = page.page,
-                commentEnabled = site?.commentEnabled ?: true,
-                commentReviewEnabled = site?.commentReviewEnabled ?: false,
-                commentGuestAllowed = site?.commentGuestAllowed ?: false
+                commentEnabled = site?.commentOpen ?: true,
+                commentReviewEnabled = site?.commentAudit ?: false,
+                commentGuestAllowed = site?.let { !it.commentRequireLogin } ?: false
             )
         )
     } catch (e: Exception) {

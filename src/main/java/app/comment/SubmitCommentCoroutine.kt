@@ -1,7 +1,7 @@
 package app.comment
 
 import kotlinx.coroutines.CoroutineScope
-import util.errorMessage
+import app.network.Envelopes.toErrorMessage as errorMessage
 
 /** 提交评论的协程 */
 internal suspend fun CoroutineScope.submitCommentCoroutine(
@@ -11,7 +11,7 @@ internal suspend fun CoroutineScope.submitCommentCoroutine(
 ) {
     try {
         val result = viewModel.repository.createComment(viewModel.targetId, content)
-        val pending = result.pendingReview
+        val pending = result.pending
         val comment = result.comment
         viewModel.updateState(
             if (comment != null) {

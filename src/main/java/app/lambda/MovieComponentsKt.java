@@ -170,7 +170,7 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(avatarKeyHash, impl, avatarKeyHash, setKeyHash);
             }
             n.a_2.j(0, avatarContent, new D0_2(impl), impl, 2058660585);
-            String avatar = comment.avatar;
+            String avatar = comment.initial;
             // Without an avatar text the first character of the nickname is shown
             z3_2.b(H3.j_2.d1(avatar) ? H3.j_2.t1(1, comment.nickname) : avatar, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, E0_2.v(impl).m, impl, 384, 0, 65530);
@@ -237,7 +237,7 @@ public abstract class MovieComponentsKt {
             B0.z_2 timeStyle = E0_2.v(impl).o;
             long timeColor = E0_2.t(impl).s;
             long letterSpacing = AuthComposables.toTextUnitInt(0);
-            z3_2.b(comment.time, null, timeColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, timeStyle, impl, 12582912,
+            z3_2.b(comment.createdText, null, timeColor, 0L, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, timeStyle, impl, 12582912,
                     0, 65402);
             n.a_2.n(impl, false, true, false, false);
             b4.l_2.s(impl, androidx.compose.foundation.layout.c_2.g(base, 5));
@@ -253,7 +253,7 @@ public abstract class MovieComponentsKt {
         // with the modifier actually used on this pass.
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new CategoryLambda(comment, actualModifier, changed, 1);
+            restartScope.d = new CategoryLambda(comment, (ui.Modifier) actualModifier, changed, 1);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class MovieComponentsKt {
      * gradient and a centered play mark. Along its bottom sit the title, the progress line and a
      * thin progress track.
      */
-    public static final void HistoryCard(HistoryItem item, y3.a_2 onClick, Y.o_2 modifier, float width, M.m_2 composer, int changed) {
+    public static final void HistoryCard(HistoryItem item, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, float width, M.m_2 composer, int changed) {
         z3.i_2.f("item", item);
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
@@ -330,7 +330,7 @@ public abstract class MovieComponentsKt {
             Y.o_2 thumbClip = j4.d_2.P(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), 1.7777778F), A.e.b(16));
             long placeholderColor = ((Z_2) impl.m(b0_2.a)).r;
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 thumbModifier = androidx.compose.foundation.a_2.b(thumbClip, placeholderColor, rectangle);
             impl.a0(733328855);
             Y.g_2 topStart = Y.b_2.l;
@@ -357,7 +357,7 @@ public abstract class MovieComponentsKt {
             n.a_2.j(0, thumbContent, new D0_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            String coverUrl = item.coverUrl;
+            String coverUrl = item.cover;
             String title = item.title;
             PosterImage(coverUrl, title, fillMaxSize, null, null, title, impl, 384, 24);
             // The first two stops share one color, so the color changes only between the second
@@ -433,7 +433,7 @@ public abstract class MovieComponentsKt {
             b4.l_2.s(impl, androidx.compose.foundation.layout.c_2.g(base, gap));
             // This reads as the episode label, a separator, fixed text and the progress with a
             // percent sign; a progress of 45 ends in "45%".
-            String progressText = item.getEpisodeLabel() + " \u00b7 \u5df2\u770b " + item.getProgress() + "%";
+            String progressText = item.getEpisodeLabel() + " \u00b7 \u5df2\u770b " + item.getProgressPercent() + "%";
             B0.z_2 progressStyle = ((A3_2) impl.m(localTypography)).o;
             z3_2.b(progressText, null, e0.q_2.c(0.72F, contentColor), 0L, null, null, null, AuthComposables.toTextUnitInt(0), null, null, 0L, 0, false, 0, 0,
                     null, progressStyle, impl, 12583296, 0, 65402);
@@ -466,7 +466,7 @@ public abstract class MovieComponentsKt {
             n.a_2.j(0, trackContent, new D0_2(impl), impl, 2058660585);
             // Filled part of the progress bar
             t.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(base,
-                    1.0F), item.getProgress() / 100.0F), ColorTokens.accent, rectangle), impl, 0);
+                    1.0F), item.getProgressPercent() / 100.0F), ColorTokens.accent, rectangle), impl, 0);
             impl.t(false);
             impl.t(true);
             n.a_2.n(impl, false, false, false, true);
@@ -477,7 +477,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new HistoryLambda(item, onClick, actualModifier, width, changed);
+            restartScope.d = new HistoryLambda(item, onClick, (ui.Modifier) actualModifier, width, changed);
         }
     }
 
@@ -485,7 +485,7 @@ public abstract class MovieComponentsKt {
      * Episode tile showing the number with two digits. Selection swaps the background, text and
      * border colors to the accent set.
      */
-    public static final void EpisodeButton(Episode episode, boolean selected, y3.a_2 onClick, Y.o_2 modifier, int extraFlags, M.m_2 composer, int changed) {
+    public static final void EpisodeButton(Episode episode, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, int extraFlags, M.m_2 composer, int changed) {
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-1092218184);
@@ -549,7 +549,7 @@ public abstract class MovieComponentsKt {
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
             // Locale.US keeps ASCII digits whatever the device locale. %02d pads to two digits: 3
             // gives "03", 12 gives "12", and 123 stays "123".
-            String format = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(episode.number)}, 1));
+            String format = String.format(Locale.US, "%02d", Arrays.copyOf(new Object[]{Integer.valueOf(episode.episodeNo)}, 1));
             B0.z_2 textStyle = ((A3_2) impl.m(B3_2.a)).n;
             z3_2.b(format, null, textColor, 0L, null, G0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 196608, 0,
                     65498);
@@ -571,7 +571,7 @@ public abstract class MovieComponentsKt {
      * with percent, and an action row. The row calls onClick. The small icon at the end has its
      * own click handler, which calls onDelete.
      */
-    public static final void HistoryRow(HistoryItem item, y3.a_2 onClick, y3.a_2 onDelete, Y.o_2 modifier, M.m_2 composer, int changed) {
+    public static final void HistoryRow(HistoryItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, Y.o_2 modifier, M.m_2 composer, int changed) {
         z3.i_2.f("item", item);
         z3.i_2.f("onClick", onClick);
         z3.i_2.f("onDelete", onDelete);
@@ -598,7 +598,7 @@ public abstract class MovieComponentsKt {
             float radius = 16;
             Y.o_2 clipped = j4.d_2.P(fullWidth, A.e.b(radius));
             long surface = E0_2.t(impl).p;
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 clickable = androidx.compose.foundation.a_2.f(b4.s_2.y(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1,
                     E0_2.t(impl).B, A.e.b(radius)), false, onClick, 7);
             float padding = 10;
@@ -660,7 +660,7 @@ public abstract class MovieComponentsKt {
             }
             n.a_2.j(0, posterContent, new D0_2(impl), impl, 2058660585);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            String coverUrl = item.coverUrl;
+            String coverUrl = item.cover;
             String title = item.title;
             PosterImage(coverUrl, title, fillMaxSize, null, null, title, impl, 384, 24);
             n.a_2.n(impl, false, true, false, false);
@@ -791,7 +791,7 @@ public abstract class MovieComponentsKt {
             // The fill is progress / 100.0F, matching the percent text after it: 30 gives 0.3 and
             // "30%".
             Y.o_2 filledTrack = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0F),
-                    item.getProgress() / 100.0F);
+                    item.getProgressPercent() / 100.0F);
             long accent = ColorTokens.accent;
             t.p_2.a(androidx.compose.foundation.a_2.b(filledTrack, accent, rectangle), impl, 0);
             impl.t(false);
@@ -800,7 +800,7 @@ public abstract class MovieComponentsKt {
             impl.t(false);
             float spacing = 8;
             b4.l_2.s(impl, androidx.compose.foundation.layout.c_2.p(actualModifier, spacing));
-            String percentText = item.getProgress() + "%";
+            String percentText = item.getProgressPercent() + "%";
             B0.z_2 percentStyle = E0_2.v(impl).o;
             z3_2.b(percentText, null, accent, 0L, null, null, null, AuthComposables.toTextUnitInt(0), null, null, 0L, 0, false, 0, 0, null, percentStyle, impl,
                     12583296, 0, 65402);
@@ -936,7 +936,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new LabeledValueLambda(label, value, actualModifier, valueColor, changed, defaults);
+            restartScope.d = new ProgressLambda(label, value, (ui.Modifier) actualModifier, valueColor, changed, defaults);
         }
     }
 
@@ -1014,7 +1014,7 @@ public abstract class MovieComponentsKt {
                 // argument, while the normal path passes 0.
                 r0_2 restartScope = impl.x();
                 if (restartScope != null) {
-                    restartScope.d = new RetryLambda(image, contentDescription, modifier, actualScale, actualAlignment, title, changed, defaults, 1);
+                    restartScope.d = new RetryLambda(image, contentDescription, (ui.Modifier) modifier, actualScale, actualAlignment, title, changed, defaults, 1);
                 }
                 return;
             }
@@ -1089,7 +1089,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new RetryLambda(image, contentDescription, modifier, actualScale, actualAlignment, title, changed, defaults, 0);
+            restartScope.d = new RetryLambda(image, contentDescription, (ui.Modifier) modifier, actualScale, actualAlignment, title, changed, defaults, 0);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class MovieComponentsKt {
      * episode-count pills, then the title and a subtitle of tags and year. Bit 4 of defaults marks
      * a defaulted modifier and bit 8 a defaulted width, which becomes 132.
      */
-    public static final void VideoCard(Video video, y3.a_2 onClick, Y.o_2 modifier, N0.e width, int extraFlags, boolean extraOption, M.m_2 composer, int changed, int defaults) {
+    public static final void VideoCard(Video video, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, N0.e width, int extraFlags, boolean extraOption, M.m_2 composer, int changed, int defaults) {
         z3.i_2.f("video", video);
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
@@ -1193,7 +1193,7 @@ public abstract class MovieComponentsKt {
                     1.0F), 0.6666667F), A.e.b(15));
             Z0_2 localColors = b0_2.a;
             long placeholderColor = ((Z_2) impl.m(localColors)).r;
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 posterModifier = androidx.compose.foundation.a_2.b(posterClip, placeholderColor, rectangle);
             impl.a0(733328855);
             r0.H posterPolicy = t.p_2.c(Y.b_2.l, false, impl);
@@ -1223,7 +1223,7 @@ public abstract class MovieComponentsKt {
             String posterDescription = B.o_2.n(new StringBuilder(), video.title, "\u6d77\u62a5");
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             String title = video.title;
-            PosterImage(video.coverUrl, posterDescription, fillMaxSize, null, null, title, impl, 384, 24);
+            PosterImage(video.cover, posterDescription, fillMaxSize, null, null, title, impl, 384, 24);
             Y.o_2 scrimModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                     0.42F), Y.b_2.r);
             e0.q_2[] scrimColors = new e0.q_2[2];
@@ -1259,12 +1259,12 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(topRowKeyHash, impl, topRowKeyHash, setKeyHash);
             }
             n.a_2.j(0, topRowContent, new D0_2(impl), impl, 2058660585);
-            if (!H3.j_2.d1(video.getBadge())) {
+            if (!H3.j_2.d1(video.getBadgeLabel())) {
                 impl.a0(-52216193);
                 // The chip colors switch only on an exact, case-sensitive "VIP" badge. Any other
                 // non-blank badge uses the accent colors.
-                AuthComposables.Chip(video.getBadge(), null, video.getBadge().equals("VIP") ? ColorTokens.vip : ColorTokens.accent,
-                        video.getBadge().equals("VIP") ? e0.q_2.c : ColorTokens.onAccent, impl, 0, 2);
+                AuthComposables.Chip(video.getBadgeLabel(), null, video.getBadgeLabel().equals("VIP") ? ColorTokens.vip : ColorTokens.accent,
+                        video.getBadgeLabel().equals("VIP") ? e0.q_2.c : ColorTokens.onAccent, impl, 0, 2);
                 impl.t(false);
             } else {
                 impl.a0(-51913137);
@@ -1276,7 +1276,7 @@ public abstract class MovieComponentsKt {
             AuthComposables.showFormattedValue(video.score, null, impl, 0);
             n.a_2.n(impl, false, true, false, false);
             impl.a0(1954204013);
-            if (!H3.j_2.d1(video.getDuration())) {
+            if (!H3.j_2.d1(video.getDurationText())) {
                 // The duration pill and its clock icon are drawn only when the duration text is
                 // not blank.
                 Y.o_2 durationPadded = androidx.compose.foundation.layout.a_2.i(boxScope.a(base, Y.b_2.q), inset);
@@ -1346,7 +1346,7 @@ public abstract class MovieComponentsKt {
                 long textColor = e0.q_2.c;
                 long iconTint = e0.q_2.c(0.86F, textColor);
                 u0_2.a(clockIcon, null, androidx.compose.foundation.layout.c_2.m(base, 9), iconTint, impl, 3504, 0);
-                String durationText = video.getDuration();
+                String durationText = video.getDurationText();
                 B0.z_2 durationStyle = ((A3_2) impl.m(B3_2.a)).o;
                 z3_2.b(durationText, null, textColor, AuthComposables.toTextUnitInt(9), null, null, null, AuthComposables.toTextUnitInt(0), null, null, 0L, 0, false, 0, 0, null,
                         durationStyle, impl, 12586368, 0, 65394);
@@ -1385,8 +1385,8 @@ public abstract class MovieComponentsKt {
             impl.a0(2068621360);
             // Subtitle: up to two tags, then the year
             StringBuilder builder = new StringBuilder();
-            if (!video.getTags().isEmpty()) {
-                builder.append(m3.m_2.l0(m3.m_2.u0(video.getTags(), 2), " / ", null, null, null, 62));
+            if (!video.getGenreList().isEmpty()) {
+                builder.append(m3.m_2.l0(m3.m_2.u0(video.getGenreList(), 2), " / ", null, null, null, 62));
             }
             Integer year = video.year;
             if (year != null) {
@@ -1412,7 +1412,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new VideoLambda(video, onClick, actualModifier, actualWidth, extraFlags, extraOption, changed, defaults);
+            restartScope.d = new VideoLambda(video, onClick, (ui.Modifier) actualModifier, actualWidth, extraFlags, extraOption, changed, defaults);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new PlaceholderTitleLambda(title, modifier, withVip, changed);
+            restartScope.d = new ActionLambda(title, (ui.Modifier) modifier, withVip, changed);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new RatioLambda(value, actualModifier, changed, 2);
+            restartScope.d = new RatioLambda(value, (ui.Modifier) actualModifier, changed, 2);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class MovieComponentsKt {
      * Selectable play-source row: an icon box, the name with an optional detail line, and trailing
      * text while selected. vipOnly switches the icon and colors the detail line in the accent.
      */
-    public static final void PlayOptionCard(PlayOption option, boolean selected, y3.a_2 onClick, Y.o_2 modifier, M.m_2 composer, int changed) {
+    public static final void PlayOptionCard(PlayOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, M.m_2 composer, int changed) {
         z3.i_2.f("onClick", onClick);
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-712841809);
@@ -1606,7 +1606,7 @@ public abstract class MovieComponentsKt {
             impl.a0(277643035);
             long background = selected ? e0.q_2.c(0.14F, ColorTokens.accent) : ((Z_2) impl.m(b0_2.a)).p;
             impl.t(false);
-            C2.a_2 rectangle = app.graphics.C_2.a;
+            A.d_2 rectangle = app.graphics.C_2.a;
             Y.o_2 filled = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
             float borderWidth = 1;
             impl.a0(277648066);
@@ -1678,7 +1678,7 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
             }
             n.a_2.j(0, iconBoxContent, new D0_2(impl), impl, 2058660585);
-            boolean vipOnly = option.vipOnly;
+            boolean vipOnly = option.isVipOnly;
             if (vipOnly) {
                 impl.a0(-1640957916);
                 i0.e vipIcon = a.a_2.y();
@@ -1719,18 +1719,18 @@ public abstract class MovieComponentsKt {
                 n.a_2.i(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
-            String name = option.getName();
+            String name = option.resolveQuality();
             B0.z_2 nameStyle = ((A3_2) impl.m(B3_2.a)).i;
             z3_2.b(name, null, ((Z_2) impl.m(b0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     impl, 0, 0, 65530);
             impl.a0(362736262);
             // The detail line appears when the description is not blank or the option is vipOnly.
             // Otherwise the column holds only the name.
-            if (!H3.j_2.d1(option.getDescription()) || vipOnly) {
+            if (!H3.j_2.d1(option.resolveSourceName()) || vipOnly) {
                 String detail;
                 if (vipOnly) {
                     // Members-only label joined with the non-blank description
-                    Iterable parts = m3.n_2.N(new String[]{"\u4f1a\u5458\u4e13\u4eab", option.getDescription()});
+                    Iterable parts = m3.n_2.N(new String[]{"\u4f1a\u5458\u4e13\u4eab", option.resolveSourceName()});
                     // Blank parts are dropped before joining. A vipOnly option with a blank
                     // description therefore shows the fixed label alone, with no trailing
                     // separator.
@@ -1742,7 +1742,7 @@ public abstract class MovieComponentsKt {
                     }
                     detail = m3.m_2.l0(list, " \u00b7 ", null, null, null, 62);
                 } else {
-                    detail = option.getDescription();
+                    detail = option.resolveSourceName();
                 }
                 B0.z_2 detailStyle = ((A3_2) impl.m(B3_2.a)).o;
                 impl.a0(362749491);
@@ -1765,7 +1765,7 @@ public abstract class MovieComponentsKt {
         }
         r0_2 restartScope = impl.x();
         if (restartScope != null) {
-            restartScope.d = new PlayLambda(option, selected, onClick, actualModifier, changed);
+            restartScope.d = new PlayLambda(option, selected, onClick, (ui.Modifier) actualModifier, changed);
         }
     }
 }

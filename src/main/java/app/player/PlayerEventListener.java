@@ -37,11 +37,11 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 				long duration = B3.a_2.O(player_.getDuration());
 				// Saved before any auto-advance, so the finished episode's progress is recorded
 				// first.
-				viewModel_.saveProgress(position, viewModel_.normalizeStartPosition(duration));
+				viewModel_.reportProgress(position, viewModel_.resolveDurationMs(duration));
 
 				// 连播时自动切到下一集
-				if (viewModel_.getUiState().isSeries && viewModel_.getUiState().autoPlayNext) {
-					Integer nextEpisodeNumber = viewModel_.getNextEpisodeNumber();
+				if (viewModel_.getUiState().detail.isSeries && viewModel_.getUiState().autoNext) {
+					Integer nextEpisodeNumber = viewModel_.nextEpisodeNo();
 					if (nextEpisodeNumber != null) {
 						int nextQuality = nextEpisodeNumber.intValue();
 						state_ = PlayerUiState.copy(viewModel_.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L, 0L, 0.0F, false, false, false, false, false, null, null
@@ -77,7 +77,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 		PlayerViewModel vm = this.viewModel;
 		vm.getClass();
 		// Errors during a source switch are neither reported nor trigger another fallback.
-		if (vm.getUiState().isSwitchingSource) {
+		if (vm.getUiState().switching) {
 			return;
 		}
 		vm.reportError("player_error", errorCode);

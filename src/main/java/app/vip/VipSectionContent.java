@@ -52,7 +52,7 @@ import node.UiNodeFactory;
 import node.UiNodeSetter;
 import node.UiNodeSetters;
 
-import paths.ObjectHashing;
+import app.util.ObjectHashing;
 
 import runtime.Applier;
 import runtime.ComposeBlock;

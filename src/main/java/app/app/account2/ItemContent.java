@@ -65,7 +65,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import vip.VipState;
+import app.vip.VipUiState;
 
 import com.movie.app.data.model.SearchData;
 import com.movie.app.data.model.SiteConfig;
@@ -235,9 +235,9 @@ public final class ItemContent implements ComposeFunction3 {
                         if (ordinal3 != 2) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        // Only resetStep 1 gets the first reset subtitle. Every other step value,
+                        // Only forgotStep 1 gets the first reset subtitle. Every other step value,
                         // including 0, gets the second.
-                        subtitle = authUiState.resetStep == 1 ? "\u586b\u5199\u6ce8\u518c\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u9a8c\u8bc1\u7801\u90ae\u4ef6\u3002" : "\u8f93\u5165\u90ae\u7bb1\u9a8c\u8bc1\u7801\uff0c\u8bbe\u7f6e\u4e00\u4e2a\u65b0\u7684\u5bc6\u7801\u3002";
+                        subtitle = authUiState.forgotStep == 1 ? "\u586b\u5199\u6ce8\u518c\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001\u4e00\u5c01\u9a8c\u8bc1\u7801\u90ae\u4ef6\u3002" : "\u8f93\u5165\u90ae\u7bb1\u9a8c\u8bc1\u7801\uff0c\u8bbe\u7f6e\u4e00\u4e2a\u65b0\u7684\u5bc6\u7801\u3002";
                     }
                     TextStyle textStyle2 = ((AppTypography) composerImpl4.consume(authTypography)).bodyMedium;
                     AppTextKt.AppText(subtitle, null, ((ColorScheme) composerImpl4.consume(authColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl4, 0, 0, 65530);
@@ -313,7 +313,7 @@ public final class ItemContent implements ComposeFunction3 {
                         str4 = "\u6d77\u5916\u534e\u4eba\u5f71\u89c6\u805a\u5408\u5e73\u53f0";
                     }
                     String str3;
-                    if (siteConfig == null || (str3 = siteConfig.siteName) == null) {
+                    if (siteConfig == null || (str3 = siteConfig.name) == null) {
                         str3 = "\u5927\u50bb\u6625";
                     }
                     AppUiHelpersCalls.siteHeader(str4, str3, composer6, 0);
@@ -619,7 +619,7 @@ public final class ItemContent implements ComposeFunction3 {
                 } else {
                     // Every caseIndex not matched above lands here, so the holder must be a
                     // VipState for any such index.
-                    SettingsItemKt.SettingsItem(((VipState) this.holder).error, null, composer13, 0);
+                    SettingsItemKt.SettingsItem(((VipUiState) this.holder).error, null, composer13, 0);
                 }
                 unit = Unit.INSTANCE;
                 return unit;

@@ -1,9 +1,10 @@
 package app.ui.detail
 
 import app.account.CommentsAction
-import app.account.VideoDetailCall
-import app.ui.auth.awaitEnvelopeData
-import app.ui.auth.toErrorMessage
+import com.movie.app.data.model.CommentPage
+import app.account.videoDetailCall
+import app.network.Envelopes.awaitEnvelopeData
+import app.network.toErrorMessage
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -16,16 +17,16 @@ class DetailLoader(private val viewModel: VideoDetailViewModel) {
                 // A failed detail call fails the whole scope, cancelling the comment request, and
                 // ends up in the catch below.
                 val detailDeferred = async {
-                    awaitEnvelopeData(VideoDetailCall(viewModel.repository, viewModel.videoId, null))
+                    awaitEnvelopeData { videoDetailCall(viewModel.repository, viewModel.videoId) }
                 }
                 val commentsDeferred = async {
                     runCatching {
-                        awaitEnvelopeData(CommentsAction(viewModel.repository, viewModel.videoId, 1, 1, null))
+                        awaitEnvelopeData(CommentsAction(viewModel.repository, viewModel.videoId, 1, 1))
                     }.getOrNull()
                 }
                 detailDeferred.await() to commentsDeferred.await()
             }
-            // When the comment page failed, the total falls back to 0 and commentsLoaded stays
+            // When the comment page failed, the total falls back to 0 and commentsOpen stays
             // false.
             viewModel.updateState(
                 viewModel.currentState().copy(
@@ -33,9 +34,9 @@ class DetailLoader(private val viewModel: VideoDetailViewModel) {
                     refreshing = false,
                     error = null,
                     detail = detail,
-                    favorite = detail.isFavorite,
-                    commentTotal = comments?.total ?: 0,
-                    commentsLoaded = comments != null
+                    isFavorite = detail.isFavorite,
+                    commentTotal = (comments as CommentPage?)?.total ?: 0L,
+                    commentsOpen = comments != null
                 )
             )
         } catch (e: Exception) {
