@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The settings screen (route settings): HomeScreenContent's settings list (appearance, playback,
  * server unless the config hides it, local data, about, version) over the container's flows, with
  * the URL field, the testing and saving flags and the snackbar the sections share. onSaved runs
- * after "保存并重连" (SaveCompletionJob).
+ * after "保存并重连" (SaveCompletionJob). Until HomeScreenContent (and ServerSettingsContent, which
+ * waits for DetailContentLambda) builds, the same items are laid out here.
  */
 public final class SettingsScreens implements y3.e<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
     // 1: snackbar host, other: body

@@ -27,7 +27,8 @@ import com.movie.app.data.model.User;
  * order button and the orders, as DetailContentLambda's VIP kind lays them out. It refreshes when
  * shown and whenever the signed-in user changes, and starts the state's effects: the pay link
  * (OpenLinkAction), the order message (PendingOrderSync) and the login request
- * (FlagCallbackAction, which runs onLogin).
+ * (FlagCallbackAction, which runs onLogin). Until DetailContentLambda builds, its VIP items are laid
+ * out here (kind 5).
  */
 public final class VipScreens implements y3.e<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
     // 0: top bar title, 1: snackbar host, other: body
