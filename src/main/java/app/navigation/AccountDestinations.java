@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.account2.AccountScreenContent;
 import app.account2.AccountUiState;
 import app.account2.AccountViewModel;
 import app.account2.FlagSetAction;
@@ -26,7 +25,8 @@ import kotlin.jvm.functions.Function3;
  * ViewModelInitializer) and composes the route's content with the navigation callbacks
  * (NavigateAction). The account page's own body (HomeScreenContent variant 0 with ContentLambda,
  * PlayerSheetContent and ProfileScreenLambda) does not build yet; until it does, account() lays out
- * the same rows, the logout dialog and its handler (AccountActionLambda kind 0's steps) plainly.
+ * the same rows, the logout dialog (OptionKeys' pieces) and its handler (AccountActionLambda kind 0's
+ * steps; AccountActionLambda waits for the player's PlayerScreenKt) plainly.
  */
 public final class AccountDestinations {
     private AccountDestinations() {
@@ -48,7 +48,8 @@ public final class AccountDestinations {
 
     /**
      * Case 1: sign in. The route's mode (login, register, forgot) is the form's first mode; the card
-     * is ConnectionPanel (connecting, the config error with retry, or the form). On success
+     * is ConnectionPanel (connecting, the config error with retry, or the form), then the shield notice
+     * (AuthContentList kind 0's items; AuthContentList itself also holds the search list). On success
      * AuthRetryCoroutine runs the success callback: back to where sign-in was asked for.
      */
     public static void auth(B_2 nav, Object entry, Object composer) {
@@ -64,6 +65,7 @@ public final class AccountDestinations {
         text(c, state.mode == AuthMode.LOGIN ? "\u6b22\u8fce\u56de\u6765" : state.mode == AuthMode.REGISTER ? "\u521b\u5efa\u8d26\u53f7" : "\u627e\u56de\u5bc6\u7801");
         b4.c_2.c(null, null, null, false, null, null, null, true, (Function1<Object, Object>) list -> {
             u.g_2.L(list, null, new U.a_2(-1704882252, new ConnectionPanel(state, viewModel, null, null, 1), true), 3);
+            u.g_2.L(list, null, app.auth.AuthComposableSingletons.shieldNoticeLambda, 3);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }
@@ -106,6 +108,12 @@ public final class AccountDestinations {
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, true, false, c, 0, 0);
         }
+        // The VIP and settings rows (issue 9).
+        AuthComposables.ActionButton("\u4f1a\u5458\u4e2d\u5fc3", new NavigateAction(nav, 28), null, null, null, true, false, c, 0, 0);
+        AuthComposables.ActionButton("\u8bbe\u7f6e", (kotlin.jvm.functions.Function0<Object>) () -> {
+            B_2.k(nav, "settings", null, 6);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, true, false, c, 0, 0);
         if (state.error != null) {
             text(c, state.error);
         }
@@ -125,10 +133,13 @@ public final class AccountDestinations {
                         (Function2) new session.LogoutTask(session, new callbacks.ScopedHostAction(container.scope, 3, snackbar), null));
                 return kotlin.Unit.INSTANCE;
             };
-            headless.Material.dialog(c, "AlertDialog", dismiss, null, AccountScreenContent.logoutTitle, AccountScreenContent.logoutMessage,
+            // The dialog's pieces: title, message, and the confirm and cancel button contents (OptionKeys).
+            headless.Material.dialog(c, "AlertDialog", dismiss, null, app.account2.OptionKeys.LOGOUT_ITEM, app.account2.OptionKeys.CLEAR_LOGIN_ITEM,
                     (Function2<Object, Object, Object>) (c2, ch) -> {
-                        AuthComposables.ActionButton("\u9000\u51fa", confirm, null, null, null, true, false, c2, 0, 0);
-                        AuthComposables.ActionButton("\u53d6\u6d88", dismiss, null, null, null, true, false, c2, 0, 0);
+                        material.ButtonLayout.Button(confirm, null, true, null, null, null, null, null, null,
+                                app.account2.OptionKeys.ABOUT_LOGOUT_ITEM, c2, 0, 0);
+                        material.ButtonLayout.Button(dismiss, null, true, null, null, null, null, null, null,
+                                app.account2.OptionKeys.CANCEL_ITEM, c2, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });
         }
