@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState<Boolean> (a field write) (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stands in for Compose's MutableState<Boolean> under the name state.BooleanState (headless Compose stand-in: it keeps a node tree and draws nothing).
 package state;
 
-public interface BooleanState {
+public interface BooleanState extends androidx.compose.runtime.MutableState<Boolean> {
 }

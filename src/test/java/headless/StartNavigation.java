@@ -1,8 +1,8 @@
 package headless;
 
 /**
- * Test helper: opens a route on the start's nav host as the bottom bar would (the bar, in
- * PageContentLambda's scaffold, is not in the build yet).
+ * Test helper: opens a route on the start's nav host directly, for a route that no screen in the
+ * build links to yet.
  */
 public final class StartNavigation {
     private StartNavigation() {

@@ -28,7 +28,7 @@ public final class ContinuationCallback implements ValueAction {
                 boolean booleanValue = (Boolean) arg;
                 BooleanState booleanState = (BooleanState) this.owner;
                 if (booleanState != null) {
-                    booleanState.value = booleanValue;
+                    booleanState.setValue(booleanValue);
                 }
                 return Unit.INSTANCE;
         }

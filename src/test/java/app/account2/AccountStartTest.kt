@@ -69,7 +69,7 @@ class AccountStartTest {
     fun registerLogOutResetPasswordAndLogIn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
-        StartNavigation.open("account") // the bottom bar's 我的
+        ComposeHost.click("我的")
         run()
         step("注册")
         assertTrue(until("确认密码").contains("登录信息仅用于账号鉴权"))
@@ -127,7 +127,7 @@ class AccountStartTest {
             slugs.take(25).forEach { s -> awaitEnvelopeUnit { c.repository.service.addFavorite(FavoriteRequest(s)) } }
             slugs.take(31).forEach { s -> c.userRepository.saveProgress(s, 1, 60_000, 600_000) }
         }
-        StartNavigation.open("account") // the bottom bar's 我的
+        ComposeHost.click("我的")
         until("我的收藏 25")
         until("观看记录 31")
 

@@ -3,7 +3,6 @@ package app.settings
 import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
-import headless.StartNavigation
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -58,7 +57,7 @@ class SettingsStartTest {
     fun themeTestConnectionAndClearSearchHistory() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
-        StartNavigation.open("account") // the bottom bar's 我的
+        ComposeHost.click("我的")
         run()
         step("设置")
         until("版本 2.0.0")

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
-import headless.StartNavigation
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -60,7 +59,7 @@ class VipStartTest {
     fun signedOutAsksLoginThenSignedInOrderIsCreatedUnpaidAndItsLinkOpened() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         run(1500)
-        StartNavigation.open("account") // the bottom bar's 我的
+        ComposeHost.click("我的")
         run()
         step("会员中心")
         val screen = until("季度会员")
