@@ -1,8 +1,8 @@
 package app.account2
 
-import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
+import headless.StartTest
 import headless.StartNavigation
 import app.network.Envelopes.awaitEnvelopeUnit
 import com.movie.app.MovieApp
@@ -13,58 +13,16 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** The account jobs from the start: MainActivity on the stub server, driven through the screen. */
 @RunWith(RobolectricTestRunner::class)
-class AccountStartTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty("movie.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private fun run(ms: Long = 500) {
-        var t = 0L
-        while (t < ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-            t += 10
-        }
-    }
-
-    /** Runs until the screen shows [text]. */
-    private fun until(text: String): String {
-        val end = System.currentTimeMillis() + 15_000
-        while (!ComposeHost.dump().contains(text)) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" on\n" + ComposeHost.dump() }
-            run(50)
-        }
-        return ComposeHost.dump()
-    }
-
-    private fun step(click: String) {
-        ComposeHost.click(click)
-        run()
-    }
-
+class AccountStartTest : StartTest() {
     @Test
     fun registerLogOutResetPasswordAndLogIn() {
         Robolectric.buildActivity(MainActivity::class.java).setup()

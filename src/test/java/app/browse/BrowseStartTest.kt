@@ -1,45 +1,18 @@
 package app.browse
 
-import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
-import java.time.Duration
-import org.junit.AfterClass
+import headless.StartTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** The bottom bar from the start: MainActivity on the stub server, its items switching the top-level routes, back. */
 @RunWith(RobolectricTestRunner::class)
-class BrowseStartTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty("movie.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private fun run(ms: Long = 500) {
-        var t = 0L
-        while (t < ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-            t += 10
-        }
-    }
-
+class BrowseStartTest : StartTest() {
     /** The label of the selected bar item (the bar selects the item of the nav host's current route). */
     private fun where(): String? {
         val lines = ComposeHost.dump().lines()

@@ -1,58 +1,17 @@
 package app.settings
 
-import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
-import java.time.Duration
-import org.junit.AfterClass
+import headless.StartTest
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** The settings screen from the start: MainActivity on the stub server, account page -> 设置. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsStartTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty("movie.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private fun run(ms: Long = 500) {
-        var t = 0L
-        while (t < ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-            t += 10
-        }
-    }
-
-    private fun until(text: String): String {
-        val end = System.currentTimeMillis() + 15_000
-        while (!ComposeHost.dump().contains(text)) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" on\n" + ComposeHost.dump() }
-            run(50)
-        }
-        return ComposeHost.dump()
-    }
-
-    private fun step(click: String) {
-        ComposeHost.click(click)
-        run()
-    }
-
+class SettingsStartTest : StartTest() {
     @Test
     fun themeTestConnectionAndClearSearchHistory() {
         Robolectric.buildActivity(MainActivity::class.java).setup()

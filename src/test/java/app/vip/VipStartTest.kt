@@ -1,60 +1,20 @@
 package app.vip
 
 import android.content.Intent
-import android.os.Looper
 import com.movie.app.MainActivity
 import headless.ComposeHost
-import java.time.Duration
-import org.junit.AfterClass
+import headless.StartTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /** The VIP screen from the start: MainActivity on the stub server, account page -> 会员中心. */
 @RunWith(RobolectricTestRunner::class)
-class VipStartTest {
-    companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-            System.setProperty("movie.baseUrl", server.baseUrl)
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.stop()
-    }
-
-    private fun run(ms: Long = 500) {
-        var t = 0L
-        while (t < ms) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-            t += 10
-        }
-    }
-
-    private fun until(text: String): String {
-        val end = System.currentTimeMillis() + 15_000
-        while (!ComposeHost.dump().contains(text)) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" on\n" + ComposeHost.dump() }
-            run(50)
-        }
-        return ComposeHost.dump()
-    }
-
-    private fun step(click: String) {
-        ComposeHost.click(click)
-        run()
-    }
-
+class VipStartTest : StartTest() {
     @Test
     fun signedOutAsksLoginThenSignedInOrderIsCreatedUnpaidAndItsLinkOpened() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
