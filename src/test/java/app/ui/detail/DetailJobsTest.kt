@@ -32,6 +32,8 @@ class DetailJobsTest {
         val context = RuntimeEnvironment.getApplication()
         context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
         container = AppContainer(context)
+        // The first load asks who is signed in; a login that overtakes it would be undone by its answer.
+        step { container.firstLoadDone.value }
     }
 
     @After
