@@ -6,10 +6,11 @@ import headless.NodeOps;
 
 public final class r_2 {
     /** createCompositionCoroutineScope: the composition's effect context (main dispatcher) with its own job. */
-    public static kotlin.coroutines.CoroutineContext C(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope C(Object composer) {
         headless.Root root = ((headless.HeadlessComposer) composer).root();
         kotlin.coroutines.CoroutineContext ctx = root.effectScope.getCoroutineContext();
-        return ctx.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(ctx)));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                ctx.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(ctx))));
     }
 
     /** ComposablesKt.getCurrentCompositeKeyHash(composer). */

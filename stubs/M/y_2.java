@@ -5,8 +5,8 @@ package M;
 public final class y_2 implements headless.HeadlessComposer.Forgettable {
     public final kotlinx.coroutines.CoroutineScope l;
 
-    public y_2(kotlin.coroutines.CoroutineContext context) {
-        this.l = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
+        this.l = scope;
     }
 
     @Override

@@ -10,25 +10,25 @@ public class LazyLayoutInfo implements lazylist.LazyListLayoutInfo {
     public static final int WINDOW = 12;
     public final int totalItemsCount;
     public final int i;
-    public final List<Object> visibleItemsInfo;
+    public final List<lazylist.LazyItemInfo> visibleItemsInfo;
     public final List<Object> f;
 
     public LazyLayoutInfo(int totalItemsCount, int firstVisible) {
         this.totalItemsCount = totalItemsCount;
         this.i = totalItemsCount;
-        List<Object> l = new ArrayList<>();
+        List<lazylist.LazyItemInfo> l = new ArrayList<>();
         for (int k = Math.max(0, firstVisible); k < Math.min(totalItemsCount, firstVisible + WINDOW); k++) {
             l.add(new v.s_2(k));
         }
         this.visibleItemsInfo = l;
-        this.f = l;
+        this.f = (List) l;
     }
 
     public final int getTotalItemsCount() {
         return totalItemsCount;
     }
 
-    public final List<Object> getVisibleItemsInfo() {
+    public final List<lazylist.LazyItemInfo> getVisibleItemsInfo() {
         return visibleItemsInfo;
     }
 }

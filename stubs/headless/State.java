@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class State extends SnapshotMutableStateImpl<Object> implements M.h0_2, M.Z_2, M.Y0_2, M.e0_2,
         runtime.MutableState, runtime.SnapshotMutableState, runtime.SnapshotState, runtime.StateHolder,
-        runtime.UserState, runtime.ValueHolder, runtime.ValueState, runtime.BooleanState, runtime.SpeedState {
+        runtime.UserState, runtime.ValueHolder, runtime.ValueState, runtime.BooleanState, runtime.SpeedState, runtime.ComposeController {
     @SuppressWarnings("unchecked")
     public State(Object value, Object policy) {
         super(value, policy instanceof SnapshotMutationPolicy

@@ -1,4 +1,5 @@
-// Stands in for navigation's NavHostController (a cast) (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stands in for activity-compose's ManagedActivityResultLauncher under the name ContentLambda kind 1 casts it to
+// (the profile header's avatar picker; d.g_2 extends it) (headless Compose stand-in: it keeps a node tree and draws nothing).
 package navigation;
 
 public interface Navigator {

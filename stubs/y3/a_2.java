@@ -8,5 +8,5 @@
 // is passed to a parameter declared with another alias, point that declaration at the real FunctionN.
 package y3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, l3.e<R> {
 }

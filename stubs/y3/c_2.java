@@ -8,5 +8,5 @@
 // is passed to a parameter declared with another alias, point that declaration at the real FunctionN.
 package y3;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, l3.e<R> {
 }

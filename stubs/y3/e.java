@@ -8,5 +8,5 @@
 // is passed to a parameter declared with another alias, point that declaration at the real FunctionN.
 package y3;
 
-public interface e<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, l3.e<R> {
 }

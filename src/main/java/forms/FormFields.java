@@ -40,4 +40,11 @@ public final class FormFields {
         }
         return browseIcon;
     }
+
+    // ---- account (screens): the profile page's e-mail section ----
+
+    /** The "已验证" mark (Rounded.Verified). */
+    public static headless.Vectors.Image verifiedIcon() {
+        return headless.Vectors.icon("Rounded.Verified");
+    }
 }

@@ -189,4 +189,44 @@ public final class ProfileScreensKt {
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
     }
+
+    // ---- search helper (screens): icons and the catalog page's filter bar ----
+
+    public static headless.Vectors.Image getBackIcon() {
+        return headless.Vectors.icon("ArrowBack");
+    }
+
+    public static headless.Vectors.Image forwardIcon() {
+        return headless.Vectors.icon("ArrowForward");
+    }
+
+    public static headless.Vectors.Image chevronRightIcon() {
+        return headless.Vectors.icon("ChevronRight");
+    }
+
+    /** Under a category page's header: the genre, region, language and sort choices of the page's videos. */
+    public static void CategoryVideos(CatalogUiState state, List videos, Function4 onFilter, Object composer, int changed) {
+        FilterSection(state, state.pageData.sortOptions, onFilter, composer, changed);
+    }
+
+    // ---- account helper (screens): the account and profile pages' icons ----
+
+    public static headless.Vectors.Image historyIcon() {
+        return headless.Vectors.icon("Outlined.History");
+    }
+
+    public static headless.Vectors.Image accountIcon() {
+        return headless.Vectors.icon("Outlined.ManageAccounts");
+    }
+
+    public static headless.Vectors.Image nicknameIcon() {
+        return headless.Vectors.icon("Rounded.Badge");
+    }
+
+    // ---- profile fields (screens: detail, for DetailLambda mode 1) ----
+
+    /** A text field showing value; typing hands the new text to onChange (onDone and onIcon are its other actions). */
+    public static void EditableField(String value, Function1 onChange, Function0 onDone, Function1 onIcon, Object composer, int changed) {
+        androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onChange, null, null, null, null, composer, 0);
+    }
 }

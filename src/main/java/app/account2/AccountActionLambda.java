@@ -35,7 +35,7 @@ import app.ui.auth.AuthComposables;
  * login, and any other value leaves the player. What owner, source and target hold depends on
  * kind.
  */
-public final class AccountActionLambda implements ClickAction {
+public final class AccountActionLambda implements ClickAction, y3.a_2 {
     public final int kind;
     public final Object owner;
     public final BooleanState flagState;
@@ -97,7 +97,7 @@ public final class AccountActionLambda implements ClickAction {
                 // Both values go through nonNegative before being saved.
                 long position = AuthComposables.nonNegative(exoPlayer.getCurrentPosition());
                 long duration = AuthComposables.nonNegative(exoPlayer.getDuration());
-                ((PlayerViewModel) this.owner).saveProgress(position, duration);
+                ((PlayerViewModel) this.owner).reportProgress(position, duration);
                 // Progress is already saved on both paths; a set flag is only cleared, and target
                 // runs only when the flag is off.
                 if (PlayerScreenKt.getBooleanState(booleanState)) {

@@ -46,7 +46,7 @@ public final class AccountInfoSection implements y3.f_2 {
                         Y0_2 userState = this.userFlow;
                         User user = (User) userState.getValue();
                         z3.i_2.c(user);
-                        MovieComponentsKt.InfoRow("\u7528\u6237\u540d", user.username, null, 0L, composer, 6, 12);
+                        MovieComponentsKt.LabeledValue("\u7528\u6237\u540d", user.username, null, 0L, composer, 6, 12);
                         User vipUser = (User) userState.getValue();
                         z3.i_2.c(vipUser);
                         String membership;
@@ -67,7 +67,7 @@ public final class AccountInfoSection implements y3.f_2 {
                         // composerImpl.m(K.b0_2.a). The read sits between a0 and t(false).
                         long statusColor = colorUser.isVip() ? ColorTokens.vip : ((K.Z_2) composerImpl.m(K.b0_2.a)).q;
                         composerImpl.t(false);
-                        MovieComponentsKt.InfoRow("\u4f1a\u5458\u72b6\u6001", membership, null, statusColor, composerImpl, 6, 4);
+                        MovieComponentsKt.LabeledValue("\u4f1a\u5458\u72b6\u6001", membership, null, statusColor, composerImpl, 6, 4);
                         User createdUser = (User) userState.getValue();
                         z3.i_2.c(createdUser);
                         // Stored in seconds since the epoch
@@ -85,7 +85,7 @@ public final class AccountInfoSection implements y3.f_2 {
                             createdText = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(createdAt * 1000L));
                             z3.i_2.e("format(...)", createdText);
                         }
-                        MovieComponentsKt.InfoRow("\u6ce8\u518c\u65f6\u95f4", createdText, null, 0L, composerImpl, 6, 12);
+                        MovieComponentsKt.LabeledValue("\u6ce8\u518c\u65f6\u95f4", createdText, null, 0L, composerImpl, 6, 12);
                     }
                     return l3.z_2.a;
                 }

@@ -3,8 +3,8 @@ package app.account2;
 import app.ui.auth.AuthComposables;
 import app.ui.common.UiHelpers;
 import core.MethodReference;
-import icons.ProfileScreensKt;
-import profile.ProfileComponents;
+import profile.ProfileScreensKt;
+import widgets.IconCache;
 import settings.SettingsItemKt;
 
 /**
@@ -68,9 +68,9 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         boolean saveChanged = group.i(viewModelForSave);
                         Object rememberedSave = group.P();
                         // This follows the same reuse rule, keyed on the same view model, but with
-                        // an ActionReference because saveNickname takes no arguments.
+                        // a PageActions because saveNickname takes no arguments.
                         if (saveChanged || rememberedSave == empty) {
-                            ActionReference reference = new ActionReference(0, viewModelForSave, ProfileViewModel2.class, "saveNickname", "saveNickname()V", 0, 7);
+                            PageActions reference = new PageActions(0, viewModelForSave, ProfileViewModel2.class, "saveNickname", "saveNickname()V", 0, 7);
                             group.m0(reference);
                             rememberedSave = reference;
                         }
@@ -95,7 +95,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                     } else {
                         // A fresh variant 0 body is built on every call that is not skipped, and
                         // it shares this instance's state and viewModel.
-                        ProfileComponents.ProfileSection("\u6635\u79f0", "\u5c55\u793a\u5728\u8bc4\u8bba\u533a\u4e0e\u4e2a\u4eba\u4e3b\u9875",
+                        IconCache.ProfileSection("\u6635\u79f0", "\u5c55\u793a\u5728\u8bc4\u8bba\u533a\u4e0e\u4e2a\u4eba\u4e3b\u9875",
                                 U.f_2.b(composer, 737527546, new AccountSettingsLambda(this.state, this.viewModel, 0)), composer, 438);
                     }
                     return l3.z_2.a;
@@ -178,9 +178,9 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         boolean changeChanged = group.i(viewModelForChange);
                         Object rememberedChange = group.P();
                         if (changeChanged || rememberedChange == empty) {
-                            // changePassword takes no arguments, so it uses ActionReference like
+                            // changePassword takes no arguments, so it uses PageActions like
                             // saveNickname rather than MethodReference.
-                            ActionReference reference = new ActionReference(0, viewModelForChange, ProfileViewModel2.class, "changePassword", "changePassword()V", 0, 14);
+                            PageActions reference = new PageActions(0, viewModelForChange, ProfileViewModel2.class, "changePassword", "changePassword()V", 0, 14);
                             group.m0(reference);
                             rememberedChange = reference;
                         }
@@ -203,7 +203,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                     } else {
                         // Any variant above 2 lands here, not only 3, and always wraps a variant 2
                         // body.
-                        ProfileComponents.ProfileSection("\u4fee\u6539\u5bc6\u7801", "\u5b9a\u671f\u66f4\u6362\u5bc6\u7801\u66f4\u5b89\u5168",
+                        IconCache.ProfileSection("\u4fee\u6539\u5bc6\u7801", "\u5b9a\u671f\u66f4\u6362\u5bc6\u7801\u66f4\u5b89\u5168",
                                 U.f_2.b(composer, -284496772, new AccountSettingsLambda(this.state, this.viewModel, 2)), composer, 438);
                     }
                     return l3.z_2.a;

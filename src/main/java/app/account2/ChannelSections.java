@@ -9,7 +9,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 import app.graphics.Color2;
-import icons.ProfileScreensKt;
+import profile.ProfileScreensKt;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
@@ -65,7 +65,7 @@ public final class ChannelSections implements Function3 {
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // is skipping. skipToGroupEnd then stands in for the content.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).skipping()) {
-                    ComposableLambda buttonContent = SectionLambdas.topBarButtonContent;
+                    ComposableLambda buttonContent = OptionKeys.SETTINGS_ITEM;
                     ButtonLayout.Button(this.action, null, false, null, null, buttonContent, composer, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -36,7 +36,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.actions.SettingsAction;
-import app.handlers.ClickHandler;
+import actions.ClickHandler;
 import app.lambda.ButtonStyle;
 import app.ui.auth.AuthComposables;
 import app.ui.common.AppUiHelpers;
@@ -61,10 +61,10 @@ import navigation.Navigator;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import app.ui.widgets.IconCache;
+import widgets.IconCache;
 import app.ui.widgets.ModifierExtKt;
 import kotlin.Unit;
-import app.ui.screens.ProfileScreensKt;
+import profile.ProfileScreensKt;
 import collections.ArrayHelpers;
 import helpers.LongHashing;
 import layout.LayoutModifierHelper;
@@ -177,7 +177,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 // The key passed to composableLambda must stay the same between compositions so
                 // the section content keeps its state.
-                AuthComposables.SectionCard("我的", null, subtitle, null, ComposableLambdaFactory.composableLambda(composer, -1698501484, new ChannelSections((ClickAction) this.third, 0)), composer, 24582, 10);
+                AuthComposables.SectionCard("我的", null, subtitle, null, ComposableLambdaFactory.composableLambda(composer, -1698501484, new ChannelSections(((ClickAction) this.third)::invoke, 0)), composer, 24582, 10);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -553,7 +553,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 CommentUiState uiState = commentViewModel.getUiState();
                 Modifier sheetModifier = ColumnScope.sheetModifier();
                 // third is passed as the comment section's click callback.
-                UiHelpers.CommentSection(commentViewModel, uiState, (ClickAction) this.third, sheetModifier, null, composerImpl, 0, 16);
+                UiHelpers.CommentSection(commentViewModel, uiState, (kotlin.jvm.functions.Function0) this.third, sheetModifier, null, composerImpl, 0, 16);
                 LongHashing.endGroups(composerImpl, false, true, false, false);
                 return Unit.INSTANCE;
             }

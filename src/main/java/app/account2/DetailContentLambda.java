@@ -19,7 +19,7 @@ import lists.ContentTypeLambda;
 import app.navigation.PageContentLambda;
 import app.player.EpisodeListItemContent;
 import app.player.PlayerUiState;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.comment.ComposeItemLambda;
 import app.ui.search.SearchComposablesKt;
 import app.ui.search.SearchUiState;

@@ -12,9 +12,9 @@ import com.movie.app.data.model.User;
 
 import app.lambda.ButtonStyle;
 
-import forms.InputField;
+import forms.FormFields;
 
-import references.FunctionReferenceValue;
+import core.MethodReference;
 
 import app.ui.theme.ColorTokens;
 
@@ -133,7 +133,7 @@ public final class EmailSection implements y3.f_2 {
                         // different a0 keys before the shared t(false) below.
                         if (verifiedUser.emailVerified != 0) {
                             composerImpl.a0(1704049011);
-                            i0.e verifiedIcon = InputField.verifiedIcon();
+                            i0.e verifiedIcon = FormFields.verifiedIcon();
                             long successColor = ColorTokens.success;
                             K.u0_2.a(verifiedIcon, "\u5df2\u9a8c\u8bc1",
                                     androidx.compose.foundation.layout.c_2.m(companion, 16), successColor, composerImpl,
@@ -247,7 +247,7 @@ public final class EmailSection implements y3.f_2 {
                             // This follows the same build-once rule as the buttons. The reference
                             // is created only when i(codeViewModel) is true or the slot is empty.
                             if (codeViewModelChanged || updateCode == emptySlot) {
-                                FunctionReferenceValue updateCodeValue = new FunctionReferenceValue(1, codeViewModel,
+                                MethodReference updateCodeValue = new MethodReference(1, codeViewModel,
                                         ProfileViewModel2.class, "updateVerifyCode",
                                         "updateVerifyCode(Ljava/lang/String;)V", 0, 4);
                                 composerImpl.m0(updateCodeValue);
@@ -268,10 +268,10 @@ public final class EmailSection implements y3.f_2 {
                             z3.g_2 sendCodeRef = (z3.g_2) sendCode;
                             composerImpl.t(false);
                             y3.a_2 onSendCode = (y3.a_2) sendCodeRef;
-                            // The verify code and its countdown come straight from uiState. Edits
+                            // The verify code and its sending flag come straight from uiState. Edits
                             // go to updateVerifyCode, and the send action goes to sendVerifyCode.
                             IconCache.VerifyCodeField(uiState.verifyCode, onCodeChange, onSendCode,
-                                    uiState.verifyCodeCountdown, composerImpl, 24576);
+                                    uiState.sendingVerifyCode, composerImpl, 24576);
                             UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, spacingMedium));
                             composerImpl.a0(340633179);
                             ProfileViewModel2 verifyViewModel = this.viewModel;
@@ -305,7 +305,7 @@ public final class EmailSection implements y3.f_2 {
                             boolean emailViewModelChanged = composerImpl.i(emailViewModel);
                             Object updateEmail = composerImpl.P();
                             if (emailViewModelChanged || updateEmail == emptySlot) {
-                                updateEmail = new FunctionReferenceValue(1, emailViewModel, ProfileViewModel2.class,
+                                updateEmail = new MethodReference(1, emailViewModel, ProfileViewModel2.class,
                                         "updateNewEmail", "updateNewEmail(Ljava/lang/String;)V", 0, 5);
                                 composerImpl.m0(updateEmail);
                             }
@@ -314,7 +314,7 @@ public final class EmailSection implements y3.f_2 {
                             y3.c_2 onEmailChange = (y3.c_2) updateEmailRef;
                             // The field binds to uiState.newEmail, and each edit is sent to
                             // updateNewEmail.
-                            InputField.LabeledField(uiState.newEmail, onEmailChange, "\u65b0\u90ae\u7bb1", null,
+                            FormFields.LabeledTextField(uiState.newEmail, onEmailChange, "\u65b0\u90ae\u7bb1", null,
                                     "name@example.com", null, false, 6, 6, false, false, null, null, composerImpl,
                                     113271168, 0, 7784);
                             UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, spacingMedium));
@@ -323,7 +323,7 @@ public final class EmailSection implements y3.f_2 {
                             boolean codeViewModelChanged = composerImpl.i(codeViewModel);
                             Object updateCode = composerImpl.P();
                             if (codeViewModelChanged || updateCode == emptySlot) {
-                                updateCode = new FunctionReferenceValue(1, codeViewModel, ProfileViewModel2.class,
+                                updateCode = new MethodReference(1, codeViewModel, ProfileViewModel2.class,
                                         "updateChangeEmailCode", "updateChangeEmailCode(Ljava/lang/String;)V", 0, 6);
                                 composerImpl.m0(updateCode);
                             }
@@ -342,10 +342,10 @@ public final class EmailSection implements y3.f_2 {
                             z3.g_2 sendCodeRef = (z3.g_2) sendCode;
                             composerImpl.t(false);
                             y3.a_2 onSendCode = (y3.a_2) sendCodeRef;
-                            // This uses changeEmailCode and changeEmailCodeCountdown, which are
-                            // separate from the verify panel's code and countdown.
+                            // This uses changeEmailCode and sendingChangeCode, which are
+                            // separate from the verify panel's code and sending flag.
                             IconCache.VerifyCodeField(uiState.changeEmailCode, onCodeChange, onSendCode,
-                                    uiState.changeEmailCodeCountdown, composerImpl, 24576);
+                                    uiState.sendingChangeCode, composerImpl, 24576);
                             UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(companion, spacingMedium));
                             composerImpl.a0(340692507);
                             ProfileViewModel2 changeViewModel = this.viewModel;

@@ -6,7 +6,7 @@ import com.movie.app.data.model.Episode;
 import com.movie.app.data.model.Video;
 
 import app.player.PlayerUiState;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 /**
  * Click handler for a favorite card (kind 0) or an episode item (any other kind). The type of each
@@ -51,7 +51,7 @@ public final class EpisodeSelectAction implements y3.a_2 {
                     // switching away from an unstarted episode skips the save. selectEpisode runs
                     // either way.
                     if (position > 0) {
-                        playerViewModel.saveProgressIfWatching(position, duration);
+                        playerViewModel.reportProgress(position, duration);
                     }
                     playerViewModel.selectEpisode(i, null, null);
                 }

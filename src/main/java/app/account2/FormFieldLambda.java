@@ -1,11 +1,11 @@
 package app.account2;
 
-import common.FormComponents;
+import app.ui.common.SettingsWidgets;
 import settings.SettingsItemKt;
 
 /**
  * Variant 0 builds SettingsItemKt.SettingsItem, and any other value builds
- * FormComponents.ActionItem. Both receive the same eight arguments in the same order.
+ * SettingsWidgets.ActionItem. Both receive the same eight arguments in the same order.
  */
 public final class FormFieldLambda implements y3.e {
     public final int variant;
@@ -46,7 +46,7 @@ public final class FormFieldLambda implements y3.e {
                     M.m_2 composerArg = (M.m_2) composer;
                     ((Integer) changed).intValue();
                     int updatedFlags = M.r_2.Z(flags | 1);
-                    FormComponents.ActionItem(modifier, label, this.placeholder, onChange, enabled, composerArg, updatedFlags, mask);
+                    SettingsWidgets.ActionItem(modifier, label, this.placeholder, onChange, enabled, composerArg, updatedFlags, mask);
                     return l3.z_2.a;
                 }
         }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.captcha.AppContainer;
 import app.catalog.ItemRowRenderer;
-import app.common.ItemKeyProvider;
+import app.lists.ItemTypeLambda;
 import app.home.ui.HomeComposables;
 import app.home.ui.HomeListItem;
 import app.home.ui.HomeSectionItem;
@@ -134,7 +134,7 @@ public final class HomeScreenContent implements Function1 {
                     M.Z_2 onListItemClick = (M.Z_2) this.onListItemClick;
                     AppContainer appContainer = this.appContainer;
                     Y0_2 extraState = this.extraState;
-                    ProfileScreenLambda accountOptions = new ProfileScreenLambda(onPrimary, appContainer, extraState,
+                    ProfileScreenLambda accountOptions = new ProfileScreenLambda(onPrimary::invoke, appContainer, extraState,
                             listItems, userState, onListItemClick);
                     u.g_2.L(listScope, null, new U.a_2(2098059173, accountOptions, true), 3);
                     // The error row is added only when an error is set. It sits after the options
@@ -159,7 +159,7 @@ public final class HomeScreenContent implements Function1 {
                     Function0 onPrimary = this.onPrimary;
                     Function0 onSecondary = this.onSecondary;
                     Y0_2 userState = this.userState;
-                    PlayerSheetContent topBar = new PlayerSheetContent(onPrimary, onSecondary, userState, appContainer,
+                    PlayerSheetContent topBar = new PlayerSheetContent(onPrimary::invoke, onSecondary::invoke, userState, appContainer,
                             extraState);
                     v.i_2.L(gridScope, null, topBarSpan, new U.a_2(244171101, topBar, true), 5);
                     HomeUiState uiState = (HomeUiState) this.uiState;
@@ -205,7 +205,7 @@ public final class HomeScreenContent implements Function1 {
                             if (!listItems.isEmpty()) {
                                 LazyListKeyProvider span = new LazyListKeyProvider(6);
                                 Function1 onListItemClick = (Function1) this.onListItemClick;
-                                HomeListItem listSection = new HomeListItem(0, listItems, onListItemClick);
+                                HomeListItem listSection = new HomeListItem(0, listItems, onListItemClick::invoke);
                                 v.i_2.L(gridScope, null, span, new U.a_2(502570761, listSection, true), 5);
                             }
                             if (!homeData.tabs.isEmpty()) {
@@ -220,7 +220,7 @@ public final class HomeScreenContent implements Function1 {
                             Function0 onMore = (Function0) this.onMore;
                             if (hasEditors) {
                                 LazyListKeyProvider headerSpan = new LazyListKeyProvider(8);
-                                ChannelSections sectionHeader = new ChannelSections(onMore, 3);
+                                ChannelSections sectionHeader = new ChannelSections(onMore::invoke, 3);
                                 v.i_2.L(gridScope, null, headerSpan, new U.a_2(19176135, sectionHeader, true), 5);
                                 // The list returned here feeds the count, span lambda, content
                                 // type and row renderer. They must all get the same list so that
@@ -229,7 +229,7 @@ public final class HomeScreenContent implements Function1 {
                                 LazyListKeyProvider itemSpan = new LazyListKeyProvider(9);
                                 int size = list.size();
                                 IndexedItemLambda spanLambda = new IndexedItemLambda(10, list, itemSpan);
-                                ItemKeyProvider contentType = new ItemKeyProvider(14, list);
+                                ItemTypeLambda contentType = new ItemTypeLambda(14, list);
                                 ItemRowRenderer row = new ItemRowRenderer(list, 8, onItemClick);
                                 gridScope.M(size, spanLambda, contentType, new U.a_2(699646206, row, true));
                             }
@@ -240,20 +240,20 @@ public final class HomeScreenContent implements Function1 {
                                 LazyListKeyProvider itemSpan = new LazyListKeyProvider(12);
                                 int size = list.size();
                                 IndexedItemLambda spanLambda = new IndexedItemLambda(11, list, itemSpan);
-                                ItemKeyProvider contentType = new ItemKeyProvider(15, list);
+                                ItemTypeLambda contentType = new ItemTypeLambda(15, list);
                                 ItemRowRenderer row = new ItemRowRenderer(list, 6, onItemClick);
                                 gridScope.M(size, spanLambda, contentType, new U.a_2(699646206, row, true));
                             }
                             Collection top = homeData.topRated;
                             if (!top.isEmpty()) {
                                 LazyListKeyProvider headerSpan = new LazyListKeyProvider(13);
-                                ChannelSections sectionHeader = new ChannelSections(onMore, 4);
+                                ChannelSections sectionHeader = new ChannelSections(onMore::invoke, 4);
                                 v.i_2.L(gridScope, null, headerSpan, new U.a_2(-464218491, sectionHeader, true), 5);
                                 List list = CollectionsKt.take(top, 6);
                                 LazyListKeyProvider itemSpan = new LazyListKeyProvider(14);
                                 int size = list.size();
                                 IndexedItemLambda spanLambda = new IndexedItemLambda(9, list, itemSpan);
-                                ItemKeyProvider contentType = new ItemKeyProvider(13, list);
+                                ItemTypeLambda contentType = new ItemTypeLambda(13, list);
                                 ItemRowRenderer row = new ItemRowRenderer(list, 7, onItemClick);
                                 gridScope.M(size, spanLambda, contentType, new U.a_2(699646206, row, true));
                             }
@@ -284,7 +284,7 @@ public final class HomeScreenContent implements Function1 {
                     u.g_2 listScope = (u.g_2) arg;
                     Intrinsics.f("$this$LazyColumn", listScope);
                     Function0 onPrimary = this.onPrimary;
-                    ChannelSections header = new ChannelSections(onPrimary, 5);
+                    ChannelSections header = new ChannelSections(onPrimary::invoke, 5);
                     u.g_2.L(listScope, null, new U.a_2(-2079001278, header, true), 3);
                     Y0_2 userState = this.userState;
                     AppContainer appContainer = this.appContainer;
@@ -308,7 +308,7 @@ public final class HomeScreenContent implements Function1 {
                         M.Z_2 onMore = (M.Z_2) this.onMore;
                         M.Z_2 viewModel = (M.Z_2) this.viewModel;
                         ServerSettingsContent server = new ServerSettingsContent(onListItemClick, scope, appContainer, host,
-                                (y3.a_2) onSecondary, onMore, viewModel, onFeatured, 1);
+                                onSecondary::invoke, onMore, viewModel, onFeatured, 1);
                         u.g_2.L(listScope, null, new U.a_2(1445251591, server, true), 3);
                     }
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.uiState;

@@ -8,9 +8,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.movie.app.data.model.Episode;
 import com.movie.app.data.model.Video;
 
-import app.lambda.MovieComponents;
+import app.lambda.MovieComponentsKt;
 import app.player.PlayerUiState;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     y3.a_2 function0 = (y3.a_2) remembered;
                     composerImpl.t(false);
-                    MovieComponents.VideoCard(video, function0, cardModifier, null, 0, false, composerImpl, 3456, 48);
+                    MovieComponentsKt.VideoCard(video, function0, cardModifier, null, 0, false, composerImpl, 3456, 48);
                     composerImpl.a0(-1087410566);
                     // The remove badge and its click target exist only while editing is true.
                     if ((Boolean) editing.getValue()) {
@@ -203,7 +203,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     }
                     y3.a_2 function03 = (y3.a_2) remembered;
                     composerImpl.t(false);
-                    MovieComponents.EpisodeItem(episode, z, function03, androidx.compose.foundation.layout.c_2.p(Y.l_2.b, 44.0f), 0, composerImpl, 3072);
+                    MovieComponentsKt.EpisodeButton(episode, z, function03, androidx.compose.foundation.layout.c_2.p(Y.l_2.b, 44.0f), 0, composerImpl, 3072);
                     composerImpl.t(false);
                 } else {
                     ((M.q_2) composer3).U();

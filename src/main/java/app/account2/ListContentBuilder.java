@@ -25,7 +25,7 @@ import java.util.List;
  * One action switched by kind: 0 fills the history list, 1 registers a player listener, 2 seeks
  * the player, and any other kind fills the search suggestions.
  */
-public final class ListContentBuilder implements functions.ValueAction {
+public final class ListContentBuilder implements functions.ValueAction, y3.c_2 {
     public final int kind;
     public final Object holder;
     public final Object extra;
@@ -60,7 +60,7 @@ public final class ListContentBuilder implements functions.ValueAction {
                 ModelSelector modelSelector = new ModelSelector(22);
                 int size = list.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(1, list, modelSelector);
-                lazylayout.ContentTypeLambda contentTypeLambda = new lazylayout.ContentTypeLambda(5, list);
+                lists.ContentTypeLambda contentTypeLambda = new lists.ContentTypeLambda(5, list);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.extra;
                 ListItemRenderer listItemRenderer = new ListItemRenderer(list, (functions.ValueAction) this.itemClick, profileViewModel, 0);
                 // The count and the rows both come from the same list reference, so indices passed
@@ -90,7 +90,7 @@ public final class ListContentBuilder implements functions.ValueAction {
                 // duration as a negative constant, and the duration passes through nonNegative
                 // before it is reported.
                 exoPlayer2.seekTo(position);
-                ((PlayerViewModel) this.itemClick).onPlayerProgress(((PlayerUiState) this.extra).mediaVersion, position, AuthComposables.nonNegative(exoPlayer2.getDuration()));
+                ((PlayerViewModel) this.itemClick).onPlaybackProgress(((PlayerUiState) this.extra).mediaVersion, position, AuthComposables.nonNegative(exoPlayer2.getDuration()));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) value;
@@ -100,7 +100,7 @@ public final class ListContentBuilder implements functions.ValueAction {
                 LazyListKeyProvider lazyListKeyProvider = new LazyListKeyProvider(25);
                 int size2 = list2.size();
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(16, list2, lazyListKeyProvider);
-                lazylayout.ContentTypeLambda contentTypeLambda2 = new lazylayout.ContentTypeLambda(21, list2);
+                lists.ContentTypeLambda contentTypeLambda2 = new lists.ContentTypeLambda(21, list2);
                 ListItemRenderer listItemRenderer2 = new ListItemRenderer(list2, (SearchViewModel) this.extra, (functions.ValueAction) this.itemClick);
                 lazyListScope2.items(size2, indexedItemLambda2, contentTypeLambda2, new ComposableLambda(-632812321, listItemRenderer2, true));
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.account2;
 
-import reflect.FunctionReferenceAdapter;
+import core.MethodReference;
 
 import text.TextUtils;
 
@@ -63,7 +63,7 @@ import app.vip.VipViewModel;
 
 import handlers.ViewModelLambda;
 
-import settings.SettingsAction;
+import app.actions.SettingsAction;
 
 import profile.ProfileActions;
 
@@ -74,7 +74,7 @@ import functions.ValueAction;
 
 import intrinsics.Intrinsics;
 
-import screens.ProfileScreensKt;
+import profile.ProfileScreensKt;
 
 import modifiers.ModifierExtKt;
 
@@ -289,7 +289,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 AppTextKt.AppText(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, composerImpl, 0, 0, 65530);
                 UiHelpers.Spacer(composerImpl, SizeKt.g(companion, 5));
-                String description = category.description;
+                String description = category.blurb;
                 // A blank description drops the description part entirely and shows only the count
                 // text. Otherwise the description comes first, followed by the count.
                 boolean blankDescription = TextUtils.isBlank(description);
@@ -380,7 +380,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 FilterAction filterAction = (FilterAction) this.handler;
                 // The video list is always shown, even when the chip row and the parent row are
                 // skipped.
-                ProfileScreensKt.CategoryVideos((CatalogUiState) this.callback, pageData.items, filterAction, composerImpl, 0);
+                ProfileScreensKt.CategoryVideos((CatalogUiState) this.callback, pageData.videos, filterAction, composerImpl, 0);
                 LongHashing.endGroup(composerImpl, false, true, false, false);
                 break;
             }
@@ -393,7 +393,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                         break;
                     }
                 }
-                UiHelpers.VideoInfoSection((VideoDetail) this.model, (ClickAction) this.state, (ClickAction) this.callback, (ValueAction) this.handler, composer, 0);
+                UiHelpers.VideoInfoSection((VideoDetail) this.model, (kotlin.jvm.functions.Function0) this.state, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function1) this.handler, composer, 0);
                 break;
             }
             case 3: {
@@ -489,7 +489,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 if (typeChanged || selectTypeRemembered == empty) {
                                     // The descriptor must match a method taking one String and
                                     // returning void on SearchViewModel.
-                                    selectTypeRemembered = new FunctionReferenceAdapter(1, searchViewModel, SearchViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0, 22);
+                                    selectTypeRemembered = new MethodReference(1, searchViewModel, SearchViewModel.class, "selectType", "selectType(Ljava/lang/String;)V", 0, 22);
                                     composerImpl.updateRememberedValue(selectTypeRemembered);
                                 }
                                 composerImpl.end(false);

@@ -19,12 +19,11 @@ import app.lambda.MovieComponentsKt;
 import app.player.PlayerCallbackAction;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import app.profile.SettingsItemKt;
+import settings.SettingsItemKt;
 import app.settings.SettingsAction;
 import app.ui.common.AppUiHelpers;
 import app.ui.common.GridHelpers;
 import app.ui.common.UiHelpers;
-import app.ui.text.TextHelpers;
 import app.util.LongHashing;
 
 import com.movie.app.data.model.PlayOption;
@@ -104,7 +103,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 User user = (User) this.userState.getValue();
                 z3.i_2.c(user);
                 AccountUiState accountUiState = (AccountUiState) this.state;
-                SettingsItemKt.SettingsUserItem(user, accountUiState.favoriteCount, accountUiState.historyCount, (y3.a_2) this.onSelect, (y3.a_2) this.onRetry, (y3.a_2) this.player, composer, 0);
+                SettingsItemKt.UserSection(user, accountUiState.favoriteCount, accountUiState.historyCount, (y3.a_2) this.onSelect, (y3.a_2) this.onRetry, (y3.a_2) this.player, composer, 0);
                 return unit;
             }
             case 1: {
@@ -241,7 +240,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 z3_2.b("\u9009\u62e9\u6e05\u6670\u5ea6 / \u7ebf\u8def", null, ((K.Z_2) composerImpl.m(localColors)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 65530);
                 UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, 3));
                 B0.z_2 hintStyle = ((A3_2) composerImpl.m(localTypography)).o;
-                z3_2.b("\u5207\u6362\u540e\u4ece\u5f53\u524d\u4f4d\u7f6e\u7ee7\u7eed\u64ad\u653e", null, ((K.Z_2) composerImpl.m(localColors)).s, 0L, null, null, null, TextHelpers.sp(0), null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 12582918, 0, 65402);
+                z3_2.b("\u5207\u6362\u540e\u4ece\u5f53\u524d\u4f4d\u7f6e\u7ee7\u7eed\u64ad\u653e", null, ((K.Z_2) composerImpl.m(localColors)).s, 0L, null, null, null, B3.a_2.l0(0), null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 12582918, 0, 65402);
                 // sectionGap spaces the list from the hint above and from the note below, so one
                 // change moves both gaps.
                 float sectionGap = 12;
@@ -252,7 +251,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 // A missing playData and a null option list both fall back to m3.u_2.l. The
                 // empty-hint branch therefore covers every case with nothing to show.
                 if (playData != null) {
-                    options = playData.options;
+                    options = playData.sources;
                 } else {
                     options = null;
                 }
@@ -261,7 +260,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 }
                 if (options.isEmpty()) {
                     composerImpl.a0(-1862786065);
-                    TextHelpers.EmptyHint("\u6682\u65e0\u53ef\u7528\u7ebf\u8def", null, null, null, null, null, composerImpl, 6, 62);
+                    app.ui.auth.AuthComposables.EmptyState("\u6682\u65e0\u53ef\u7528\u7ebf\u8def", null, null, null, null, null, composerImpl, 6, 62);
                 } else {
                     composerImpl.a0(-1862682866);
                     t.h_2 optionSpacing = t.k_2.g(8);
@@ -291,7 +290,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                     // Items appear in the order the PlaySourceData list holds them. Nothing here
                     // sorts or removes duplicates.
                     for (PlayOption option : (List<PlayOption>) options) {
-                        long optionId = option.id;
+                        long optionId = option.resourceId;
                         Long selectedSourceId = playerUiState.selectedSourceId;
                         // An option is marked selected only when selectedSourceId is non-null and
                         // equal to its id. With a null id nothing is highlighted. With duplicate
@@ -316,7 +315,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                         }
                         y3.a_2 onClick = (y3.a_2) rememberedValue;
                         composerImpl.t(false);
-                        MovieComponentsKt.PlayOptionItem(option, selected, onClick, null, composerImpl, 0);
+                        MovieComponentsKt.PlayOptionCard(option, selected, onClick, null, composerImpl, 0);
                     }
                     LongHashing.endGroups(composerImpl, false, false, true, false);
                     composerImpl.t(false);
@@ -324,7 +323,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 composerImpl.t(false);
                 UiHelpers.Spacer(composerImpl, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
                 B0.z_2 noteStyle = ((A3_2) composerImpl.m(B3_2.a)).o;
-                z3_2.b("\u4f1a\u5458\u4e13\u4eab\u6e05\u6670\u5ea6\u9700\u8981\u5f00\u901a VIP\uff1b\u5207\u6362\u7ebf\u8def\u4e0d\u4f1a\u4e22\u5931\u5f53\u524d\u64ad\u653e\u8fdb\u5ea6\u3002", null, ((K.Z_2) composerImpl.m(K.b0_2.a)).s, 0L, null, null, null, TextHelpers.sp(0), null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 12582918, 0, 65402);
+                z3_2.b("\u4f1a\u5458\u4e13\u4eab\u6e05\u6670\u5ea6\u9700\u8981\u5f00\u901a VIP\uff1b\u5207\u6362\u7ebf\u8def\u4e0d\u4f1a\u4e22\u5931\u5f53\u524d\u64ad\u653e\u8fdb\u5ea6\u3002", null, ((K.Z_2) composerImpl.m(K.b0_2.a)).s, 0L, null, null, null, B3.a_2.l0(0), null, null, 0L, 0, false, 0, 0, null, noteStyle, composerImpl, 12582918, 0, 65402);
                 LongHashing.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }

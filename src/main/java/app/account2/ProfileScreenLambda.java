@@ -7,7 +7,7 @@ import app.catalog.CatalogUiState;
 import app.catalog.CatalogViewModel;
 import app.catalog.ReloadAction;
 import app.catalog.SettingsEditor;
-import common.IconCache;
+import widgets.IconCache;
 import common.ModifierExtKt;
 import kotlin.NoWhenBranchMatchedException;
 import functions.ClickAction;
@@ -58,7 +58,7 @@ import runtime.PathBuilder;
 import runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import runtime.SnapshotState;
-import screens.ProfileScreensKt;
+import profile.ProfileScreensKt;
 import settings.SettingsItemKt;
 import shapes.ShapeDefaults;
 import text.TextStyle;
@@ -75,6 +75,7 @@ import vector.VectorDefaults;
 import widgets.BorderModifiers;
 import widgets.LazyRowKt;
 import app.ui.common.UiHelpers;
+import app.lambda.FunctionAdapter;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -743,10 +744,10 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                     if (anyChanged || episodesRef == empty) {
                         // The episode item content captures the detail, state, view model and
                         // player. It is rebuilt whenever any of the four instances differs.
-                        episodesRef = new EpisodeClickLambda(detail, playerState, viewModel, player, 3);
+                        episodesRef = new DetailContentLambda(detail, playerState, viewModel, player, 3);
                         composerImpl.updateRememberedValue(episodesRef);
                     }
-                    ValueAction episodeItems = (ValueAction) episodesRef;
+                    kotlin.jvm.functions.Function1 episodeItems = (kotlin.jvm.functions.Function1) episodesRef;
                     composerImpl.end(false);
                     // primary is passed as the lazy row's state argument. episodeItems supplies
                     // the row's items.

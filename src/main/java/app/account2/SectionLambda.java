@@ -1,8 +1,8 @@
 package app.account2;
 
 import app.ui.common.AppUiHelpers;
-import common.FormComponents;
-import profile.ProfileComponents;
+import app.ui.common.SettingsWidgets;
+import widgets.IconCache;
 import settings.SettingsItemKt;
 
 /**
@@ -26,7 +26,7 @@ public final class SectionLambda implements y3.e {
         int variant = this.variant;
         M.m_2 composerArg = (M.m_2) composer;
         ((Integer) changed).intValue();
-        // Variants 1 and 2 both render ProfileComponents.ActionPair. Any value above 3 falls
+        // Variants 1 and 2 both render IconCache.ActionPair. Any value above 3 falls
         // through to AppUiHelpers.ActionPair.
         switch (variant) {
             case 0:
@@ -39,19 +39,19 @@ public final class SectionLambda implements y3.e {
             case 1:
                 {
                     int updatedFlags = M.r_2.Z(this.flags | 1);
-                    ProfileComponents.ActionPair(first, second, composerArg, updatedFlags);
+                    IconCache.ActionPair(first, second, composerArg, updatedFlags);
                     return l3.z_2.a;
                 }
             case 2:
                 {
                     int updatedFlags = M.r_2.Z(this.flags | 1);
-                    ProfileComponents.ActionPair(first, second, composerArg, updatedFlags);
+                    IconCache.ActionPair(first, second, composerArg, updatedFlags);
                     return l3.z_2.a;
                 }
             case 3:
                 {
                     int updatedFlags = M.r_2.Z(this.flags | 1);
-                    FormComponents.ActionPair(first, second, composerArg, updatedFlags);
+                    SettingsWidgets.ActionPair(first, second, composerArg, updatedFlags);
                     return l3.z_2.a;
                 }
             default:

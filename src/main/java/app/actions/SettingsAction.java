@@ -2,8 +2,12 @@ package app.actions;
 
 import app.navigation.NavItem;
 
-/** A bottom-bar item's click (kind 2): navigates to the item's route. */
-public final class SettingsAction implements y3.a_2 {
+/**
+ * A click that hands a value to a callback: kind 2 a bottom-bar item (navigates to its route), kind
+ * 5 a category page's parent row (opens the parent category), 10 a home rail's link, 17 a search
+ * chip's query, 18 a search result type.
+ */
+public final class SettingsAction implements y3.a_2, functions.ClickAction {
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final int kind;
     public final Object value;
@@ -16,7 +20,65 @@ public final class SettingsAction implements y3.a_2 {
 
     @Override
     public final Object invoke() {
-        this.onNavigate.invoke(((NavItem) this.value).route);
+        if (this.target != null) {
+            return invokeOnTarget();
+        }
+        switch (this.kind) {
+            case 5: // a category page's parent row: the parent's slug
+                this.onNavigate.invoke(((com.movie.app.data.model.CategoryPageData) this.value).parent.slug);
+                break;
+            case 17: // a search history or hot chip: its query
+                this.onNavigate.invoke(this.value);
+                break;
+            case 18: // a search result type tab: the type's slug
+                this.onNavigate.invoke(((com.movie.app.data.model.SearchType) this.value).slug);
+                break;
+            default:
+                this.onNavigate.invoke(((NavItem) this.value).route);
+                break;
+        }
         return l3.z_2.a;
+    }
+
+    // ---- detail and player (kinds 8, 11, 12): the first argument is a target, not a callback ----
+
+    /** Kind 8 (Context, VideoDetail) and 11 (Context, Video) share the video; 12 (PlayerViewModel, ExoPlayer) plays the next episode. */
+    public Object target;
+
+    public SettingsAction(Object target, int kind, Object value) {
+        this.onNavigate = null;
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    private Object invokeOnTarget() {
+        switch (this.kind) {
+            case 10: // a home rail's "进入频道": the rail's link
+                ((kotlin.jvm.functions.Function1) this.value).invoke(((com.movie.app.data.model.HomeRail) this.target).href);
+                return l3.z_2.a;
+            case 8:
+            case 11: {
+                com.movie.app.data.model.Video video = this.kind == 8
+                        ? ((com.movie.app.data.model.VideoDetail) this.value).video : (com.movie.app.data.model.Video) this.value;
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(android.content.Intent.EXTRA_TEXT, "\u300a" + video.title + "\u300b");
+                android.content.Intent chooser = android.content.Intent.createChooser(send, "\u5206\u4eab");
+                chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                ((android.content.Context) this.target).startActivity(chooser);
+                return l3.z_2.a;
+            }
+            default: {
+                app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) this.target;
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) this.value;
+                viewModel.reportProgress(player.getCurrentPosition(), viewModel.resolveDurationMs(player.getDuration()));
+                Integer next = viewModel.nextEpisodeNo();
+                if (next != null) {
+                    viewModel.selectEpisode(next, null, null);
+                }
+                return l3.z_2.a;
+            }
+        }
     }
 }

@@ -58,7 +58,7 @@ public final class AuthContentList implements y3.c_2 {
                 z3.i_2.f("$this$LazyColumn", LazyColumn);
                 // Item order is fixed: header, state item, connection panel, then the shared
                 // trailing item.
-                ChannelSections channelSections = new ChannelSections(action, 1);
+                ChannelSections channelSections = new ChannelSections(action::invoke, 1);
                 u.g_2.L(LazyColumn, null, new U.a_2(195643516, channelSections, true), 3);
                 ItemContent itemContent = new ItemContent(2, (AuthUiState) data);
                 u.g_2.L(LazyColumn, null, new U.a_2(-1136910029, itemContent, true), 3);

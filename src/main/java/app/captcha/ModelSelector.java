@@ -10,7 +10,7 @@ import androidx.navigation.NavType;
  * PersistentCookieJar, the fields joined by \u0001 in the order CookieFunction reads them:
  * name, value, domain, path, expiresAt, secure, httpOnly.
  */
-public final class ModelSelector implements Function1 {
+public final class ModelSelector implements y3.c_2 {
     public final int mode;
 
     public ModelSelector(int mode) {
@@ -46,6 +46,12 @@ public final class ModelSelector implements Function1 {
                 return argument(arg, NavType.StringType, "");
             case 17: // player ep
                 return argument(arg, NavType.IntType, 1);
+            case 20: // a favorite's key in the favorites grid
+                return ((com.movie.app.data.model.Video) arg).slug;
+            case 21: // the favorites grid's footer spans the whole line
+                return new v.b_2(app.ui.common.GridSpans.span(v.w_2.b));
+            case 22: // a history item's key in the history list
+                return ((com.movie.app.data.model.HistoryItem) arg).slug;
             default:
                 throw new IllegalStateException("ModelSelector mode " + this.mode);
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for a category. All three branches send category.slug to callback, so the index has
  * no effect on the value passed.
  */
-public final class CategoryNameAction implements a_2 {
+public final class CategoryNameAction implements a_2, functions.ClickAction {
     public final int index;
     public final Function1 callback;
     public final Category category;

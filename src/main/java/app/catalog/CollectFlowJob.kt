@@ -10,6 +10,6 @@ internal suspend fun collectFlowJob(
     context: NavigationState,
     viewModel: CatalogViewModel
 ) {
-    // Only forwards a page count that differs from the previous one.
-    snapshotFlow(PageCountProvider(context)).distinctUntilChanged().collect { viewModel.onPageCount(it) }
+    // Loads the next page each time the grid comes near its end (within four items of the last).
+    snapshotFlow(PageCountProvider(context as v.A_2, 0)).distinctUntilChanged().collect { if (it == true) viewModel.loadNextPage() }
 }

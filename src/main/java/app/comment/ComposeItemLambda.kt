@@ -5,9 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import com.movie.app.data.model.Comment
 import com.movie.app.data.model.VipOrder
-import components.CommentItem
-import util.ItemDivider
-import vip.VipOrderItem
+import app.lambda.MovieComponentsKt.CommentItem
+import app.ui.auth.AuthComposables.SectionDivider as ItemDivider
+import app.ui.common.AppUiHelpers.OrderItem as VipOrderItem
 
 /**
  * 列表条目 lambda：kind 为 0 时绘制评论条目，为 1 时绘制 VIP 订单条目；
@@ -16,22 +16,24 @@ import vip.VipOrderItem
 class ComposeItemLambda(
     private val kind: Int,
     private val comments: Any
-) {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    override operator fun invoke(scope: Any?, itemIndex: Any?, composer: Any?, changed: Any?): Any? {
+        val index = (itemIndex as Number).toInt()
         // Any kind other than 0 or 1 draws nothing.
         when (kind) {
             0 -> {
                 // Throws if comments is not a list of Comment or the index is out of range.
                 val comment = (comments as List<*>)[index] as Comment
-                CommentItem(comment, null)
-                ItemDivider(null)
+                CommentItem(comment, null, composer as M.m_2, 0)
+                ItemDivider(null, composer, 0)
             }
             1 -> {
                 val order = (comments as List<*>)[index] as VipOrder
-                VipOrderItem(order)
+                VipOrderItem(order, composer, 0)
             }
         }
+        return Unit
     }
 
     operator fun invoke(

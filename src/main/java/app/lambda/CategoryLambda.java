@@ -79,7 +79,7 @@ public final class CategoryLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                RankingScreens.TopVideoCard((Video) this.callback, (kotlin.jvm.functions.Function0) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                RankingScreens.TopVideoCard((Video) this.callback, (kotlin.jvm.functions.Function0) this.modifier, (app.runtime.Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
@@ -88,7 +88,7 @@ public final class CategoryLambda implements Function2 {
             // Reached for mode 8 and any larger value; draws AppTheme.
             default:
                 num.getClass();
-                ThemeProvider.AppTheme((ThemeMode) this.callback, (ConfigOption) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ThemeProvider.AppTheme((ThemeMode) this.callback, (U.a_2) this.modifier, (M.Composer) p0, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -14,14 +14,14 @@ import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
- * Four composables share one class. callback2 is typed Callback so it can hold either a
+ * Four composables share one class. callback2 is typed kotlin.Function so it can hold either a
  * kotlin.jvm.functions.Function0 or a ValueAction, and modifier is an Object for the same reason.
  */
 public final class DetailLambda implements Function2 {
     public final int mode;
     public final Object item;
     public final kotlin.jvm.functions.Function0 callback1;
-    public final Callback callback2;
+    public final kotlin.Function callback2;
     public final Object modifier;
     public final int flags;
 

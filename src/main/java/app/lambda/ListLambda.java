@@ -86,7 +86,7 @@ public final class ListLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                PlayerScreenKt.IconTextButton((ImageVector) this.first, (String) this.item, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                PlayerScreenKt.IconTextButton((ImageVector) this.first, (String) this.item, (y3.a_2) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();

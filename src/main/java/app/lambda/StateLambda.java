@@ -16,7 +16,7 @@ import ui.Modifier;
 
 /**
  * Three modes share these fields: mode 0 draws InputField, mode 1 CommentSection, and mode 2
- * PlayerScreen. modifier2 is typed Callback so it can hold a kotlin.jvm.functions.Function0, a ComposeFunction3 or a
+ * PlayerScreen. modifier2 is typed kotlin.Function so it can hold a kotlin.jvm.functions.Function0, a ComposeFunction3 or a
  * Function2.
  */
 public final class StateLambda implements Function2 {
@@ -25,7 +25,7 @@ public final class StateLambda implements Function2 {
     public final Object callback1;
     public final kotlin.jvm.functions.Function0 callback2;
     public final Object modifier;
-    public final Callback modifier2;
+    public final kotlin.Function modifier2;
     public final int flags;
     public final int flags2;
 
@@ -33,7 +33,7 @@ public final class StateLambda implements Function2 {
      * Fixes mode 2. Here flags is an ordinary PlayerScreen argument and flags2 is the one given
      * bit 0, the reverse of modes 0 and 1.
      */
-    public StateLambda(String item, int flags, kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback1, ValueAction modifier, kotlin.jvm.functions.Function0 modifier2, int flags2) {
+    public StateLambda(String item, int flags, kotlin.jvm.functions.Function0 callback2, kotlin.jvm.functions.Function0 callback1, kotlin.jvm.functions.Function1 modifier, kotlin.jvm.functions.Function0 modifier2, int flags2) {
         this.mode = 2;
         this.item = item;
         this.flags = flags;
@@ -63,10 +63,10 @@ public final class StateLambda implements Function2 {
             default:
                 String text = (String) this.item;
                 kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.callback1;
-                ValueAction valueAction = (ValueAction) this.modifier;
+                kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) this.modifier;
                 kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.modifier2;
                 // flags is passed as a plain int; only flags2 goes through updateChangedFlags.
-                PlayerScreenKt.PlayerScreen(text, this.flags, this.callback2, secondAction, valueAction, lastAction, composer, ComposerKt.updateChangedFlags(this.flags2 | 1));
+                PlayerScreenKt.PlayerScreen(text, this.flags, (y3.a_2) this.callback2, (y3.a_2) secondAction, (y3.c_2) valueAction, (y3.a_2) lastAction, composer, ComposerKt.updateChangedFlags(this.flags2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,10 +23,7 @@ import kotlin.jvm.functions.Function3;
  * The bodies of the account routes, for DestinationContent's cases 1 (auth?mode=) and 12 (account):
  * each builds its view model (nothing in the code builds AuthViewModel; the others come from
  * ViewModelInitializer) and composes the route's content with the navigation callbacks
- * (NavigateAction). The account page's own body (HomeScreenContent variant 0 with ContentLambda,
- * PlayerSheetContent and ProfileScreenLambda) does not build yet; until it does, account() lays out
- * the same rows, the logout dialog (OptionKeys' pieces) and its handler (AccountActionLambda kind 0's
- * steps; AccountActionLambda waits for the player's PlayerScreenKt) plainly.
+ * (NavigateAction).
  */
 public final class AccountDestinations {
     private AccountDestinations() {
@@ -71,73 +68,45 @@ public final class AccountDestinations {
     }
 
     /**
-     * Case 12: the account page. Signed out: the log-in and register block. Signed in: the user, the
-     * favorites and history totals (AccountViewModel.refresh on entry and when the user changes), the
-     * profile row, the logout row and its dialog; then the error line.
+     * Case 12: the account page, HomeContentLambda's list kind in a pull-to-refresh box (a pull runs
+     * AccountViewModel.refresh(true); the page refreshes on entry and when the user changes). Its
+     * rows open settings (the header button, 深色模式, 服务器设置, 关于本站), log-in and register
+     * (signed out), favorites, history, VIP and the profile; the logout row opens the confirm dialog
+     * (OptionKeys' pieces, LogoutButtonContent).
      */
     public static void account(B_2 nav, Object composer) {
         M.q_2 c = (M.q_2) composer;
         AppContainer container = (AppContainer) c.m(app.locals.LocalAppContainer.instance);
         AccountViewModel viewModel = (AccountViewModel) viewModel(c, AccountViewModel.class,
                 extras -> new app.account2.ViewModelInitializer(container, 0).invoke(extras));
-        User user = (User) headless.Flows.collect(c, container.syncManager.currentUser).getValue();
+        headless.State userState = (headless.State) headless.Flows.collect(c, container.syncManager.currentUser);
+        User user = (User) userState.getValue();
         M.r_2.f(c, user == null ? null : user.username, (Function2<Object, Object, Object>) (scope, continuation) -> {
             new FlagSetAction(viewModel, 0).invoke();
             return kotlin.Unit.INSTANCE;
         });
-        c.a0(-1557281440);
-        Object remembered = c.P();
-        if (remembered == M.l_2.a) {
-            remembered = M.r_2.Q(Boolean.FALSE);
-            c.m0(remembered);
-        }
-        c.t(false);
-        headless.State dialogShown = (headless.State) remembered;
+        headless.State dialogShown = remembered(c, -1557281440, Boolean.FALSE);
+        headless.State themeState = (headless.State) headless.Flows.collect(c, container.themeMode);
+        headless.State baseUrlState = (headless.State) headless.Flows.collect(c, container.preferences.baseUrlFlow);
         app.ui.MessageHost snackbar = (app.ui.MessageHost) c.m(locals.LocalSnackbarHost.local);
         AccountUiState state = viewModel.getUiState();
-        text(c, "\u6211\u7684");
-        if (user == null) {
-            settings.SettingsItemKt.SettingsItem(new NavigateAction(nav, 24), new NavigateAction(nav, 25), c, 0);
-        } else {
-            text(c, "\u4f60\u597d\uff0c" + user.getDisplayName());
-            AuthComposables.ActionButton("\u6211\u7684\u6536\u85cf " + state.favoriteCount, new NavigateAction(nav, 26), null, null, null, true, false, c, 0, 0);
-            AuthComposables.ActionButton("\u89c2\u770b\u8bb0\u5f55 " + state.historyCount, new NavigateAction(nav, 27), null, null, null, true, false, c, 0, 0);
-            AuthComposables.ActionButton("\u8d26\u53f7\u8d44\u6599", new NavigateAction(nav, 29), null, null, null, true, false, c, 0, 0);
-            AuthComposables.ActionButton("\u9000\u51fa\u767b\u5f55", (kotlin.jvm.functions.Function0<Object>) () -> {
-                dialogShown.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
-            }, null, null, null, true, false, c, 0, 0);
-        }
-        // The VIP and settings rows (issue 9).
-        AuthComposables.ActionButton("\u4f1a\u5458\u4e2d\u5fc3", new NavigateAction(nav, 28), null, null, null, true, false, c, 0, 0);
-        AuthComposables.ActionButton("\u8bbe\u7f6e", (kotlin.jvm.functions.Function0<Object>) () -> {
+        functions.ClickAction<Object> openSettings = () -> {
             B_2.k(nav, "settings", null, 6);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, true, false, c, 0, 0);
-        if (state.error != null) {
-            text(c, state.error);
-        }
+        };
+        android.support.v4.media.session.b_2.d(state.refreshing, new FlagSetAction(viewModel, 1), null,
+                new app.account2.HomeContentLambda(dialogShown, userState, themeState, baseUrlState, container, state, "\u4f60\u597d",
+                        openSettings, new NavigateAction(nav, 24), new NavigateAction(nav, 25), new NavigateAction(nav, 26),
+                        new NavigateAction(nav, 27), new NavigateAction(nav, 28), new NavigateAction(nav, 29)),
+                c, 0, 0);
         if (Boolean.TRUE.equals(dialogShown.getValue())) {
             kotlin.jvm.functions.Function0<Object> dismiss = () -> {
                 dialogShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            // AccountActionLambda kind 0: hide the dialog, reset the page, log out on the session's
-            // scope, then the "已退出登录" message (ScopedHostAction kind 3).
-            kotlin.jvm.functions.Function0<Object> confirm = () -> {
-                dialogShown.setValue(Boolean.FALSE);
-                viewModel.setUiState(new AccountUiState(31, 0L, 0L));
-                app.captcha.CaptchaSession session = viewModel.session;
-                kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT,
-                        (Function2) new session.LogoutTask(session, new callbacks.ScopedHostAction(container.scope, 3, snackbar), null));
-                return kotlin.Unit.INSTANCE;
-            };
-            // The dialog's pieces: title, message, and the confirm and cancel button contents (OptionKeys).
             headless.Material.dialog(c, "AlertDialog", dismiss, null, app.account2.OptionKeys.LOGOUT_ITEM, app.account2.OptionKeys.CLEAR_LOGIN_ITEM,
                     (Function2<Object, Object, Object>) (c2, ch) -> {
-                        material.ButtonLayout.Button(confirm, null, true, null, null, null, null, null, null,
-                                app.account2.OptionKeys.ABOUT_LOGOUT_ITEM, c2, 0, 0);
+                        new app.account2.LogoutButtonContent(snackbar, dialogShown, container.scope, viewModel).invoke(c2, 0);
                         material.ButtonLayout.Button(dismiss, null, true, null, null, null, null, null, null,
                                 app.account2.OptionKeys.CANCEL_ITEM, c2, 0, 0);
                         return kotlin.Unit.INSTANCE;

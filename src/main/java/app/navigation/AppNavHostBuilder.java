@@ -15,7 +15,7 @@ import l3.z_2;
  * Callback whose behaviour depends on caseIndex: 0 registers the destinations, 1 to 13 navigate
  * from a slug or a history item, and any other value navigates to the route string it is given.
  */
-public final class AppNavHostBuilder implements y3.c_2 {
+public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
     // Selects which navigation action this instance performs.
     public final int caseIndex;
     public final B_2 navController;

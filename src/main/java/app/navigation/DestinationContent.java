@@ -46,6 +46,33 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
                 VipSettingsDestinations.vip(this.navController, composer);
                 break;
             // ---- end of the VIP and settings routes ----
+            // ---- video routes (screens: detail): DetailDestinations ----
+            case 13:
+                DetailDestinations.detail(this.navController, entry, composer);
+                break;
+            case 8:
+                DetailDestinations.comments(this.navController, entry, composer);
+                break;
+            // ---- end of the video routes ----
+            // ---- browse routes (screens: search): BrowseDestinations ----
+            case 7:
+                BrowseDestinations.home(this.navController, composer);
+                break;
+            case 9:
+                BrowseDestinations.catalog(this.navController, entry, composer);
+                break;
+            case 10:
+                BrowseDestinations.ranking(this.navController, composer);
+                break;
+            case 11:
+                BrowseDestinations.search(this.navController, composer);
+                break;
+            // ---- end of the browse routes ----
+            // ---- player route (screens: player): PlayerDestinations ----
+            case 0:
+                PlayerDestinations.player(this.navController, entry, composer);
+                break;
+            // ---- end of the player route ----
             default:
                 break;
         }

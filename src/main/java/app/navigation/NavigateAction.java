@@ -8,7 +8,7 @@ import l3.z_2;
  * No-argument callback in which caseIndex picks a fixed route or a call on the controller. Every
  * value below 0 or above 28 navigates to "profile".
  */
-public final class NavigateAction implements y3.a_2 {
+public final class NavigateAction implements y3.a_2, functions.ClickAction {
     // Selects which navigation action this instance performs.
     public final int caseIndex;
     public final B_2 navController;

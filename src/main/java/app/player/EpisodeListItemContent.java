@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.movie.app.data.model.Episode;
 
-import items.EpisodeItemKt;
+import app.lambda.MovieComponentsKt;
 
 import java.util.List;
 
@@ -54,8 +54,8 @@ public final class EpisodeListItemContent extends Lambda implements Function4 {
 			Episode episode = (Episode) episodes.get(index);
 			M.q_2 it = (M.q_2) composer;
 			it.a0(628193678);
-			int currentEpisodeNumber_ = state.currentEpisode;
-			int episodeNumber_ = episode.number;
+			int currentEpisodeNumber_ = state.episodeNo;
+			int episodeNumber_ = episode.episodeNo;
 			// Selection compares episode numbers, so gaps or reordering in the list do not shift
 			// the highlight.
 			boolean isSelected = episodeNumber_ == currentEpisodeNumber_;
@@ -80,7 +80,7 @@ public final class EpisodeListItemContent extends Lambda implements Function4 {
 			// one.
 			it.t(false);
 			Y.o_2 c_ = androidx.compose.foundation.layout.c_2.e(Y.l_2.b, (float) 1.0);
-			EpisodeItemKt.EpisodeItem(episode, isSelected, (Function0) object14, c_, 0, it, 0xc00);
+			MovieComponentsKt.EpisodeButton(episode, isSelected, (Function0) object14, c_, 0, it, 0xc00);
 			it.t(false);
 		}
 		return Unit.INSTANCE;

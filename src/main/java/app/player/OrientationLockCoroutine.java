@@ -1,6 +1,6 @@
 /*
  * Coroutine body that applies the full-screen setting to an activity. It reads $fullscreen through
- * PlayerScreenKt.isFullscreen and passes that value, with $enterAsLandscape, to
+ * PlayerScreenKt.isTrue and passes that value, with $enterAsLandscape, to
  * PlayerScreenKt.setFullscreen. With a null activity it does nothing.
  */
 package app.player;
@@ -40,7 +40,7 @@ public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.intern
         if (activity != null) {
             // The full-screen value is read when the body runs, not when the coroutine object is
             // created.
-            PlayerScreenKt.setFullscreen(activity, PlayerScreenKt.isFullscreen(this.$fullscreen), this.$enterAsLandscape);
+            PlayerScreenKt.setFullscreen(activity, PlayerScreenKt.isTrue(this.$fullscreen), this.$enterAsLandscape);
         }
         return l3.z_2.a;
     }

@@ -2,16 +2,20 @@ package app.player
 
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * 等待 15 秒后，若播放器仍要求播放却停在缓冲且进度为 0，
  * 上报超时并尝试切换到下一条线路。
  */
-private class PlaybackTimeoutWatchdog(
+class PlaybackTimeoutWatchdog(
     private val player: ExoPlayer,
     private val viewModel: PlayerViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun run() {
         delay(15_000)
         if (player.playWhenReady && player.playbackState == Player.STATE_BUFFERING && player.currentPosition == 0L) {
@@ -26,4 +30,7 @@ private class PlaybackTimeoutWatchdog(
             }
         }
     }
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -12,7 +12,7 @@ import app.ui.search.SearchUiState;
 import app.ui.search.SearchViewModel;
 
 // 按 kind 分派的函数引用（播放、排行、搜索页的操作）
-public final class PlayerActions extends z3.g_2 implements Function0 {
+public final class PlayerActions extends z3.g_2 implements Function0, functions.ClickAction {
 	/**
 	 * Picks which bound action invoke runs. Values 8 and above, and negatives, fall to load-more.
 	 */
@@ -64,10 +64,10 @@ public final class PlayerActions extends z3.g_2 implements Function0 {
 			SearchViewModel viewModel = (SearchViewModel) this.m;
 			// Repeated refresh calls while one is running are dropped. The flag is set before
 			// either path starts.
-			if (!viewModel.getUiState().isRefreshing) {
-				viewModel.setUiState(SearchUiState.copy(viewModel.getUiState(), null, null, null, null, null, false, null, false, false, true, null, null,
+			if (!viewModel.getUiState().refreshing) {
+				viewModel.setUiState(SearchUiState.copy$default(viewModel.getUiState(), null, null, null, null, null, false, null, false, false, true, null, null,
 						false, 7679));
-				if (viewModel.getUiState().hasQuery) {
+				if (viewModel.getUiState().submitted) {
 					viewModel.search(true);
 				} else {
 					K3.B_2.s(androidx.lifecycle.O_2.j(viewModel), null, null, new SearchRefreshTask(viewModel, null), 3);
@@ -80,8 +80,8 @@ public final class PlayerActions extends z3.g_2 implements Function0 {
 			SearchViewModel viewModel = (SearchViewModel) this.m;
 			// apply() writes the removal asynchronously. The UI list is cleared right away,
 			// without waiting for the write.
-			viewModel.historyStore.prefs.edit().remove("search_history").apply();
-			viewModel.setUiState(SearchUiState.copy(viewModel.getUiState(), null, null, m3.u_2.l, null, null, false, null, false, false, false, null, null,
+			viewModel.preferences.prefs.edit().remove("search_history").apply();
+			viewModel.setUiState(SearchUiState.copy$default(viewModel.getUiState(), null, null, m3.u_2.l, null, null, false, null, false, false, false, null, null,
 					false, 8187));
 			return Unit.INSTANCE;
 		}
@@ -93,9 +93,9 @@ public final class PlayerActions extends z3.g_2 implements Function0 {
 			SearchViewModel viewModel = (SearchViewModel) this.m;
 			// A page is requested only when nothing is loading and fewer items are held than
 			// total. For example, 20 of 20 requests nothing, and 20 of 57 requests more.
-			if (!viewModel.getUiState().isLoadingMore && !viewModel.getUiState().isLoading) {
-				SearchData data = viewModel.getUiState().result;
-				if (data != null && data.items.size() < data.total) {
+			if (!viewModel.getUiState().loadingMore && !viewModel.getUiState().loading) {
+				SearchData data = viewModel.getUiState().results;
+				if (data != null && data.list.size() < data.total) {
 					viewModel.search(false);
 				}
 			}

@@ -7,12 +7,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.movie.app.data.model.Video;
 import com.movie.app.data.model.VideoDetail;
 
-import common.StatusContent;
-import app.player.EpisodeListContent;
+import app.navigation.PageContentLambda;
+import app.account2.ProfileScreenLambda;
 import app.account2.ItemContent;
-import components.PlayerSectionContent;
-import detail.RelatedVideosContent;
-import detail.VideoInfoContent;
+import app.account2.VideoDetailContent;
+import app.ui.detail.RelatedSectionItem;
+import app.ui.detail.VideoDetailPanel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -72,10 +72,10 @@ public final class PlayerLazyContent implements Function1 {
 		PlayerViewModel viewModel_ = this.viewModel;
 		// Loading wins over everything else, so an error or URL from an earlier load is not shown
 		// while loading.
-		if (state.isLoading) {
-			U.a_2 loadingContent = PlayerComposables.loadingItem;
+		if (state.initialLoading) {
+			U.a_2 loadingContent = PlayerComposableSingletons.itemLambda;
 			u.g_2.L(LazyColumn, null, loadingContent, 3);
-		} else if (state.errorMessage == null || state.playUrl != null) {
+		} else if (state.error == null || state.mediaUrl != null) {
 			Video video = this.video;
 			if (video == null) {
 				// Without a Video, a single placeholder row bound to the view model replaces all
@@ -90,32 +90,32 @@ public final class PlayerLazyContent implements Function1 {
 				ExoPlayer player_ = this.player;
 
 				// 播放器区域
-				PlayerSectionContent playerSectionContent = new PlayerSectionContent(video, detail_, state, viewModel_, context_, player_, navigation_);
+				VideoDetailContent playerSectionContent = new VideoDetailContent(video, detail_, state, viewModel_, context_, player_, navigation_);
 				u.g_2.L(LazyColumn, null, new U.a_2(-1666542276, playerSectionContent, true), 3);
 
 				// 播放列表（仅当多于1集时显示）
 				if (detail_ != null && detail_.episodes.size() > 1) {
 					u.y_2 scopeRef = this.lazyScope;
 					Z_2 actionState_ = this.actionState;
-					EpisodeListContent episodesListContent = new EpisodeListContent(scopeRef, detail_, state, viewModel_, player_, actionState_, 3);
+					ProfileScreenLambda episodesListContent = new ProfileScreenLambda(scopeRef, detail_, state, viewModel_, player_, (runtime.SnapshotState) actionState_, 3);
 					u.g_2.L(LazyColumn, null, new U.a_2(-219491049, episodesListContent, true), 3);
 				}
 
 				// 影片信息面板
-				VideoInfoContent infoPanelContent = new VideoInfoContent(video, 2);
+				VideoDetailPanel infoPanelContent = new VideoDetailPanel(video, 2);
 				u.g_2.L(LazyColumn, null, new U.a_2(866639091, infoPanelContent, true), 3);
 
 				ItemContent heroRefresh = new ItemContent(8, this.holder);
 				u.g_2.L(LazyColumn, null, new U.a_2(-364653452, heroRefresh, true), 3);
 
 				// An empty related list adds no row at all, rather than an empty section.
-				if (detail_ != null && !detail_.relatedVideos.isEmpty()) {
-					RelatedVideosContent moviesSectionContent = new RelatedVideosContent(1, detail_, this.handler);
+				if (detail_ != null && !detail_.related.isEmpty()) {
+					RelatedSectionItem moviesSectionContent = new RelatedSectionItem(1, detail_, (y3.c_2) this.handler);
 					u.g_2.L(LazyColumn, null, new U.a_2(-86535666, moviesSectionContent, true), 3);
 				}
 			}
 		} else {
-			StatusContent errorContent = new StatusContent(state, 9, viewModel_);
+			PageContentLambda errorContent = new PageContentLambda(state, 9, viewModel_);
 			U.a_2 errorView = new U.a_2(-565741156, errorContent, true);
 			u.g_2.L(LazyColumn, null, errorView, 3);
 		}

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.math.abs
 
-private suspend fun PointerInputScope.swipeSeekStarter(
+internal suspend fun PointerInputScope.swipeSeekStarter(
     player: ExoPlayer,
     onSeek: (Long) -> Unit,
     lockedState: MutableState<Boolean>,

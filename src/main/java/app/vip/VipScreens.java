@@ -27,8 +27,7 @@ import com.movie.app.data.model.User;
  * order button and the orders, as DetailContentLambda's VIP kind lays them out. It refreshes when
  * shown and whenever the signed-in user changes, and starts the state's effects: the pay link
  * (OpenLinkAction), the order message (PendingOrderSync) and the login request
- * (FlagCallbackAction, which runs onLogin). Until DetailContentLambda builds, its VIP items are laid
- * out here (kind 5).
+ * (FlagCallbackAction, which runs onLogin). The list is DetailContentLambda's VIP kind.
  */
 public final class VipScreens implements y3.e<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
     // 0: top bar title, 1: snackbar host, other: body
@@ -105,86 +104,17 @@ public final class VipScreens implements y3.e<Object, Object, Object>, y3.f_2<Ob
             case 4:
                 headless.Material.text(composer, first, null);
                 break;
-            case 5:
-                vipItems(composer);
-                break;
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The scaffold body (padding, composer, changed): the VIP list. */
+    /** The scaffold body (padding, composer, changed): the VIP list, DetailContentLambda's VIP kind. */
     @Override
     public final Object a(Object padding, Object composer, Object changed) {
-        if (kind == 5) {
-            // The list item (lazy item scope, composer, changed).
-            vipItems(composer);
-            return kotlin.Unit.INSTANCE;
-        }
-        // DetailContentLambda's VIP kind, once it builds:
-        // new DetailContentLambda(first, second, third, fourth, 6)
-        // Until then the same items are laid out here plainly.
-        kotlin.jvm.functions.Function1<Object, Object> body = listScope -> {
-            u.g_2.L(listScope, null, new U.a_2(2040052200, new VipScreens(first, second, third, fourth, 5), true), 3);
-            return kotlin.Unit.INSTANCE;
-        };
-        widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, body, composer, 0, 0);
+        widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
+                new app.account2.DetailContentLambda(first, second, third, fourth, 6), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private static Object label(String text) {
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            headless.Material.text(c, text, null);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /**
-     * The VIP list's items (kind 5): the user, the plans (a tap selects one through
-     * DetailClickAction kind 3), the payment methods (PaymentMethodSelectAction), the order button
-     * (MainScreenContent kind 4's labels and CatalogAction kind 2) and the signed-in user's orders.
-     */
-    private void vipItems(Object composer) {
-        M.q_2 c = (M.q_2) composer;
-        VipUiState state = (VipUiState) first;
-        Y0_2 userState = (Y0_2) second;
-        VipViewModel viewModel = (VipViewModel) third;
-        User user = (User) userState.getValue();
-        headless.Material.text(c, user == null ? "\u672a\u767b\u5f55" : user.getDisplayName(), null);
-        if (state.error != null) {
-            headless.Material.text(c, state.error, null);
-        }
-        headless.Material.text(c, "\u9009\u62e9\u4f1a\u5458\u65b9\u6848", null);
-        if (state.plans.isEmpty()) {
-            headless.Material.text(c, "\u6682\u65e0\u53ef\u7528\u4f1a\u5458\u65b9\u6848", null);
-        }
-        for (Object entry : state.plans) {
-            com.movie.app.data.model.VipPlan plan = (com.movie.app.data.model.VipPlan) entry;
-            boolean selected = state.selectedPlanId != null && state.selectedPlanId.longValue() == plan.id;
-            headless.Material.selectable(c, "Card", selected, new app.account2.DetailClickAction(viewModel, plan, 3), null, true, null,
-                    label(plan.name));
-        }
-        if (!state.paymentMethods.isEmpty()) {
-            headless.Material.text(c, "\u652f\u4ed8\u65b9\u5f0f", null);
-            for (Object entry : state.paymentMethods) {
-                com.movie.app.data.model.PaymentMethod method = (com.movie.app.data.model.PaymentMethod) entry;
-                boolean selected = state.selectedMethodId != null && state.selectedMethodId.longValue() == method.id;
-                headless.Material.selectable(c, "Card", selected, new PaymentMethodSelectAction(viewModel, method), null, true, null,
-                        label(method.name));
-            }
-        }
-        String buttonText = user == null ? "\u767b\u5f55\u540e\u5f00\u901a\u4f1a\u5458" : state.selectedPlanId == null
-                ? "\u8bf7\u9009\u62e9\u4f1a\u5458\u65b9\u6848" : state.selectedMethodId == null ? "\u6682\u65e0\u53ef\u7528\u652f\u4ed8\u65b9\u5f0f"
-                : "\u7acb\u5373\u5f00\u901a";
-        app.ui.auth.AuthComposables.Button(buttonText, new app.catalog.CatalogAction((kotlin.Function) fourth, viewModel, userState, 2), null, null,
-                null, user == null || (state.selectedPlanId != null && state.selectedMethodId != null), state.isCreatingOrder, c, 0, 0);
-        if (user != null) {
-            headless.Material.text(c, "\u6211\u7684\u8ba2\u5355", null);
-            for (Object entry : state.orders) {
-                com.movie.app.data.model.VipOrder order = (com.movie.app.data.model.VipOrder) entry;
-                headless.Material.text(c, order.planName + " " + order.orderNo + " " + (order.status == 1 ? "\u5df2\u652f\u4ed8" : "\u5f85\u652f\u4ed8"), null);
-            }
-        }
     }
 }

@@ -8,7 +8,7 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(start, top, end) $default. */
-    public static app.layout.PaddingValues b(float start, float top, int end, int mask) {
+    public static app.layout.PaddingValues b(float start, float top, float end, int mask) {
         return new app.layout.PaddingValues(start, top, end, 0);
     }
 

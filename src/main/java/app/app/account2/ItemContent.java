@@ -519,7 +519,7 @@ public final class ItemContent implements ComposeFunction3 {
                     SearchData searchData = (SearchData) this.holder;
                     // The keyword is placed between the fixed opening and closing text. A keyword
                     // that is empty still yields the surrounding text.
-                    String resultTitle = Strings.concat("\u300c", searchData.keyword, "\u300d\u7684\u641c\u7d22\u7ed3\u679c");
+                    String resultTitle = Strings.concat("\u300c", searchData.q, "\u300d\u7684\u641c\u7d22\u7ed3\u679c");
                     CompositionLocal typography = LocalAppTypography.INSTANCE;
                     TextStyle textStyle4 = ((AppTypography) composerImpl17.consume(typography)).titleMedium;
                     CompositionLocal compositionLocal = LocalAppColors.INSTANCE;

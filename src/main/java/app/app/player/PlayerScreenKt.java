@@ -130,7 +130,7 @@ public abstract class PlayerScreenKt {
         if (scope != null) {
             // The restart keeps the original changed and defaults, so a re-run applies the default
             // tint again.
-            scope.d = new PlayerIconButtonRestart(icon, onClick, tint, changed, defaults);
+            scope.d = new ErrorOverlayLambda(icon, onClick, tint, changed, defaults);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class PlayerScreenKt {
         }
         r0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new components.IconTextRestart(icon, contentDescription, onClick, changed);
+            scope.d = new app.lambda.ListLambda((icons.ImageVector) icon, contentDescription, onClick, changed);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class PlayerScreenKt {
             boolean toastChanged = composerImpl.i(state) | composerImpl.g(snackbarHostState) | composerImpl.i(viewModel);
             Object toastValue = composerImpl.P();
             if (toastChanged || toastValue == empty) {
-                toastValue = new ToastEffect(state, snackbarHostState, viewModel, null);
+                toastValue = new ResolveSourceJob(state, snackbarHostState, viewModel, null);
                 composerImpl.m0(toastValue);
             }
             y3.e toastBlock = (y3.e) toastValue;
@@ -510,7 +510,7 @@ public abstract class PlayerScreenKt {
             boolean loginChanged = composerImpl.i(state) | composerImpl.i(viewModel) | (0x70000 & dirtyAll) == 131072;
             Object loginValue = composerImpl.P();
             if (loginChanged || loginValue == empty) {
-                loginValue = new LoginEffect(state, viewModel, onLogin, null);
+                loginValue = new ClearLoginRequiredCoroutine(state, viewModel, onLogin, null);
                 composerImpl.m0(loginValue);
             }
             y3.e loginBlock = (y3.e) loginValue;
@@ -520,7 +520,7 @@ public abstract class PlayerScreenKt {
             boolean disposeChanged = composerImpl.i(viewModel) | composerImpl.i(player) | composerImpl.i(container);
             Object disposeValue = composerImpl.P();
             if (disposeChanged || disposeValue == empty) {
-                disposeValue = new sheets.PlayerDisposable(player, viewModel, container, 1);
+                disposeValue = new app.account2.ListContentBuilder(player, viewModel, container, 1);
                 composerImpl.m0(disposeValue);
             }
             y3.c_2 disposeBlock = (y3.c_2) disposeValue;
@@ -532,7 +532,7 @@ public abstract class PlayerScreenKt {
             boolean loadChanged = composerImpl.i(state) | composerImpl.i(container) | composerImpl.i(player);
             Object loadValue = composerImpl.P();
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadSourceEffect(state, container, player, null);
+                loadValue = new MediaSourceLoader(state, container, player, null);
                 composerImpl.m0(loadValue);
             }
             y3.e loadBlock = (y3.e) loadValue;
@@ -552,7 +552,7 @@ public abstract class PlayerScreenKt {
             composerImpl.a0(559161569);
             Object resetValue = composerImpl.P();
             if (resetValue == empty) {
-                resetValue = new ControlsResetEffect(controlsVisible, null);
+                resetValue = new PlaybackStartEffect(controlsVisible, null);
                 composerImpl.m0(resetValue);
             }
             y3.e resetBlock = (y3.e) resetValue;
@@ -634,7 +634,7 @@ public abstract class PlayerScreenKt {
             boolean playbackChanged = composerImpl.i(player) | composerImpl.i(viewModel);
             Object playbackValue = composerImpl.P();
             if (playbackChanged || playbackValue == empty) {
-                playbackValue = new PlaybackEffect(player, viewModel, null);
+                playbackValue = new PlaybackTimeoutWatchdog(player, viewModel, null);
                 composerImpl.m0(playbackValue);
             }
             y3.e playbackBlock = (y3.e) playbackValue;
@@ -676,7 +676,7 @@ public abstract class PlayerScreenKt {
             boolean fullscreenChanged = composerImpl.i(activity) | composerImpl.h(isFullscreen);
             Object fullscreenEffectValue = composerImpl.P();
             if (fullscreenChanged || fullscreenEffectValue == empty) {
-                fullscreenEffectValue = new FullscreenEffect(activity, isFullscreen, fullscreenState, null);
+                fullscreenEffectValue = new OrientationLockCoroutine(activity, isFullscreen, fullscreenState, null);
                 composerImpl.m0(fullscreenEffectValue);
             }
             y3.e fullscreenBlock = (y3.e) fullscreenEffectValue;
@@ -704,7 +704,7 @@ public abstract class PlayerScreenKt {
             boolean syncChanged = composerImpl.h(isFullscreen) | composerImpl.g(autoFullscreenState);
             Object syncValue = composerImpl.P();
             if (syncChanged || syncValue == empty) {
-                syncValue = new FullscreenSyncEffect(isFullscreen, rotationApplied, autoFullscreenState, fullscreenState, null);
+                syncValue = new AutoRotateCoroutine(isFullscreen, rotationApplied, autoFullscreenState, fullscreenState, null);
                 composerImpl.m0(syncValue);
             }
             y3.e syncBlock = (y3.e) syncValue;
@@ -716,7 +716,7 @@ public abstract class PlayerScreenKt {
                     | composerImpl.h(autoRotateEnabled) | composerImpl.i(context);
             Object orientationValue = composerImpl.P();
             if (orientationChanged || orientationValue == empty) {
-                orientationValue = new OrientationDisposable(activity, isFullscreen, autoRotateEnabled, context, fullscreenState);
+                orientationValue = new OrientationEffectLambda(activity, isFullscreen, autoRotateEnabled, context, fullscreenState);
                 composerImpl.m0(orientationValue);
             }
             y3.c_2 orientationBlock = (y3.c_2) orientationValue;
@@ -741,7 +741,7 @@ public abstract class PlayerScreenKt {
             Object backValue = composerImpl.P();
             Video video = null;
             if (backChanged || backValue == empty) {
-                backValue = new sheets.BackAction(viewModel, player, onBack, fullscreenState, 2);
+                backValue = new app.account2.AccountActionLambda(viewModel, player, onBack, (runtime.BooleanState) fullscreenState, 2);
                 composerImpl.m0(backValue);
             }
             y3.a_2 handleBack = (y3.a_2) backValue;
@@ -762,14 +762,14 @@ public abstract class PlayerScreenKt {
                 boolean refreshChanged = composerImpl.i(viewModel);
                 Object refreshValue = composerImpl.P();
                 if (refreshChanged || refreshValue == empty) {
-                    refreshValue = new sheets.RefreshAction(viewModel);
+                    refreshValue = new app.account2.PageActions(viewModel);
                     composerImpl.m0(refreshValue);
                 }
                 z3.g_2 refreshReference = (z3.g_2) refreshValue;
                 composerImpl.t(false);
                 y3.a_2 onRefresh = (y3.a_2) refreshReference;
                 U.a_2 pageContent = U.f_2.b(composerImpl, -2004691993,
-                        new PlayerPageContent(showVipSheet, showEpisodeSheet, showComments, playerContent, context, player,
+                        new PlayerScaffold(showVipSheet, showEpisodeSheet, showComments, playerContent, context, player,
                                 video, pageDetail, state, viewModel, episodeListState, onVideoClick));
                 android.support.v4.media.session.b_2.d(state.refreshing, onRefresh, null, pageContent, composerImpl, 3072, 4);
                 composerImpl.t(false);
@@ -823,7 +823,7 @@ public abstract class PlayerScreenKt {
                 y3.a_2 vipDismiss = (y3.a_2) vipDismissValue;
                 composerImpl.t(false);
                 E0_2.h(vipDismiss, null, vipSheetState, 0.0F, null, vipColor, 0L, 0.0F, 0L, null, null, null,
-                        U.f_2.b(composerImpl, -942394238, new sheets.SheetContent(state, onVip, viewModel, player, showVipSheet, 3)),
+                        U.f_2.b(composerImpl, -942394238, new app.account2.PlayerSheetContent(state, onVip, viewModel, player, showVipSheet, 3)),
                         composerImpl, 6, 384);
             }
             composerImpl.t(false);
@@ -839,7 +839,7 @@ public abstract class PlayerScreenKt {
                 }
                 y3.a_2 episodeDismiss = (y3.a_2) episodeDismissValue;
                 composerImpl.t(false);
-                sheets.SheetContent episodeContent = new sheets.SheetContent(episodeGridState, state, viewModel, player,
+                app.account2.PlayerSheetContent episodeContent = new app.account2.PlayerSheetContent(episodeGridState, state, viewModel, player,
                         showEpisodeSheet, 4);
                 E0_2.h(episodeDismiss, null, episodeSheetState, 0.0F, null, episodeColor, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(composerImpl, -1214830525, episodeContent), composerImpl, 6, 384);
@@ -881,7 +881,7 @@ public abstract class PlayerScreenKt {
                 y3.a_2 commentsDismiss = (y3.a_2) commentsDismissValue;
                 composerImpl.t(false);
                 U.a_2 commentsContent = U.f_2.b(composerImpl, -1487266812,
-                        new sheets.PanelContent(commentsViewModel, onLogin, state, 6, false));
+                        new app.account2.ContentLambda(commentsViewModel, onLogin, state, 6, false));
                 E0_2.h(commentsDismiss, null, commentsSheetState, 0.0F, null, commentsColor, 0L, 0.0F, 0L, null, null, null,
                         commentsContent, composerImpl, 6, 384);
             }
@@ -889,7 +889,7 @@ public abstract class PlayerScreenKt {
         r0_2 scope = composerImpl.x();
         if (scope != null) {
             // Re-running passes the original changed, so every empty field is checked again.
-            scope.d = new components.ScreenRestart(videoId, episode, onBack, onVip, onVideoClick, onLogin, changed);
+            scope.d = new app.lambda.StateLambda(videoId, episode, onBack, onVip, onVideoClick, onLogin, changed);
         }
     }
 
@@ -978,22 +978,22 @@ public abstract class PlayerScreenKt {
             n.a_2.j(0, tagUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
             Y.o_2 firstTag = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, 54), lineHeight);
             float tagRadius = 5;
-            B3.a_2.y(firstTag, A.e.b(tagRadius), composerImpl, 6);
-            B3.a_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, 38), lineHeight),
+            app.ui.auth.AuthComposables.shimmerPlaceholder(firstTag, A.e.b(tagRadius), composerImpl, 6);
+            app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, 38), lineHeight),
                     A.e.b(tagRadius), composerImpl, 6);
-            B3.a_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, 46), lineHeight),
+            app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, 46), lineHeight),
                     A.e.b(tagRadius), composerImpl, 6);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
             composerImpl.t(false);
-            B3.a_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 0.78F), 24),
+            app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 0.78F), 24),
                     A.e.b(8), composerImpl, 6);
             Y.o_2 halfWidth = androidx.compose.foundation.layout.c_2.e(base, 0.52F);
             // buttonRadius also sets the height of the bar drawn just below; smallGap is reused as
             // that bar's corner radius.
             float buttonRadius = 12;
-            B3.a_2.y(androidx.compose.foundation.layout.c_2.g(halfWidth, buttonRadius), A.e.b(smallGap), composerImpl, 6);
+            app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(halfWidth, buttonRadius), A.e.b(smallGap), composerImpl, 6);
             b4.l_2.s(composerImpl, androidx.compose.foundation.layout.c_2.g(base, 2));
             t.h_2 buttonSpacing = t.k_2.g(9);
             composerImpl.a0(693286680);
@@ -1021,16 +1021,16 @@ public abstract class PlayerScreenKt {
             n.a_2.j(0, buttonUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
             Y.o_2 weighted = t.W_2.a(t.W_2.a, base, 1.0F);
             float buttonSize = 44;
-            B3.a_2.y(androidx.compose.foundation.layout.c_2.g(weighted, buttonSize), A.e.b(buttonRadius), composerImpl, 0);
+            app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(weighted, buttonSize), A.e.b(buttonRadius), composerImpl, 0);
             composerImpl.a0(-775505671);
             // Three fixed 44 squares follow the bar that takes the remaining row width.
             for (int index = 0; index < 3; index++) {
-                B3.a_2.y(androidx.compose.foundation.layout.c_2.m(base, buttonSize), A.e.b(buttonRadius), composerImpl, 6);
+                app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.m(base, buttonSize), A.e.b(buttonRadius), composerImpl, 6);
             }
             n.a_2.n(composerImpl, false, false, true, false);
             composerImpl.t(false);
             b4.l_2.s(composerImpl, androidx.compose.foundation.layout.c_2.g(base, tagRadius));
-            B3.a_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 0.32F), horizontalPadding),
+            app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 0.32F), horizontalPadding),
                     A.e.b(smallGap), composerImpl, 6);
             t.h_2 episodeSpacing = t.k_2.g(7);
             composerImpl.a0(693286680);
@@ -1061,13 +1061,13 @@ public abstract class PlayerScreenKt {
             composerImpl.a0(-775496408);
             // Six tiles, each 44 wide and 40 tall, with radius 10.
             for (int index = 0; index < 6; index++) {
-                B3.a_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, buttonSize), 40),
+                app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base, buttonSize), 40),
                         A.e.b(lineHeight), composerImpl, 6);
             }
             n.a_2.n(composerImpl, false, false, true, false);
             composerImpl.t(false);
             b4.l_2.s(composerImpl, androidx.compose.foundation.layout.c_2.g(base, tagRadius));
-            B3.a_2.y(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 160),
+            app.ui.auth.AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 160),
                     A.e.b(18), composerImpl, 6);
             composerImpl.t(false);
             composerImpl.t(true);
@@ -1235,7 +1235,7 @@ public abstract class PlayerScreenKt {
             boolean toggleChanged = composerImpl.i(player);
             Object toggleValue = composerImpl.P();
             if (toggleChanged || toggleValue == empty) {
-                toggleValue = new PlayerFunction(player, 0);
+                toggleValue = new PlayPauseAction(player, 0);
                 composerImpl.m0(toggleValue);
             }
             y3.a_2 togglePlay = (y3.a_2) toggleValue;
@@ -1667,11 +1667,11 @@ public abstract class PlayerScreenKt {
                     i0.e retryIcon = j4.l_2.M();
                     // onRetry keeps its place in field 2 (0x70), which is also the click argument
                     // here. 6 marks the constant label field as 3.
-                    B3.a_2.d("\u91cd\u8bd5", onRetry, null, retryIcon, null, false, false, composerImpl,
+                    app.ui.auth.AuthComposables.Button("\u91cd\u8bd5", onRetry, null, retryIcon, null, false, false, composerImpl,
                             dirty3 & 0x70 | 6, 116);
                     // onSwitchSource moves from field 3 (0x380) to field 2 (0x70) by the shift of
                     // 3. 0x6006 marks the constant label and the fixed style argument as 3.
-                    B3.a_2.d("\u5207\u6362\u7ebf\u8def", onSwitchSource, null, null, app.lambda.ButtonStyle.DARK, false,
+                    app.ui.auth.AuthComposables.Button("\u5207\u6362\u7ebf\u8def", onSwitchSource, null, null, app.lambda.ButtonStyle.DARK, false,
                             false, composerImpl, dirty3 >> 3 & 0x70 | 0x6006, 108);
                     composerImpl.w();
                     composerImpl.v();
@@ -1782,7 +1782,7 @@ public abstract class PlayerScreenKt {
                         | ((dirty2 & 0x70) == 32 ? 1 : 0);
                 Object seekChangeValue = composerImpl.P();
                 if (seekChangeChanged != 0 || seekChangeValue == empty) {
-                    seekChangeValue = new SeekChange(isDragging, onSeekStart, onSeekChange);
+                    seekChangeValue = new SliderChangeHandler(isDragging, onSeekStart, onSeekChange);
                     composerImpl.m0(seekChangeValue);
                 }
                 y3.c_2 onValueChange = (y3.c_2) seekChangeValue;
@@ -1895,7 +1895,7 @@ public abstract class PlayerScreenKt {
                 y3.a_2 closeMenu = (y3.a_2) closeMenuValue;
                 composerImpl.w();
                 E0_2.b(menuExpanded, closeMenu, null, 0L, null, null,
-                        U.f_2.b(composerImpl, -579065943, new sheets.PanelContent(onSpeedSelected, state, speedMenuShown, 7)),
+                        U.f_2.b(composerImpl, -579065943, new app.account2.ContentLambda(onSpeedSelected, state, speedMenuShown, 7)),
                         composerImpl, 1572912);
                 composerImpl.w();
                 composerImpl.v();
@@ -1933,7 +1933,7 @@ public abstract class PlayerScreenKt {
         // field is checked again.
         r0_2 scope = composerImpl.x();
         if (scope != null) {
-            PlayerControlsRestart restart = new PlayerControlsRestart(player, state, fillScreen, limitHeight, aspectRatio,
+            PlayerScreenLambda restart = new PlayerScreenLambda(player, state, fillScreen, limitHeight, aspectRatio,
                     controlsVisible, isDragging, dragFraction, onToggleControls, onInteraction, onSeekStart, onSeekChange,
                     onSeekFinished, onSeekTo, onSpeedSelected, onSourceClick, onEpisodesClick, onFullscreenClick,
                     isFullscreen, showEpisodes, onBack, onRetry, onSwitchSource, changed, changed1, changed2);

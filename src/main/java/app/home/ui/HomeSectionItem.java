@@ -14,9 +14,9 @@ public final class HomeSectionItem implements y3.f_2 {
 	
 	public final int flags;
 	public final HomeData owner;
-	public final y3.c_2 watchKey;
+	public final kotlin.jvm.functions.Function1 watchKey;
 	
-	public HomeSectionItem(HomeData data, y3.c_2 action, int kind) {
+	public HomeSectionItem(HomeData data, kotlin.jvm.functions.Function1 action, int kind) {
 		this.flags = kind;
 		this.owner = data;
 		this.watchKey = action;

@@ -235,7 +235,7 @@ public final class AuthComposables {
     private static i0.e logoIcon;
 
     /** The site's logo mark at the given size (the settings and account footers; VersionItemContent). */
-    public static void SiteLogoBanner(int size, boolean large, Object modifier, Object composer, int changed, int mask) {
+    public static void SiteLogoBanner(float size, boolean large, Object modifier, Object composer, int changed, int mask) {
         if (logoIcon == null) {
             logoIcon = new i0.d_2("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
@@ -418,5 +418,116 @@ public final class AuthComposables {
     /** The signed-out panel of a page that needs an account: title, message and a log-in button running onLogin. */
     public static void LoginPrompt(int changed, Object composer, Object modifier, String title, String message, Object onLogin) {
         ErrorPanel(title, modifier, message, null, "\u53bb\u767b\u5f55", onLogin, composer, changed, 0);
+    }
+
+    /** An icon button; label is the icon's description (the back arrow of a top bar, share). */
+    public static void VerificationButton(Object icon, String label, Object onClick, Object modifier, long contentColor, long containerColor,
+            float size, Object composer, int changed, int mask) {
+        K.E0_2.f(onClick, modifier, true, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            K.u0_2.a(icon, label, null, contentColor, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** A page header: the back arrow (when onBack is given), the title and subtitle, and trailing content. */
+    public static void InputField(String title, Object modifier, String subtitle, Object onBack, Object trailing, Object composer,
+            int changed, int mask) {
+        RowKt.Row(modifier, null, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            if (onBack != null) {
+                VerificationButton(headless.Vectors.icon("ArrowBack"), "\u8fd4\u56de", onBack, null, 0L, 0L, 0.0f, c, 0, 0);
+            }
+            ColumnKt.Column(null, null, null, column((c2, ch2) -> {
+                text(c2, title, null);
+                if (subtitle != null) {
+                    text(c2, subtitle, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            }), c, 0);
+            if (trailing != null) {
+                ((Function3) trailing).invoke(s, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** The site logo (the sign-in page's header). */
+    public static void AppLogo(int size, boolean large, Object modifier, Object composer, int changed, int mask) {
+        SiteLogoBanner(size, large, modifier, composer, changed, mask);
+    }
+
+    /** A screen's title line. */
+    public static void ScreenTitle(String title, Object modifier, long color, Object composer, int changed) {
+        text(composer, title, modifier);
+    }
+
+    public static void ErrorRetry(String message, Object onRetry, Object modifier, Object composer, int changed) {
+        ErrorState(message, onRetry, modifier, composer, changed);
+    }
+
+    /** The login form (the restart of ListLambda mode 2). */
+    public static void LoginForm(app.auth.AuthUiState state, app.auth.AuthViewModel viewModel, Object callback, Object composer, int changed) {
+        loginForm(state, viewModel, null, null, composer, changed);
+    }
+
+    /** A prompt to sign in: the message, a log-in and a register button. */
+    public static void loginRoute(String message, Object onLogin, Object onRegister, Object composer, int changed) {
+        ColumnKt.Column(null, null, null, column((c, ch) -> {
+            text(c, message, null);
+            ActionButton("\u767b\u5f55", onLogin, null, null, null, true, false, c, 0, 0);
+            ActionButton("\u6ce8\u518c", onRegister, null, null, null, true, false, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    // ---- account (screens) ----
+
+    /** A button (the profile page's e-mail buttons); the same as ActionButton. */
+    public static void AppButton(String label, Object onClick, Object modifier, Object icon, Object style, boolean enabled,
+            boolean selected, Object composer, int changed, int mask) {
+        ActionButton(label, onClick, modifier, icon, style, enabled, selected, composer, changed, mask);
+    }
+
+    /** A thin divider line; nothing to show headless. */
+    public static void Divider(Object modifier, Object composer, int changed) {
+        SectionDivider(modifier, composer, changed);
+    }
+
+    // ---- detail and history (screens: detail) ----
+
+    /** A spinner with a line of text (the history page while its first page loads). */
+    public static void LoadingView(Object modifier, String text, Object composer, int changed, int mask) {
+        showLoading(modifier, text, composer, changed, mask);
+    }
+
+    /** A message with a retry button. */
+    public static void ErrorView(String message, Object onRetry, Object modifier, Object composer, int changed) {
+        ErrorState(message, onRetry, modifier, composer, changed);
+    }
+
+    /** An empty panel: title, message, an icon and an optional action. */
+    public static void EmptyView(String title, Object modifier, String message, Object icon, String actionLabel, Object onAction,
+            Object composer, int changed, int mask) {
+        ErrorPanel(title, modifier, message, icon, actionLabel, onAction, composer, changed, mask);
+    }
+
+    /** The dot between two items of a meta line; nothing to show headless. */
+    public static void Separator(Object modifier, Object composer, int changed) {
+        t.p_2.a(modifier, composer, 0);
+    }
+
+    /** A text shown in full (collapsing to maxLines is a drawing matter). */
+    public static void ExpandableText(String text, Object modifier, int maxLines, Object style, Object composer, int changed) {
+        text(composer, text, modifier);
+    }
+
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundFloatToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** The account page's header: the title, the greeting and trailing content (the settings button); the same as InputField. */
+    public static void SectionCard(String title, Object modifier, String subtitle, Object onBack, Object trailing, Object composer, int changed,
+            int mask) {
+        InputField(title, modifier, subtitle, onBack, trailing, composer, changed, mask);
     }
 }

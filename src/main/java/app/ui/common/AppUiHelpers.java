@@ -88,7 +88,7 @@ public final class AppUiHelpers {
         long historyVersion = (Long) headless.Flows.collect(c, container.preferenceStore.historyVersion).getValue();
         List history = localHistory(container, historyVersion);
         Object onRefresh = remember(c, 1570211001, () -> new PageActions(0, viewModel, HomeViewModel.class, "refresh", "refresh(Z)V", 0, 27));
-        HomeContentLambda grid = new HomeContentLambda((runtime.MutableState) themeState, (runtime.MutableState) userState, container, uiState.data, uiState, viewModel, history,
+        HomeContentLambda grid = new HomeContentLambda((runtime.MutableState) userState, (runtime.MutableState) themeState, container, uiState.data, uiState, viewModel, history,
                 onSearch, onAccount, onMore, onVideo, onCategory, onHistory, onPlay);
         android.support.v4.media.session.b_2.d(uiState.refreshing, onRefresh, null, U.f_2.b(c, -1843406540, grid), c, 0, 4);
     }
@@ -105,7 +105,7 @@ public final class AppUiHelpers {
     }
 
     /** The top bar: the user's name, the search field that opens the search, the theme switch. */
-    public static void SearchHeader(String name, String avatar, ThemeMode theme, Function0 onAccount, Function0 onSearch, Function0 onTheme,
+    public static void SearchHeader(String name, String avatar, ThemeMode theme, Function0 onSearch, Function0 onAccount, Function0 onTheme,
             Object composer, int changed) {
         RowKt.Row(null, null, null, body((c, ch) -> {
             material.ButtonLayout.Button(onAccount, null, true, null, null, body((c2, ch2) -> {
@@ -264,5 +264,39 @@ public final class AppUiHelpers {
             text(c, order.status == 1 ? "\u5df2\u652f\u4ed8" : "\u5f85\u652f\u4ed8", null);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
+    }
+
+    // ---- home (screens) ----
+
+    /** An icon and its label (restart lambda: ItemLambda variant 1), as the settings rows show them. */
+    public static void IconLabel(i0.e icon, String title, Y.o_2 modifier, M.m_2 composer, int changed) {
+        settings.SettingsItemKt.IconLabel(icon, title, modifier, composer, changed);
+    }
+
+    // ---- account (screens) ----
+
+    /** The VIP page's user card: the signed-in user's name and member status, or a signed-out line. */
+    public static void UserCard(com.movie.app.data.model.User user, Object composer, int changed) {
+        ColumnKt.Column(null, null, null, body((c, ch) -> {
+            if (user == null) {
+                text(c, "\u672a\u767b\u5f55", null);
+            } else {
+                text(c, user.getDisplayName(), null);
+                text(c, user.isVip() ? "VIP \u00b7 \u5269\u4f59 " + user.getVipDaysLeft() + " \u5929" : "\u666e\u901a\u7528\u6237", null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0);
+    }
+
+    /** A confirm and a cancel button (restart lambda: SectionLambda's default variant). */
+    public static void ActionPair(Function0 onConfirm, Function0 onCancel, Object composer, int changed) {
+        widgets.IconCache.ActionPair(onConfirm, onCancel, composer, changed);
+    }
+
+    // ---- detail (screens) ----
+
+    /** The membership card: the user card (name and member status). */
+    public static void MembershipCard(com.movie.app.data.model.User user, Object composer, int changed) {
+        UserCard(user, composer, changed);
     }
 }

@@ -78,4 +78,17 @@ public final class SettingsWidgets {
         }
         return checkIcon;
     }
+
+    // ---- account (screens): also known to callers as common.FormComponents ----
+
+    /** A row that runs onClick: icon, title and subtitle (restart lambda: FormFieldLambda's other variant). */
+    public static void ActionItem(Object icon, String title, String subtitle, Object onClick, boolean last, Object composer, int changed,
+            int mask) {
+        SettingsActionRow(icon, title, subtitle, onClick, last, composer, changed, mask);
+    }
+
+    /** Two actions (restart lambda: SectionLambda variant 3). */
+    public static void ActionPair(y3.a_2 first, y3.a_2 second, Object composer, int changed) {
+        widgets.IconCache.ActionPair(first, second, composer, changed);
+    }
 }

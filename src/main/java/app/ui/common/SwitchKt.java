@@ -20,4 +20,17 @@ public final class SwitchKt {
         widgets.LazyColumnKt.LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content,
                 composer, changed, mask);
     }
+
+    // ---- settings rows (screens: detail, for DetailLambda mode 2) ----
+
+    /** A row with a label and its value; a click on it runs onClick (onValueChange is the row's second action). */
+    public static void SwitchRow(String label, String value, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onValueChange,
+            Object composer, int changed) {
+        material.ButtonLayout.Button(onClick, null, true, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    K.z3_2.b(label, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 0);
+                    K.z3_2.b(value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

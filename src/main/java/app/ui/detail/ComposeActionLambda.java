@@ -41,7 +41,7 @@ public final class ComposeActionLambda implements y3.e {
             case 1:
                 y3.c_2 valueAction = (y3.c_2) this.target;
                 ((Integer) obj2).intValue();
-                RankingScreens.RankingScreen(valueAction, composer, M.r_2.Z(this.flags | 1));
+                RankingScreens.RankingScreen(valueAction, (app.runtime.Composer) composer, M.r_2.Z(this.flags | 1));
                 return l3.z_2.a;
             case 2:
                 String str = (String) this.target;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.account2.PageActions;
 import app.ui.common.UiHelpers;
-import app.ui.settings.SettingsAction;
+import app.actions.SettingsAction;
 
 import com.movie.app.data.model.VideoDetail;
 
@@ -50,7 +50,7 @@ public final class DetailContent implements y3.f_2 {
             skippingComposer.U();
         } else {
             DetailUiState uiState = this.$uiState;
-            boolean z = uiState.favorite;
+            boolean z = uiState.isFavorite;
             M.q_2 composerImpl = (M.q_2) composer;
             composerImpl.a0(1691813289);
             VideoDetailViewModel videoDetailViewModel = this.$viewModel;

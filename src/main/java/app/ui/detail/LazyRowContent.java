@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import D.ContentTypeFunction;
+import lists.ContentTypeLambda;
 import app.account2.IndexedItemLambda;
 import app.catalog.ItemRowRenderer;
 import com.movie.app.data.model.VideoDetail;
@@ -35,7 +35,7 @@ public final class LazyRowContent implements y3.c_2 {
                 // yields no items.
                 int size = list.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(5, list, lazyListKeyProvider);
-                ContentTypeFunction contentTypeFunction = new ContentTypeFunction(9, list);
+                ContentTypeLambda contentTypeFunction = new ContentTypeLambda(9, list);
                 ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, 2, this.onItemClick);
                 lazyListScope.M(size, indexedItemLambda, contentTypeFunction, new U.a_2(-632812321, itemRowRenderer, true));
                 return l3.z_2.a;
@@ -45,7 +45,7 @@ public final class LazyRowContent implements y3.c_2 {
                 LazyListKeyProvider lazyListKeyProvider2 = new LazyListKeyProvider(22);
                 int size2 = list2.size();
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(14, list2, lazyListKeyProvider2);
-                ContentTypeFunction keyFunction = new ContentTypeFunction(18, list2);
+                ContentTypeLambda keyFunction = new ContentTypeLambda(18, list2);
                 ItemRowRenderer itemRowRenderer2 = new ItemRowRenderer(list2, 10, this.onItemClick);
                 lazyListScope.M(size2, indexedItemLambda2, keyFunction, new U.a_2(-632812321, itemRowRenderer2, true));
                 return l3.z_2.a;

@@ -20,7 +20,7 @@ import t.Q_2;
 /**
  * Composable body for one item of a lazy list, shared by two sections. Index 0 draws the "More
  * Like This" header with a subtitle; any other index draws "Up Next" without one. The same index
- * is passed to RelatedItemClick, so each section gets its own click handling.
+ * is passed to LazyRowContent, so each section gets its own click handling.
  */
 public final class RelatedSectionItem implements y3.f_2 {
     public final int index;
@@ -96,7 +96,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                     // or when nothing has been stored yet. Otherwise the same instance goes to
                     // lazyRow on every pass.
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new RelatedItemClick(0, videoDetail, clickCallback);
+                        remembered = new LazyRowContent(0, videoDetail, clickCallback);
                         composerImpl.m0(remembered);
                     }
                     y3.c_2 itemClick = (y3.c_2) remembered;
@@ -161,7 +161,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                     boolean changed = detailChanged | composerImpl.g(clickCallback);
                     Object remembered = composerImpl.P();
                     if (changed || remembered == M.l_2.a) {
-                        remembered = new RelatedItemClick(1, videoDetail, clickCallback);
+                        remembered = new LazyRowContent(1, videoDetail, clickCallback);
                         composerImpl.m0(remembered);
                     }
                     y3.c_2 itemClick = (y3.c_2) remembered;

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.account2.DetailHeaderItem;
+import app.account2.MainScreenContent;
 import app.account2.ItemContent;
 import com.movie.app.data.model.VideoDetail;
 
@@ -51,7 +51,7 @@ public final class VideoDetailLazyContent implements y3.c_2 {
         VideoDetail videoDetail = this.detail;
         y3.a_2 clickAction = this.titleSlot;
         // titleSlot goes to the header here and also becomes the share row's footer action.
-        DetailHeaderItem detailHeaderItem = new DetailHeaderItem(videoDetail, this.headerContent, clickAction, this.headerAction, 2);
+        MainScreenContent detailHeaderItem = new MainScreenContent(videoDetail, this.headerContent, clickAction, this.headerAction, 2);
         u.g_2.L(lazyListScope, null, new U.a_2(-1145937774, detailHeaderItem, true), 3);
         boolean z = this.isLoggedIn;
         y3.a_2 clickAction2 = this.actionContent;

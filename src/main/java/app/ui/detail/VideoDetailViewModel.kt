@@ -43,3 +43,16 @@ class VideoDetailViewModel(
         viewModelScope.launch { DetailLoader(this@VideoDetailViewModel).load() }
     }
 }
+
+/**
+ * The detail screen's message effect (LaunchedEffect keyed on the message; Java callers write
+ * new DetailMessageEffect(state, host, vm, null)): PlaybackUrlLoader shows the message and clears it.
+ */
+class DetailMessageEffect(
+    private val state: DetailUiState,
+    private val host: app.messaging.MessageHost,
+    private val viewModel: VideoDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.lambda.LaunchBlock() {
+    override suspend fun run() = PlaybackUrlLoader(state, host, viewModel).load()
+}

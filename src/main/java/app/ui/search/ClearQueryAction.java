@@ -8,7 +8,7 @@ import l3.z_2;
  * Both kinds behave identically and pass an empty string to onQueryChanged. That path clears
  * suggestions instead of starting a query job.
  */
-public final class ClearQueryAction implements a_2 {
+public final class ClearQueryAction implements a_2, functions.ClickAction {
     public final int kind;
     public final SearchViewModel viewModel;
 

@@ -12,12 +12,12 @@ import l3.z_2;
 /**
  * Records the chosen suggestion in search history before navigating with its slug.
  */
-public final class SuggestionClickAction implements a_2 {
+public final class SuggestionClickAction implements a_2, functions.ClickAction {
     public final SuggestItem item;
-    public final c_2 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
     public final SearchViewModel viewModel;
 
-    public SuggestionClickAction(SearchViewModel viewModel, SuggestItem item, c_2 onSelected) {
+    public SuggestionClickAction(SearchViewModel viewModel, SuggestItem item, kotlin.jvm.functions.Function1 onSelected) {
         this.viewModel = viewModel;
         this.item = item;
         this.onSelected = onSelected;

@@ -1,0 +1,106 @@
+package app.player;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.movie.app.data.model.VideoDetail;
+
+/*
+ * The player area of the player screen (a composable lambda taking fillScreen): it draws
+ * PlayerControls with the screen's flags and builds its callbacks. Tapping toggles the controls, the
+ * slider drags a fraction and seeks on release, a swipe seeks, the speed menu sets the state's speed,
+ * the source label and the switch button open the source sheet, the episodes button the episode
+ * sheet, the fullscreen button flips the local fullscreen flag, retry loads again.
+ */
+public final class PlayerContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final ExoPlayer player;
+    public final PlayerUiState state;
+    public final boolean isPortrait;
+    public final float aspectRatio;
+    public final PlayerViewModel viewModel;
+    public final boolean isLandscape;
+    public final y3.a_2 onBack;
+    public final M.Z_2 controlsVisible;
+    public final M.Z_2 isDragging;
+    public final M.Z_2 dragFraction;
+    public final M.Z_2 showSourceSheet;
+    public final M.Z_2 showEpisodeSheet;
+    public final M.Z_2 fullscreen;
+
+    public PlayerContent(ExoPlayer player, PlayerUiState state, boolean isPortrait, float aspectRatio, PlayerViewModel viewModel,
+            boolean isLandscape, y3.a_2 onBack, M.Z_2 controlsVisible, M.Z_2 isDragging, M.Z_2 dragFraction,
+            M.Z_2 showSourceSheet, M.Z_2 showEpisodeSheet, M.Z_2 fullscreen) {
+        this.player = player;
+        this.state = state;
+        this.isPortrait = isPortrait;
+        this.aspectRatio = aspectRatio;
+        this.viewModel = viewModel;
+        this.isLandscape = isLandscape;
+        this.onBack = onBack;
+        this.controlsVisible = controlsVisible;
+        this.isDragging = isDragging;
+        this.dragFraction = dragFraction;
+        this.showSourceSheet = showSourceSheet;
+        this.showEpisodeSheet = showEpisodeSheet;
+        this.fullscreen = fullscreen;
+    }
+
+    @Override
+    public final Object invoke(Object fillScreen, Object composer, Object changed) {
+        M.Z_2 controlsVisible = this.controlsVisible;
+        M.Z_2 isDragging = this.isDragging;
+        M.Z_2 dragFraction = this.dragFraction;
+        M.Z_2 fullscreen = this.fullscreen;
+        PlayerViewModel viewModel = this.viewModel;
+        ExoPlayer player = this.player;
+        PlayerUiState state = this.state;
+        y3.a_2 onToggleControls = () -> {
+            controlsVisible.setValue(!PlayerScreenKt.getBooleanState(controlsVisible));
+            return l3.z_2.a;
+        };
+        y3.a_2 onInteraction = () -> {
+            controlsVisible.setValue(true);
+            return l3.z_2.a;
+        };
+        y3.a_2 onSeekStart = () -> {
+            isDragging.setValue(true);
+            controlsVisible.setValue(true);
+            return l3.z_2.a;
+        };
+        y3.c_2 onSeekChange = fraction -> {
+            dragFraction.setValue(((Number) fraction).floatValue());
+            return l3.z_2.a;
+        };
+        y3.a_2 onSeekFinished = new PlayerCallbackAction(player, viewModel, state, dragFraction, isDragging);
+        y3.c_2 onSeekTo = new app.account2.ListContentBuilder(player, viewModel, state, 2);
+        y3.c_2 onSpeedSelected = (y3.c_2 & functions.ValueAction) speed -> {
+            viewModel.setUiState(PlayerUiState.copy(viewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false,
+                    false, 0L, 0L, ((Number) speed).floatValue(), false, false, false, false, false, null, null, null, false, 0, 0,
+                    67092479));
+            return l3.z_2.a;
+        };
+        y3.a_2 onSourceClick = new components.StateToggle(this.showSourceSheet, 11);
+        y3.a_2 onEpisodesClick = new components.StateToggle(this.showEpisodeSheet, 11);
+        y3.a_2 onFullscreenClick = () -> {
+            fullscreen.setValue(!PlayerScreenKt.getBooleanState(fullscreen));
+            return l3.z_2.a;
+        };
+        y3.a_2 onRetry = () -> {
+            PlayerUiState current = viewModel.getUiState();
+            if (current.detail == null) {
+                viewModel.loadVideo();
+            } else {
+                viewModel.selectEpisode(current.episodeNo, current.selectedSourceId, player.getCurrentPosition());
+            }
+            return l3.z_2.a;
+        };
+        VideoDetail detail = state.detail;
+        boolean showEpisodes = detail != null && detail.episodes != null && detail.episodes.size() > 1;
+        PlayerScreenKt.PlayerControls(player, state, (Boolean) fillScreen, this.isPortrait, this.aspectRatio,
+                PlayerScreenKt.getBooleanState(controlsVisible), PlayerScreenKt.getBooleanState(isDragging),
+                ((Number) dragFraction.getValue()).floatValue(), onToggleControls, onInteraction, onSeekStart, onSeekChange,
+                onSeekFinished, onSeekTo, onSpeedSelected, onSourceClick, onEpisodesClick, onFullscreenClick,
+                PlayerScreenKt.getBooleanState(fullscreen) || this.isLandscape, showEpisodes, this.onBack, onRetry, onSourceClick,
+                (M.m_2) composer, 0, 0, 0);
+        return l3.z_2.a;
+    }
+}

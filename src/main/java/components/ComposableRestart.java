@@ -1,0 +1,27 @@
+package components;
+
+/*
+ * Restart of PlayerScreenKt.NextEpisodeButton (kind 1): re-issues the call with the captured icon,
+ * click and tint, the changed flags with bit 0 set.
+ */
+public final class ComposableRestart implements y3.e {
+    public final i0.e icon;
+    public final y3.a_2 onClick;
+    public final long tint;
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestart(i0.e icon, y3.a_2 onClick, long tint, int changed, int kind) {
+        this.icon = icon;
+        this.onClick = onClick;
+        this.tint = tint;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        app.player.PlayerScreenKt.NextEpisodeButton(this.icon, this.onClick, this.tint, (M.m_2) composer, M.r_2.Z(this.changed | 1));
+        return l3.z_2.a;
+    }
+}
