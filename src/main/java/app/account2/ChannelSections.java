@@ -66,7 +66,7 @@ public final class ChannelSections implements Function3 {
                 // is skipping. skipToGroupEnd then stands in for the content.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).skipping()) {
                     ComposableLambda buttonContent = OptionKeys.SETTINGS_ITEM;
-                    ButtonLayout.Button(this.action, null, false, null, null, buttonContent, composer, 196608, 30);
+                    ButtonLayout.IconButton(this.action, null, false, null, null, buttonContent, composer, 196608, 30);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -255,7 +255,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LazyListScope listScope = (LazyListScope) scope;
+                LazyItemScope listScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", listScope);
@@ -351,7 +351,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyListScope listScope = (LazyListScope) scope;
+                LazyItemScope listScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", listScope);
@@ -435,7 +435,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LazyListScope listScope = (LazyListScope) scope;
+                LazyItemScope listScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", listScope);

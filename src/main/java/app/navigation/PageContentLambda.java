@@ -79,8 +79,8 @@ import t.PaddingValues;
 import t.RowScope;
 import t.V_2;
 
-import y3.Function0;
-import y3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import y3.Function3;
 
 import z3.Intrinsics;

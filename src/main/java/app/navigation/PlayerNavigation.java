@@ -4,7 +4,7 @@ import j2.B_2;
 
 import l3.z_2;
 
-public final class PlayerNavigation implements y3.e {
+public final class PlayerNavigation implements y3.e, functions.Function2 {
     public final B_2 navController;
 
     public PlayerNavigation(B_2 navController) {

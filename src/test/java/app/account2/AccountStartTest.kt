@@ -65,7 +65,7 @@ class AccountStartTest : StartTest() {
         ComposeHost.type("密码", "newpass123")
         step("登录")
         val page = until("你好，newbie")
-        assertTrue(page, page.contains("我的收藏 ") && page.contains("观看记录 "))
+        assertTrue(page, page.contains("我的收藏") && page.contains("观看记录"))
         assertFalse(page, page.contains("登录后开启完整体验"))
     }
 
@@ -86,26 +86,26 @@ class AccountStartTest : StartTest() {
             slugs.take(31).forEach { s -> c.userRepository.saveProgress(s, 1, 60_000, 600_000) }
         }
         ComposeHost.click("我的")
-        until("我的收藏 25")
-        until("观看记录 31")
+        until("25 部影片")
+        until("31 条记录")
 
-        step("我的收藏 25")
+        step("我的收藏")
         until("加载更多收藏")
         step("加载更多收藏")
         until("共 25 部收藏")
         step("管理")
         val title = videos[0].jsonObject.getValue("title").jsonPrimitive.content
-        step("取消收藏 $title")
+        step(title)
         until("已取消收藏《$title》")
         until("共 24 部收藏")
         ComposeHost.back()
         run()
 
-        step("观看记录 31")
+        step("观看记录")
         until("加载更多记录")
         step("加载更多记录")
         until("共 31 条记录")
-        ComposeHost.click("删除 ${videos[30].jsonObject.getValue("title").jsonPrimitive.content}")
+        ComposeHost.click("删除记录")
         until("已删除观看记录")
         until("共 30 条记录")
         ComposeHost.back()

@@ -4,6 +4,7 @@ import android.content.Intent
 import com.movie.app.MainActivity
 import headless.ComposeHost
 import headless.StartTest
+import headless.StartNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,16 +13,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The VIP screen from the start: MainActivity on the stub server, account page -> 会员中心. */
+/** The VIP screen from the start: MainActivity on the stub server, the vip route (signed out), then signed in. */
 @RunWith(RobolectricTestRunner::class)
 class VipStartTest : StartTest() {
     @Test
     fun signedOutAsksLoginThenSignedInOrderIsCreatedUnpaidAndItsLinkOpened() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         run(1500)
-        ComposeHost.click("我的")
+        // Signed out, the account page has no VIP row: the VIP route is opened directly.
+        StartNavigation.open("vip")
         run()
-        step("会员中心")
         val screen = until("季度会员")
         assertTrue(screen, screen.contains("年度会员") && screen.contains("微信支付"))
         step("登录后开通会员")

@@ -277,7 +277,7 @@ public final class ItemContent implements ComposeFunction3 {
                 } else {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                     composerImpl7.startReplaceableGroup(1698518056);
-                    ValueAction valueAction = (ValueAction) this.holder;
+                    kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) this.holder;
                     // This compares by instance. A new ValueAction object rebuilds the wrapper
                     // even when it is equal to the old one.
                     boolean changedAction = composerImpl7.changedInstance(valueAction);
@@ -444,7 +444,7 @@ public final class ItemContent implements ComposeFunction3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 9:
-                RowScopeInstance topBarScope = (RowScopeInstance) obj;
+                layout.TopBarScope topBarScope = (layout.TopBarScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 // The receiver of this body is the row scope of the page top bar, not a lazy item

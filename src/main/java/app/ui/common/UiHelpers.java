@@ -76,16 +76,16 @@ public final class UiHelpers {
     public static void SearchSuggestion(int changed, Object composer, app.ui.search.SearchUiState state,
             kotlin.jvm.functions.Function0 onClearHistory, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function1 onCategory) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                new app.account2.DetailContentLambda(state, (y3.a_2) onClearHistory::invoke, (y3.c_2) onQuery::invoke,
-                        (y3.c_2) onCategory::invoke, 5), composer, 0, 0);
+                new app.account2.DetailContentLambda(state, (y3.a_2 & functions.ClickAction) onClearHistory::invoke,
+                        (y3.c_2 & functions.ValueAction) onQuery::invoke, (y3.c_2 & functions.ValueAction) onCategory::invoke, 5), composer, 0, 0);
     }
 
     /** The results: header, type tabs, rows of three, load more (AuthContentList kind 1). */
     public static void SearchResults(int changed, Object composer, app.ui.search.SearchUiState state, kotlin.jvm.functions.Function0 onLoadMore,
             kotlin.jvm.functions.Function1 onVideo, kotlin.jvm.functions.Function1 onSelectType) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                new app.auth.AuthContentList(state.results, state, (y3.c_2) onSelectType::invoke, (y3.c_2) onVideo::invoke,
-                        (y3.a_2) onLoadMore::invoke), composer, 0, 0);
+                new app.auth.AuthContentList(state.results, state, (y3.c_2 & functions.ValueAction) onSelectType::invoke,
+                        (y3.c_2 & functions.ValueAction) onVideo::invoke, (y3.a_2 & functions.ClickAction) onLoadMore::invoke), composer, 0, 0);
     }
 
     /** One suggestion: its title; a click opens it. */
@@ -323,6 +323,9 @@ public final class UiHelpers {
                         }
                         if (uiState.message != null) {
                             text(c2, uiState.message, null);
+                        }
+                        if (uiState.loginRequired && userState.getValue() == null) {
+                            app.ui.auth.AuthComposables.ActionButton("\u767b\u5f55\u540e\u53d1\u8868\u8bc4\u8bba", onLogin, null, null, null, true, false, c2, 0, 0);
                         }
                         if (uiState.isLoading && uiState.comments.isEmpty()) {
                             app.ui.auth.AuthComposables.LoadingView(null, "\u6b63\u5728\u52a0\u8f7d\u8bc4\u8bba\u2026", c2, 48, 1);
