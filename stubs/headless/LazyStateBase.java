@@ -2,7 +2,7 @@
 // the Java names (getLayoutInfo, g) and to Kotlin (the layoutInfo property).
 package headless;
 
-public abstract class LazyStateBase implements u.y_2, lazylist.LazyScope {
+public abstract class LazyStateBase implements u.y_2, lazylist.LazyScope, lazy.LazyScope {
     @Override
     public abstract LazyLayoutInfo getLayoutInfo();
 

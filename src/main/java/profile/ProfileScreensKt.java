@@ -84,7 +84,6 @@ public final class ProfileScreensKt {
         ColumnKt.Column(null, null, null, body((c, ch) -> {
             RowKt.Row(null, null, null, body((c2, ch2) -> {
                 AuthComposables.ActionButton("\u8fd4\u56de", onBack, null, null, null, true, false, c2, 0, 0);
-                text(c2, page != null ? page.category.name : "");
                 AuthComposables.ActionButton("\u5237\u65b0", onRefresh, null, null, null, true, false, c2, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }), c, 0);
@@ -96,13 +95,14 @@ public final class ProfileScreensKt {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            FilterRow(state, onCategory, onBack, c, 0);
-            FilterSection(state, page.sortOptions, onFilter, c, 0);
+            // The first commit's page header (MainScreenContent kind 1): the parent link, the title and
+            // count, the sub-channel chips, then the filters (CategoryVideos).
+            new app.account2.MainScreenContent(page, (functions.ValueAction) onCategory::invoke, state,
+                    (functions.FilterAction) onFilter::invoke, 1).invoke(headless.Scope.INSTANCE, c, 0);
             List videos = page.videos;
             if (videos.isEmpty()) {
-                AuthComposables.ErrorPanel("\u8fd9\u4e2a\u9891\u9053\u8fd8\u6ca1\u6709\u5185\u5bb9",
-                        null, "\u6362\u4e2a\u7b5b\u9009\u6761\u4ef6\uff0c\u6216\u8005\u53bb\u522b\u7684\u9891\u9053\u770b\u770b\u3002",
-                        null, null, null, c, 0, 0);
+                // The first commit's empty page (ChannelSections kind 2), its action back to the channels.
+                new app.account2.ChannelSections((functions.Function0) onBack::invoke, 2).invoke(headless.Scope.INSTANCE, c, 0);
             }
             for (int i = 0; i < videos.size(); i += 3) {
                 new HomeListItem(3, videos.subList(i, Math.min(i + 3, videos.size())), (y3.c_2) onItem::invoke)

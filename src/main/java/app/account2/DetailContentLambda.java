@@ -30,7 +30,7 @@ import app.vip.VipUiState;
 import app.vip.VipViewModel;
 
 // Builds the lazy list/grid content of several screens; kind selects which one.
-public final class DetailContentLambda implements y3.c_2 {
+public final class DetailContentLambda implements y3.c_2, functions.ValueAction {
 
     /**
      * Four untyped slots whose types depend on kind. Each case casts them, so a slot with the

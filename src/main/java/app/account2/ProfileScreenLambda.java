@@ -747,7 +747,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                         episodesRef = new DetailContentLambda(detail, playerState, viewModel, player, 3);
                         composerImpl.updateRememberedValue(episodesRef);
                     }
-                    kotlin.jvm.functions.Function1 episodeItems = (kotlin.jvm.functions.Function1) episodesRef;
+                    ValueAction episodeItems = (ValueAction) episodesRef;
                     composerImpl.end(false);
                     // primary is passed as the lazy row's state argument. episodeItems supplies
                     // the row's items.

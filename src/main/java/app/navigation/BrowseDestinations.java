@@ -3,22 +3,17 @@ package app.navigation;
 import app.catalog.CatalogUiState;
 import app.catalog.CatalogViewModel;
 import app.catalog.ReloadAction;
-import app.catalog.SettingsEditor;
-import app.lambda.FunctionAdapter;
 import app.ranking.RankingScreens;
 import app.ui.common.AppUiHelpers;
 import app.ui.common.UiHelpers;
 
 import j2.B_2;
 
-import profile.ProfileScreensKt;
 
 /**
  * The bodies of the browse routes, for DestinationContent's cases 7 (home), 9 (catalog?slug=),
  * 10 (ranking) and 11 (search): each screen gets the navigation callbacks the code builds
- * (AppNavHostBuilder for slugs and history items, PlayerNavigation, NavigateAction). Waits, with
- * the screens, for the multi-screen content classes (PageContentLambda, HomeScreenContent,
- * MainScreenContent, MovieComponentsKt's restart lambdas) to build.
+ * (AppNavHostBuilder for slugs and history items, PlayerNavigation, NavigateAction).
  */
 public final class BrowseDestinations {
     private BrowseDestinations() {
@@ -51,15 +46,14 @@ public final class BrowseDestinations {
             return kotlin.Unit.INSTANCE;
         });
         CatalogUiState state = viewModel.getUiState();
-        if (state.slug == null) {
-            ProfileScreensKt.CatalogScreen(state, new AppNavHostBuilder(nav, 8), new ReloadAction(viewModel, 1), c, 0);
-        } else {
-            ProfileScreensKt.catalogContent(state, null, new AppNavHostBuilder(nav, 9), new NavigateAction(nav, 6),
-                    new SettingsEditor(4, 0, CatalogViewModel.class, viewModel, "setFilter",
-                            "setFilter(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V"),
-                    new AppNavHostBuilder(nav, 11), new ReloadAction(viewModel, 2),
-                    new FunctionAdapter(0, viewModel, CatalogViewModel.class, "loadMore", "loadMore()V", 0, 20), c, 0);
-        }
+        // The first commit's pull-to-refresh contents: the category list (ContentLambda kind 2) or
+        // the category's page (ProfileScreenLambda kind 2, which binds the filter, refresh and load more).
+        Object content = state.slug == null
+                ? new app.account2.ContentLambda(state, new AppNavHostBuilder(nav, 8), viewModel, 2)
+                : new app.account2.ProfileScreenLambda(state, (nav.NavigationState) null, new AppNavHostBuilder(nav, 9),
+                        new NavigateAction(nav, 6), viewModel, new AppNavHostBuilder(nav, 11));
+        android.support.v4.media.session.b_2.d(state.refreshing, new ReloadAction(viewModel, 0), null,
+                new U.a_2(314160236, content, true), c, 0, 4);
     }
 
     /** Case 10: the ranking; a card opens the detail. */

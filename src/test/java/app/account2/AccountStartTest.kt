@@ -1,5 +1,8 @@
 package app.account2
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.movie.app.MainActivity
 import headless.ComposeHost
 import headless.StartTest
@@ -7,6 +10,7 @@ import headless.StartNavigation
 import app.network.Envelopes.awaitEnvelopeUnit
 import com.movie.app.MovieApp
 import com.movie.app.data.remote.FavoriteRequest
+import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The account jobs from the start: MainActivity on the stub server, driven through the screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +76,7 @@ class AccountStartTest : StartTest() {
 
     @Test
     fun favoritesHistoryAndProfile() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         run(1500)
         StartNavigation.open("auth?mode=login")
         run()
@@ -89,9 +94,10 @@ class AccountStartTest : StartTest() {
         until("25 部影片")
         until("31 条记录")
 
+        // The second page comes by the load-more button, or by itself while the grid's end is in
+        // view (collectFlowJob).
         step("我的收藏")
-        until("加载更多收藏")
-        step("加载更多收藏")
+        if (untilAny("加载更多收藏", "共 25 部收藏").contains("加载更多收藏")) step("加载更多收藏")
         until("共 25 部收藏")
         step("管理")
         val title = videos[0].jsonObject.getValue("title").jsonPrimitive.content
@@ -102,8 +108,7 @@ class AccountStartTest : StartTest() {
         run()
 
         step("观看记录")
-        until("加载更多记录")
-        step("加载更多记录")
+        if (untilAny("加载更多记录", "共 31 条记录").contains("加载更多记录")) step("加载更多记录")
         until("共 31 条记录")
         ComposeHost.click("删除记录")
         until("已删除观看记录")
@@ -116,5 +121,24 @@ class AccountStartTest : StartTest() {
         step("保存昵称")
         until("昵称已更新")
         assertTrue(c.syncManager.currentUser.value!!.nickname == "新昵称")
+
+        // The avatar: the picker opens; the picked image is uploaded and becomes the user's avatar.
+        step("更换头像")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val uri = Uri.parse("content://picked/avatar.png")
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(byteArrayOf(-119, 80, 78, 71, 13, 10)))
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        until("头像已更新")
+        assertTrue(c.syncManager.currentUser.value!!.avatar.contains("/avatars/"))
+    }
+
+    /** Runs until the screen shows one of [texts]. */
+    private fun untilAny(vararg texts: String): String {
+        val end = System.currentTimeMillis() + 15_000
+        while (texts.none { ComposeHost.dump().contains(it) }) {
+            check(System.currentTimeMillis() < end) { "none of ${texts.toList()} on\n" + ComposeHost.dump() }
+            run(50)
+        }
+        return ComposeHost.dump()
     }
 }

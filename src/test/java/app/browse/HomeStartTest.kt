@@ -1,22 +1,74 @@
 package app.browse
 
+import android.content.Context
 import com.movie.app.MainActivity
 import headless.ComposeHost
 import headless.StartTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+/** Home and ranking from the start: the first commit's screens on the stub server's seed. */
 @RunWith(RobolectricTestRunner::class)
 class HomeStartTest : StartTest() {
+    /** The title shown after the ranking's "TOP 1" mark. */
+    private fun top1(): String? {
+        val lines = ComposeHost.dump().lines().map { it.trim() }
+        val at = lines.indexOf("Text \"TOP 1\"")
+        return lines.drop(at + 1).firstOrNull { it.startsWith("Text ") }?.removePrefix("Text ")?.trim('"')
+    }
+
     @Test
-    fun probe() {
+    fun homeShowsItsSectionsAndLinksToRankingAndDetail() {
+        // one video watched before (the player keeps this record)
+        RuntimeEnvironment.getApplication().getSharedPreferences("movie_app_prefs", Context.MODE_PRIVATE).edit()
+            .putString("watch_history", """[{"slug":"old-letters","title":"旧信","episodeNo":2,"positionMs":60000,"durationMs":5940000,"updatedAt":1}]""")
+            .commit()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = until("编辑精选")
+        // carousel (featured), category chips with counts, continue watching, tabs, a genre rail, the site footer
+        for (shown in listOf("立即播放", "全部频道", "继续观看", "电视剧", "科幻宇宙", "最新上架", "好片不错过")) {
+            assertTrue(shown, home.contains(shown))
+        }
+        step("看榜单")
+        until("此刻，大家在看什么")
+        ComposeHost.back()
+        run()
+        until("编辑精选")
+        // continue watching resumes the episode in the player
+        step("第 2 集 · 已看 1%")
+        run(1500)
+        println("=== PLAYER\n" + ComposeHost.dump())
+        ComposeHost.back()
+        run()
+        until("编辑精选")
+        step("沉默的河流")
+        // the hero card opens the video's detail
+        val detail = until("查看评论")
+        assertTrue(detail, detail.contains("沉默的河流") && !detail.contains("编辑精选"))
+    }
+
+    @Test
+    fun rankingTabsLoadTheirListsAndRefresh() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
-        println("=== HOME\n" + ComposeHost.dump())
-        ComposeHost.click("榜单")
-        run(1500)
-        println("=== RANKING\n" + ComposeHost.dump())
+        step("榜单")
+        until("过去七天里，被最多人点开的故事。")
+        assertEquals("宫墙月", top1())
+        step("新片榜")
+        until("最新上架的新鲜片单，先看为敬。")
+        run()
+        assertEquals("山谷回响", top1())
+        step("口碑榜")
+        until("被时间与观众验证过的高分之选。")
+        run()
+        assertEquals("星海迷航", top1())
+        step("刷新")
+        run()
+        assertEquals("星海迷航", top1())
     }
 }

@@ -25,16 +25,18 @@ class SearchStartTest : StartTest() {
 
         searchButton()
         val results = until("「星海」的搜索结果")
-        assertTrue(results, results.contains("星海迷航"))
+        assertTrue(results, results.contains("星海迷航") && results.contains("全部"))
 
         ComposeHost.type("搜索片名、演员、导演", "不存在的片子")
         run(800)
         searchButton()
         until("没有找到「不存在的片子」")
 
-        // Back to the landing page: both queries are in the history, which clears.
+        // Back to the landing page: both queries are in the recent searches, which clear.
         step("回到发现")
         val landing = ComposeHost.dump()
-        assertTrue(landing, landing.contains("星海") && landing.contains("不存在的片子"))
+        assertTrue(landing, landing.contains("最近搜索") && landing.contains("星海") && landing.contains("不存在的片子"))
+        step("清空")
+        assertFalse(ComposeHost.dump(), ComposeHost.dump().contains("不存在的片子"))
     }
 }

@@ -3,23 +3,66 @@ package app.player
 import com.movie.app.MainActivity
 import headless.ComposeHost
 import headless.StartTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/**
+ * The player screen from the start: a detail page's play button opens it, its player plays the
+ * chosen source (the server gets the duration report), the source sheet switches the line, the
+ * speed menu sets the speed, the episode strip switches the episode, back returns to the detail.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStartTest : StartTest() {
+    private fun sourceLabel(screen: String): String =
+        Regex("Text \"(1080P|720P)\" \\[click]").find(screen)!!.groupValues[1]
+
     @Test
-    fun probe() {
+    fun playSwitchSourceAndSpeedThenBack() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        run(1500)
+        headless.StartNavigation.open("detail/quantum-echo")
+        until("立即播放")
+        step("立即播放")
+        var screen = until("评论与讨论")
+        assertTrue(screen, screen.contains("量子回声"))
+        val end = System.currentTimeMillis() + 20_000
+        while (server.durationReports().none { it.slug == "quantum-echo" }) {
+            check(System.currentTimeMillis() < end) { "no duration report\n" + ComposeHost.dump() }
+            run(100)
+        }
+
+        val before = sourceLabel(ComposeHost.dump())
+        step(before)
+        until("选择清晰度 / 线路")
+        step(if (before == "1080P") "备用线路" else "极速线路")
+        screen = ComposeHost.dump()
+        assertFalse(screen, screen.contains("选择清晰度 / 线路"))
+        run(1500)
+        assertEquals(if (before == "1080P") "720P" else "1080P", sourceLabel(ComposeHost.dump()))
+
+        step("1x")
+        step("1.5x")
+        screen = ComposeHost.dump()
+        assertTrue(screen, screen.contains("Text \"1.5x\" [click]"))
+
+        ComposeHost.back()
+        until("立即播放")
+    }
+
+    @Test
+    fun episodeStripSwitchesEpisode() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
         headless.StartNavigation.open("detail/palace-moon")
-        run(1500)
-        println(ComposeHost.dump())
-        headless.StartNavigation.open("player/palace-moon?ep=1")
-        run(3000)
-        println("=====PLAYER")
-        println(ComposeHost.dump())
+        until("第5集")
+        step("第5集")
+        until("第 5 集")
+        step("08")
+        until("第 8 集")
     }
 }

@@ -182,8 +182,7 @@ public final class UiHelpers {
         app.messaging.MessageHost messageHost = (app.messaging.MessageHost) remember(c, app.messaging.MessageHost::new);
         M.Y0_2 userState = headless.Flows.collect(c, container.syncManager.currentUser);
         com.movie.app.data.model.User user = (com.movie.app.data.model.User) userState.getValue();
-        M.Z_2 savedUserId = (M.Z_2) remember(c, () -> M.r_2.Q(user != null ? Long.valueOf(user.userId) : null));
-        M.r_2.f(c, user, new app.ui.detail.UserChangeSync(viewModel, userState, savedUserId, null));
+        M.r_2.f(c, user, new app.ui.detail.UserChangeSync(viewModel, userState, viewModel.savedUserId, null));
         M.r_2.f(c, uiState.message, new app.ui.detail.DetailMessageEffect(uiState, messageHost, viewModel, null));
         M.r_2.f(c, Boolean.valueOf(uiState.loginRequired), new app.ui.detail.FavoriteStateUpdater(uiState, viewModel, onLogin, null));
         headless.Material.backHandler(c, true, onBack);

@@ -33,6 +33,9 @@ class VideoDetailViewModel(
 
     fun setState(value: DetailUiState) = updateState(value)
 
+    /** The id of the user the shown detail was loaded for (UserChangeSync compares it with the signed-in user); kept across the page's recompositions. */
+    @JvmField val savedUserId: M.Z_2 = M.r_2.Q(accountRepository.currentUser.value?.userId)
+
     init {
         load(false)
     }
