@@ -20,7 +20,7 @@ import app.player.PlayerCallbackAction;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
 import settings.SettingsItemKt;
-import app.settings.SettingsAction;
+import app.actions.SettingsAction;
 import app.ui.common.AppUiHelpers;
 import app.ui.common.GridHelpers;
 import app.ui.common.UiHelpers;

@@ -5,7 +5,8 @@ import app.navigation.NavItem;
 /**
  * A click that hands a value to a callback: kind 2 a bottom-bar item (navigates to its route), kind
  * 5 a category page's parent row (opens the parent category), 10 a home rail's link, 17 a search
- * chip's query, 18 a search result type.
+ * chip's query, 18 a search result type; with a target: 8 and 11 share a video, 9 the theme button,
+ * 12 the next episode, 14 a ranking tab. Also known to callers as app.settings.SettingsAction.
  */
 public final class SettingsAction implements y3.a_2, functions.ClickAction {
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -54,6 +55,15 @@ public final class SettingsAction implements y3.a_2, functions.ClickAction {
 
     private Object invokeOnTarget() {
         switch (this.kind) {
+            case 9: { // the home top bar's theme button (container, theme state): dark goes light, anything else goes dark
+                app.captcha.AppContainer container = (app.captcha.AppContainer) this.target;
+                container.setThemeMode(((M.Y0_2) this.value).getValue() == app.captcha.ThemeMode.DARK ? app.captcha.ThemeMode.LIGHT
+                        : app.captcha.ThemeMode.DARK);
+                return l3.z_2.a;
+            }
+            case 14: // a ranking tab chip: loads that tab's list
+                ((app.ranking.RankingViewModel) this.target).loadTab((String) this.value);
+                return l3.z_2.a;
             case 10: // a home rail's "进入频道": the rail's link
                 ((kotlin.jvm.functions.Function1) this.value).invoke(((com.movie.app.data.model.HomeRail) this.target).href);
                 return l3.z_2.a;

@@ -66,3 +66,13 @@ class SubmitCommentCoroutine(
 ) : LaunchBlock() {
     override suspend fun run() = coroutineScope { submitCommentCoroutine(viewModel, content, onSubmitted) }
 }
+
+/** The comments' message effect (LaunchedEffect keyed on the message): keyedFetchCoroutine shows it on the snackbar and clears it. */
+class CommentMessageEffect(
+    private val state: CommentUiState,
+    private val host: K.J2_2,
+    private val viewModel: CommentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchBlock() {
+    override suspend fun run() = coroutineScope { keyedFetchCoroutine(state, host, viewModel) }
+}

@@ -46,6 +46,10 @@ public final class BrowseDestinations {
             return kotlin.Unit.INSTANCE;
         });
         CatalogUiState state = viewModel.getUiState();
+        // A message (a page that failed to load more) goes to the snackbar, then is cleared (searchQueryJob).
+        K.MessageHost snackbar = (K.MessageHost) c.m(locals.LocalSnackbarHost.local);
+        M.r_2.f(c, state.message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.catalog.SearchQueryJobKt.searchQueryJob(state, snackbar, viewModel, (kotlin.coroutines.Continuation) continuation));
         // The first commit's pull-to-refresh contents: the category list (ContentLambda kind 2) or
         // the category's page (ProfileScreenLambda kind 2, which binds the filter, refresh and load more).
         Object content = state.slug == null

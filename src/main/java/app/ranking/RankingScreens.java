@@ -63,7 +63,7 @@ import app.runtime.EmptySlot;
 import app.runtime.PathBuilder;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.Updater;
-import app.settings.SettingsAction;
+import app.actions.SettingsAction;
 import app.shape.ShapeDefaults;
 import app.strings.TextUtils;
 import app.tabs.RankTab;

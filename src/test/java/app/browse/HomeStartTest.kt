@@ -26,7 +26,7 @@ class HomeStartTest : StartTest() {
     fun homeShowsItsSectionsAndLinksToRankingAndDetail() {
         // one video watched before (the player keeps this record)
         RuntimeEnvironment.getApplication().getSharedPreferences("movie_app_prefs", Context.MODE_PRIVATE).edit()
-            .putString("watch_history", """[{"slug":"old-letters","title":"旧信","episodeNo":2,"positionMs":60000,"durationMs":5940000,"updatedAt":1}]""")
+            .putString("watch_history", """[{"slug":"little-forest","title":"小森林物语","episodeNo":2,"positionMs":60000,"durationMs":5940000,"updatedAt":1}]""")
             .commit()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         val home = until("编辑精选")
@@ -41,8 +41,8 @@ class HomeStartTest : StartTest() {
         until("编辑精选")
         // continue watching resumes the episode in the player
         step("第 2 集 · 已看 1%")
-        run(1500)
-        println("=== PLAYER\n" + ComposeHost.dump())
+        val player = until("Text \"第 2 集\"")
+        assertTrue(player, player.contains("小森林物语") && !player.contains("编辑精选"))
         ComposeHost.back()
         run()
         until("编辑精选")
@@ -70,5 +70,8 @@ class HomeStartTest : StartTest() {
         step("刷新")
         run()
         assertEquals("星海迷航", top1())
+        // a ranked card opens the video's detail
+        step("星海迷航")
+        assertTrue(until("查看评论").contains("星海迷航"))
     }
 }

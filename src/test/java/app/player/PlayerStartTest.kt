@@ -21,12 +21,14 @@ class PlayerStartTest : StartTest() {
     private fun sourceLabel(screen: String): String =
         Regex("Text \"(1080P|720P)\" \\[click]").find(screen)!!.groupValues[1]
 
+    private fun lineName(label: String) = if (label == "1080P") "极速线路" else "备用线路"
+
     @Test
     fun playSwitchSourceAndSpeedThenBack() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
         headless.StartNavigation.open("detail/quantum-echo")
-        until("立即播放")
+        until("查看评论")
         step("立即播放")
         var screen = until("评论与讨论")
         assertTrue(screen, screen.contains("量子回声"))
@@ -37,9 +39,9 @@ class PlayerStartTest : StartTest() {
         }
 
         val before = sourceLabel(ComposeHost.dump())
-        step(before)
+        step(lineName(before))
         until("选择清晰度 / 线路")
-        step(if (before == "1080P") "备用线路" else "极速线路")
+        step(lineName(if (before == "1080P") "720P" else "1080P"))
         screen = ComposeHost.dump()
         assertFalse(screen, screen.contains("选择清晰度 / 线路"))
         run(1500)

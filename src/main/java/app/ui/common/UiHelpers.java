@@ -286,7 +286,8 @@ public final class UiHelpers {
     /**
      * A video's comments (the comments page and the player's comments sheet): the write button
      * (AccountActionLambda 1: signed out where the site wants a login, onLogin runs), the input
-     * and its send button (CatalogAction 1: the checks, then the post), the message, the list
+     * and its send button (CatalogAction 1: the checks, then the post), the message (shown for a while:
+     * CommentMessageEffect), the list
      * (ComposeItemLambda 0) and the footer (PageContentLambda 7: load more).
      */
     public static void CommentSection(app.comment.CommentViewModel viewModel, app.comment.CommentUiState uiState, kotlin.jvm.functions.Function0 onLogin,
@@ -296,6 +297,8 @@ public final class UiHelpers {
         M.Y0_2 userState = headless.Flows.collect(c, container.syncManager.currentUser);
         headless.State content = (headless.State) remember(c, () -> M.r_2.Q(""));
         headless.State inputOpen = (headless.State) remember(c, () -> M.r_2.Q(Boolean.FALSE));
+        app.messaging.MessageHost messageHost = (app.messaging.MessageHost) remember(c, app.messaging.MessageHost::new);
+        M.r_2.f(c, uiState.message, new app.comment.CommentMessageEffect(uiState, messageHost, viewModel, null));
         functions.ClickAction login = onLogin::invoke;
         widgets.LazyColumnKt.LazyColumn(modifier, null, null, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -320,8 +323,9 @@ public final class UiHelpers {
                             app.ui.auth.AuthComposables.ActionButton("\u5199\u8bc4\u8bba",
                                     new app.account2.AccountActionLambda(uiState, login, userState, inputOpen, 1), null, null, null, true, false, c2, 0, 0);
                         }
-                        if (uiState.message != null) {
-                            text(c2, uiState.message, null);
+                        String message = messageHost.getCurrentMessage();
+                        if (message != null) {
+                            text(c2, message, null);
                         }
                         if (uiState.loginRequired && userState.getValue() == null) {
                             app.ui.auth.AuthComposables.ActionButton("\u767b\u5f55\u540e\u53d1\u8868\u8bc4\u8bba", onLogin, null, null, null, true, false, c2, 0, 0);

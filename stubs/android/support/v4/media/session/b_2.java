@@ -1,4 +1,4 @@
-// Stands in for material icons and material3's PullToRefreshBox (an R8-merged holder) (headless Compose stand-in: it keeps a node tree and draws nothing).
+// Stands in for material icons and material3's PullToRefreshBox (an R8-merged holder; c is an app composable merged into it) (headless Compose stand-in: it keeps a node tree and draws nothing).
 package android.support.v4.media.session;
 
 public final class b_2 {
