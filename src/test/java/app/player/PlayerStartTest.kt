@@ -61,7 +61,7 @@ class PlayerStartTest : StartTest() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
         headless.StartNavigation.open("detail/palace-moon")
-        until("第5集")
+        until("查看评论")
         step("第5集")
         until("第 5 集")
         step("08")
