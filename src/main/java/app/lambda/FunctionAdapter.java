@@ -5,7 +5,8 @@ import app.catalog.CatalogViewModel;
 /**
  * A no-argument action in two shapes: a bound function reference (kind 20: the catalog's
  * "load more", CatalogViewModel.loadNextPage) and a toggle of a Boolean state (kind 5; kind 10 the
- * detail page's episode list expand; kind 17 only opens: the player's source sheet).
+ * detail page's episode list expand; kinds 17 and 19 only open: the player's source sheet and its
+ * comments sheet).
  */
 public final class FunctionAdapter extends z3.g_2 implements y3.a_2, functions.ClickAction, app.functions.ClickAction {
     public final int kind;
@@ -25,7 +26,7 @@ public final class FunctionAdapter extends z3.g_2 implements y3.a_2, functions.C
         if (this.kind == 5 || this.kind == 10) {
             M.h0_2 state = (M.h0_2) this.m;
             state.setValue(!((Boolean) state.getValue()));
-        } else if (this.kind == 17) {
+        } else if (this.kind == 17 || this.kind == 19) {
             ((M.h0_2) this.m).setValue(Boolean.TRUE);
         } else {
             ((CatalogViewModel) this.m).loadNextPage();

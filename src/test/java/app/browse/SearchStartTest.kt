@@ -26,6 +26,9 @@ class SearchStartTest : StartTest() {
         searchButton()
         val results = until("「星海」的搜索结果")
         assertTrue(results, results.contains("星海迷航") && results.contains("全部"))
+        // A type tab narrows the results to that type and is selected.
+        step("电影 1")
+        assertTrue(ComposeHost.dump(), Regex("\\[selected]\\s+Text \"电影 1\"").containsMatchIn(ComposeHost.dump()))
 
         ComposeHost.type("搜索片名、演员、导演", "不存在的片子")
         run(800)

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The player screen from the start: a detail page's play button opens it, its player plays the
  * chosen source (the server gets the duration report), the source sheet switches the line, the
- * speed menu sets the speed, the episode strip switches the episode, back returns to the detail.
+ * speed menu sets the speed, fullscreen shows the player alone, the episode strip switches the
+ * episode, back returns to the detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStartTest : StartTest() {
@@ -52,6 +53,11 @@ class PlayerStartTest : StartTest() {
         screen = ComposeHost.dump()
         assertTrue(screen, screen.contains("Text \"1.5x\" [click]"))
 
+        // Fullscreen shows the player alone; back leaves fullscreen first, then the screen.
+        step("全屏")
+        assertFalse(ComposeHost.dump().contains("评论与讨论"))
+        ComposeHost.back()
+        until("评论与讨论")
         ComposeHost.back()
         until("立即播放")
     }
