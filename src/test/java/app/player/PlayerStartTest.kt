@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The player screen from the start: a detail page's play button opens it, its player plays the
  * chosen source (the server gets the duration report), the source sheet switches the line, the
- * speed menu sets the speed, fullscreen shows the player alone, the episode strip switches the
- * episode, back returns to the detail.
+ * speed menu sets the speed, fullscreen shows the player alone, back returns to the detail; the
+ * episode strip switches the episode and its chip turns auto next off.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStartTest : StartTest() {
@@ -63,14 +63,19 @@ class PlayerStartTest : StartTest() {
     }
 
     @Test
-    fun episodeStripSwitchesEpisode() {
+    fun episodeStripWithAutoNextOff() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         run(1500)
         headless.StartNavigation.open("detail/palace-moon")
         until("查看评论")
         step("第5集")
-        until("第 5 集")
+        step("自动下一集 · 开")
+        until("自动下一集 · 关")
         step("08")
         until("第 8 集")
+        // The 2 s episode ends; with auto next off the player stays on it.
+        run(4000)
+        val screen = ComposeHost.dump()
+        assertTrue(screen, screen.contains("第 8 集"))
     }
 }
