@@ -69,6 +69,7 @@ class PlayerStartTest : StartTest() {
         headless.StartNavigation.open("detail/palace-moon")
         until("查看评论")
         step("第5集")
+        until("自动下一集 · 开")
         step("自动下一集 · 开")
         until("自动下一集 · 关")
         step("08")
