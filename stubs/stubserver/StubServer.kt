@@ -218,6 +218,7 @@ class StubServer private constructor(seedFile: File) {
     private fun media(ex: HttpExchange, id: Long?, head: Boolean) {
         val src = id?.let { synchronized(lock) { sources[it] } } ?: return send(ex, 404, "text/plain", "no such media".toByteArray(), head)
         src.spec.l("delay_ms").takeIf { it > 0 }?.let { Thread.sleep(it) }
+        println("[stub-server] media ${if (head) "HEAD" else "GET"} ${ex.requestURI.path} (${src.vid.slug} ep=${src.ep} ${src.spec.s("name")} ${src.spec.s("quality")} mode=${src.mode})")
         when (src.mode) {
             "error" -> send(ex, 503, "text/plain", "line unavailable".toByteArray(), head)
             "junk" -> send(ex, 200, "video/mp4", StubMedia.junk(), head)
@@ -292,6 +293,7 @@ class StubServer private constructor(seedFile: File) {
             val map = history.getOrPut(u.id) { LinkedHashMap() }
             val old = map[v.slug]
             map[v.slug] = HistoryEntry(v.slug, c.json["episode_no"]?.let { e -> (e as? JsonPrimitive)?.intOrNull }, c.json.l("progress"), c.json.l("duration"), old?.createdAt ?: now(), now())
+            println("[stub-server] history ${u.username} ${v.slug} ep=${c.json["episode_no"]} progress=${c.json.l("progress")}s duration=${c.json.l("duration")}s")
             return ok()
         }
         on("DELETE", "api/user/history/*")?.let { history[u.id]?.remove(it[0]); return ok() }
@@ -512,6 +514,7 @@ class StubServer private constructor(seedFile: File) {
         if (issued == null || issued != v.slug to ep) throw ApiError(400, "无效的时长令牌")
         durationTokens.remove(token)
         durationReports.add(DurationReport(v.slug, ep, duration, token, c.user?.id))
+        println("[stub-server] duration report ${v.slug} ep=$ep duration=${duration}ms")
         if (duration > 0) knownDurations["${v.slug}#$ep"] = duration / 1000
         return ok()
     }

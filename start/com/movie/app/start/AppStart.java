@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -27,8 +28,9 @@ import stubserver.StubServer;
  * The start: Robolectric is the app's host. It starts the stub API server, points the app's base-URL
  * setting at it, launches MovieApp and MainActivity as Android would, lets the main looper run and
  * prints the screen. With -Dsteps=FILE it runs one step a line (click TEXT, type LABEL TEXT, back,
- * wait MS; {code:EMAIL} is the last e-mail code the server sent to EMAIL) and prints the screen after
- * each. Run only by name: mvn -q test -Dtest=AppStart [-Dsteps=FILE].
+ * wait MS, restart: the activity is closed and the app opened again in the same process, so its
+ * preferences and cookies stay; {code:EMAIL} is the last e-mail code the server sent to EMAIL) and
+ * prints the screen after each. Run only by name: mvn -q test -Dtest=AppStart [-Dsteps=FILE].
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -49,7 +51,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
         run(1500);
         print("start");
         String steps = System.getProperty("steps");
@@ -89,6 +91,11 @@ public class AppStart {
                     break;
                 case "wait":
                     run(Long.parseLong(rest));
+                    break;
+                case "restart":
+                    activity.pause().stop().destroy();
+                    activity = Robolectric.buildActivity(MainActivity.class).setup();
+                    run(1000);
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);

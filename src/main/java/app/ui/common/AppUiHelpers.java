@@ -97,8 +97,9 @@ public final class AppUiHelpers {
     private static List localHistory(AppContainer container, long version) {
         List<HistoryItem> items = new ArrayList<>();
         for (LocalWatchEntry entry : container.preferenceStore.loadWatchHistory(20)) {
-            items.add(new HistoryItem(entry.slug, entry.title, entry.cover, entry.durationMs, entry.episodeNo, entry.positionMs,
-                    entry.updatedAt));
+            // A film is kept with episode 0 (PlayerViewModel): no episode number, so the card says 正片.
+            items.add(new HistoryItem(entry.slug, entry.title, entry.cover, entry.durationMs, entry.episodeNo > 0 ? entry.episodeNo : null,
+                    entry.positionMs, entry.updatedAt));
         }
         items.sort(new HistoryItemComparator());
         return items;
