@@ -81,11 +81,15 @@ public final class ComposeHost {
         return sb.toString();
     }
 
-    /** Clicks the node that shows text (its text or content description): exact match first, then a part. */
+    /**
+     * Clicks the node that shows text (its text or content description): exact match first, then a part;
+     * where no clickable holds the text, the control beside it (a switch in its label's row).
+     */
     public static void click(String text) {
         Node root = require().tree();
         List<Node> path = new ArrayList<>();
-        if (!findClick(root, text, true, path) && !findClick(root, text, false, path)) {
+        if (!findClick(root, text, true, path) && !findClick(root, text, false, path)
+                && !clickBeside(root, text, new ArrayList<>())) {
             throw new IllegalArgumentException("headless compose: nothing clickable shows \"" + text + "\"\n" + dump());
         }
     }
@@ -108,6 +112,40 @@ public final class ComposeHost {
         }
         path.remove(path.size() - 1);
         return false;
+    }
+
+    private static boolean clickBeside(Node n, String text, List<Node> path) {
+        path.add(n);
+        if (matches(n.text, text, true)) {
+            // Up to three levels above the text: the row that holds the label and its control.
+            for (int i = path.size() - 1; i >= Math.max(0, path.size() - 4); i--) {
+                Node control = firstClickable(path.get(i));
+                if (control != null) {
+                    control.click();
+                    return true;
+                }
+            }
+        }
+        for (Node c : n.children) {
+            if (clickBeside(c, text, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    private static Node firstClickable(Node n) {
+        if (n.isClickable() && n.enabled) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node f = firstClickable(c);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
     }
 
     private static boolean matches(String shown, String text, boolean exact) {

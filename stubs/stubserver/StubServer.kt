@@ -136,7 +136,12 @@ class StubServer private constructor(seedFile: File) {
             }
         }
         for (u in seed.objs("users")) {
-            users.add(User(users.size + 1L, u.s("username"), u.s("nickname"), u.s("email"), hash(u.s("password")), u.i("email_verified"), u.l("created_at")))
+            val user = User(users.size + 1L, u.s("username"), u.s("nickname"), u.s("email"), hash(u.s("password")), u.i("email_verified"), u.l("created_at"))
+            users.add(user)
+            // A seeded user's favorites (slugs, oldest first) and watch history.
+            (u["favorites"] as? JsonArray)?.forEachIndexed { i, s -> favorites.getOrPut(user.id) { LinkedHashMap() }[(s as JsonPrimitive).content] = user.createdAt + i }
+            for (h in u.objs("history")) history.getOrPut(user.id) { LinkedHashMap() }[h.s("video")] =
+                HistoryEntry(h.s("video"), h.i("episode_no"), h.l("progress"), h.l("duration"), h.l("watched_at"), h.l("watched_at"))
         }
         for (c in seed.objs("comments")) comments.add(Comment(comments.size + 1L, c.s("video"), null, c.s("nickname"), c.s("content"), c.l("created_at"), false))
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
@@ -218,7 +223,7 @@ class StubServer private constructor(seedFile: File) {
     private fun media(ex: HttpExchange, id: Long?, head: Boolean) {
         val src = id?.let { synchronized(lock) { sources[it] } } ?: return send(ex, 404, "text/plain", "no such media".toByteArray(), head)
         src.spec.l("delay_ms").takeIf { it > 0 }?.let { Thread.sleep(it) }
-        println("[stub-server] media ${if (head) "HEAD" else "GET"} ${ex.requestURI.path} (${src.vid.slug} ep=${src.ep} ${src.spec.s("name")} ${src.spec.s("quality")} mode=${src.mode})")
+        println("[stub-server] media ${if (head) "HEAD" else "GET"} ${ex.requestURI.path} range=${ex.requestHeaders.getFirst("Range") ?: "-"} (${src.vid.slug} ep=${src.ep} ${src.spec.s("name")} ${src.spec.s("quality")} mode=${src.mode})")
         when (src.mode) {
             "error" -> send(ex, 503, "text/plain", "line unavailable".toByteArray(), head)
             "junk" -> send(ex, 200, "video/mp4", StubMedia.junk(), head)

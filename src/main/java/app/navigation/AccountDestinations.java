@@ -81,6 +81,8 @@ public final class AccountDestinations {
             return kotlin.Unit.INSTANCE;
         });
         headless.State dialogShown = remembered(c, -1557281440, Boolean.FALSE);
+        // rememberCoroutineScope(): the logout notice runs on the page's scope (main looper clock).
+        kotlinx.coroutines.CoroutineScope pageScope = headless.Effects.rememberScope(c);
         headless.State themeState = (headless.State) headless.Flows.collect(c, container.themeMode);
         headless.State baseUrlState = (headless.State) headless.Flows.collect(c, container.preferences.baseUrlFlow);
         app.ui.MessageHost snackbar = (app.ui.MessageHost) c.m(locals.LocalSnackbarHost.local);
@@ -101,7 +103,7 @@ public final class AccountDestinations {
             };
             headless.Material.dialog(c, "AlertDialog", dismiss, null, app.account2.OptionKeys.LOGOUT_ITEM, app.account2.OptionKeys.CLEAR_LOGIN_ITEM,
                     (Function2<Object, Object, Object>) (c2, ch) -> {
-                        new app.account2.LogoutButtonContent(snackbar, dialogShown, container.scope, viewModel).invoke(c2, 0);
+                        new app.account2.LogoutButtonContent(snackbar, dialogShown, pageScope, viewModel).invoke(c2, 0);
                         material.ButtonLayout.Button(dismiss, null, true, null, null, null, null, null, null,
                                 app.account2.OptionKeys.CANCEL_ITEM, c2, 0, 0);
                         return kotlin.Unit.INSTANCE;

@@ -2,9 +2,11 @@ package app.browse
 
 import android.content.Context
 import com.movie.app.MainActivity
+import com.movie.app.MovieApp
 import headless.ComposeHost
 import headless.StartTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +52,24 @@ class HomeStartTest : StartTest() {
         // the hero card opens the video's detail
         val detail = until("查看评论")
         assertTrue(detail, detail.contains("沉默的河流") && !detail.contains("编辑精选"))
+    }
+
+    @Test
+    fun continueWatchingAfterPlayingShowsOnTheNextRun() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until("编辑精选")
+        assertFalse(ComposeHost.dump().contains("继续观看"))
+        // the carousel's first film (星海迷航) plays until the player has a position
+        step("立即播放")
+        until("Text \"00:02\"")
+        ComposeHost.back()
+        run()
+        first.pause().stop().destroy()
+        (RuntimeEnvironment.getApplication() as MovieApp).onCreate()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = until("继续观看")
+        // a film is kept without an episode number
+        assertTrue(home, home.contains("正片 · 已看"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.movie.app.MainActivity;
+import com.movie.app.MovieApp;
 
 import headless.ComposeHost;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
@@ -28,14 +30,17 @@ import stubserver.StubServer;
  * The start: Robolectric is the app's host. It starts the stub API server, points the app's base-URL
  * setting at it, launches MovieApp and MainActivity as Android would, lets the main looper run and
  * prints the screen. With -Dsteps=FILE it runs one step a line (click TEXT, type LABEL TEXT, back,
- * wait MS, restart: the activity is closed and the app opened again in the same process, so its
- * preferences and cookies stay; {code:EMAIL} is the last e-mail code the server sent to EMAIL) and
- * prints the screen after each. Run only by name: mvn -q test -Dtest=AppStart [-Dsteps=FILE].
+ * wait MS, restart: the activity is closed and the app started again as a new process would start it
+ * (MovieApp.onCreate builds a new container), so only its preferences and saved cookies carry over; pick FILE:
+ * the picker the app started (an avatar image) answers with FILE; {code:EMAIL} is the last e-mail code the server sent to EMAIL; {server2} is the base URL of a
+ * second stub server, started when first named) and prints the screen after each. Run only by name: mvn -q test -Dtest=AppStart [-Dsteps=FILE].
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final Pattern CODE = Pattern.compile("\\{code:([^}]+)\\}");
     private static StubServer server;
+    /** A second stub server, started the first time a step names {server2} (its base URL). */
+    private static StubServer server2;
 
     @BeforeClass
     public static void startServer() {
@@ -47,6 +52,9 @@ public class AppStart {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        if (server2 != null) {
+            server2.stop();
+        }
     }
 
     @Test
@@ -94,9 +102,17 @@ public class AppStart {
                     break;
                 case "restart":
                     activity.pause().stop().destroy();
+                    ((MovieApp) RuntimeEnvironment.getApplication()).onCreate();
                     activity = Robolectric.buildActivity(MainActivity.class).setup();
                     run(1000);
                     break;
+                case "pick": {
+                    // Answers the activity last started for a result (the image picker) with FILE.
+                    android.content.Intent asked = shadowOf(activity.get()).getNextStartedActivityForResult().intent;
+                    shadowOf(activity.get()).receiveResult(asked, android.app.Activity.RESULT_OK,
+                            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(rest))));
+                    break;
+                }
                 default:
                     throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -106,6 +122,12 @@ public class AppStart {
     }
 
     private static String withCodes(String step) {
+        if (step.contains("{server2}")) {
+            if (server2 == null) {
+                server2 = StubServer.start();
+            }
+            step = step.replace("{server2}", server2.getBaseUrl());
+        }
         Matcher m = CODE.matcher(step);
         StringBuffer out = new StringBuffer();
         while (m.find()) {
