@@ -207,7 +207,8 @@ class StubServer private constructor(seedFile: File) {
         send(ex, 200, "application/json; charset=utf-8", reply.toString().toByteArray(UTF_8), head)
     }
 
-    private fun send(ex: HttpExchange, status: Int, type: String, bytes: ByteArray, head: Boolean, extra: Map<String, String> = emptyMap()) {
+    /** [rate] > 0 sends the body at that many bytes a second (a slow line); a reader that leaves ends it. */
+    private fun send(ex: HttpExchange, status: Int, type: String, bytes: ByteArray, head: Boolean, extra: Map<String, String> = emptyMap(), rate: Long = 0) {
         ex.responseHeaders.add("Content-Type", type)
         extra.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
         if (head) {
@@ -215,7 +216,16 @@ class StubServer private constructor(seedFile: File) {
             ex.sendResponseHeaders(status, -1)
         } else {
             ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-            ex.responseBody.write(bytes)
+            if (rate <= 0) return ex.responseBody.write(bytes)
+            val chunk = (rate / 10).toInt().coerceAtLeast(1)
+            try {
+                for (at in bytes.indices step chunk) {
+                    ex.responseBody.write(bytes, at, minOf(chunk, bytes.size - at))
+                    ex.responseBody.flush()
+                    Thread.sleep(100)
+                }
+            } catch (_: java.io.IOException) {
+            }
         }
     }
 
@@ -231,9 +241,9 @@ class StubServer private constructor(seedFile: File) {
                 val wav = StubMedia.wav(src.vid.o.i("media_seconds", settings.i("media_seconds", 2)))
                 val range = ex.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split('-')
                 val from = range?.getOrNull(0)?.toIntOrNull()
-                if (from == null || from >= wav.size) return send(ex, 200, "audio/wav", wav, head, mapOf("Accept-Ranges" to "bytes"))
+                if (from == null || from >= wav.size) return send(ex, 200, "audio/wav", wav, head, mapOf("Accept-Ranges" to "bytes"), src.spec.l("bytes_per_s"))
                 val to = (range.getOrNull(1)?.toIntOrNull() ?: (wav.size - 1)).coerceAtMost(wav.size - 1)
-                send(ex, 206, "audio/wav", wav.copyOfRange(from, to + 1), head, mapOf("Accept-Ranges" to "bytes", "Content-Range" to "bytes $from-$to/${wav.size}"))
+                send(ex, 206, "audio/wav", wav.copyOfRange(from, to + 1), head, mapOf("Accept-Ranges" to "bytes", "Content-Range" to "bytes $from-$to/${wav.size}"), src.spec.l("bytes_per_s"))
             }
         }
     }

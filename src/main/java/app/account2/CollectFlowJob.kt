@@ -10,7 +10,6 @@ internal suspend fun collectFlowJob(gridState: LazyGridState, viewModel: Favorit
         val lastVisible = layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: -1
         lastVisible >= layoutInfo.totalItemsCount - 1
     }.collect { reachedEnd ->
-        println("A8DBG reachedEnd=$reachedEnd grid=${System.identityHashCode(gridState)} total=${gridState.layoutInfo.totalItemsCount} items=${viewModel.state.items.size}/${viewModel.state.total} loading=${viewModel.state.loading}")
         if (reachedEnd) {
             viewModel.loadMore()
         }

@@ -42,9 +42,11 @@ class HomeStartTest : StartTest() {
         run()
         until("编辑精选")
         // continue watching resumes the episode in the player
+        // (the route: the 2 s episodes may already have run on to the next by themselves)
         step("第 2 集 · 已看 1%")
-        val player = until("Text \"第 2 集\"")
-        assertTrue(player, player.contains("小森林物语") && !player.contains("编辑精选"))
+        assertEquals("player/little-forest?ep=2", headless.StartNavigation.route())
+        val player = until("小森林物语")
+        assertTrue(player, !player.contains("编辑精选"))
         ComposeHost.back()
         run()
         until("编辑精选")
