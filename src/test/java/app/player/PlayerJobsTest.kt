@@ -129,6 +129,8 @@ class PlayerJobsTest {
 
     @Test
     fun switchingSourceAndEpisodeChangesPlayerUrl() {
+        // The episodes last 2 s: auto next would change the episode (and the URL) under the switch.
+        container.preferences.autoNextFlow.value = false
         val (vm, player) = play("palace-moon")
         step { vm.state.mediaVersion == 1 }
         val first = uri(player)
