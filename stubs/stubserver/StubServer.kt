@@ -136,7 +136,12 @@ class StubServer private constructor(seedFile: File) {
             }
         }
         for (u in seed.objs("users")) {
-            users.add(User(users.size + 1L, u.s("username"), u.s("nickname"), u.s("email"), hash(u.s("password")), u.i("email_verified"), u.l("created_at")))
+            val user = User(users.size + 1L, u.s("username"), u.s("nickname"), u.s("email"), hash(u.s("password")), u.i("email_verified"), u.l("created_at"))
+            users.add(user)
+            // A seeded user's favorites (slugs, oldest first) and watch history.
+            (u["favorites"] as? JsonArray)?.forEachIndexed { i, s -> favorites.getOrPut(user.id) { LinkedHashMap() }[(s as JsonPrimitive).content] = user.createdAt + i }
+            for (h in u.objs("history")) history.getOrPut(user.id) { LinkedHashMap() }[h.s("video")] =
+                HistoryEntry(h.s("video"), h.i("episode_no"), h.l("progress"), h.l("duration"), h.l("watched_at"), h.l("watched_at"))
         }
         for (c in seed.objs("comments")) comments.add(Comment(comments.size + 1L, c.s("video"), null, c.s("nickname"), c.s("content"), c.l("created_at"), false))
         http.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-server").apply { isDaemon = true } }
@@ -202,7 +207,8 @@ class StubServer private constructor(seedFile: File) {
         send(ex, 200, "application/json; charset=utf-8", reply.toString().toByteArray(UTF_8), head)
     }
 
-    private fun send(ex: HttpExchange, status: Int, type: String, bytes: ByteArray, head: Boolean, extra: Map<String, String> = emptyMap()) {
+    /** [rate] > 0 sends the body at that many bytes a second (a slow line); a reader that leaves ends it. */
+    private fun send(ex: HttpExchange, status: Int, type: String, bytes: ByteArray, head: Boolean, extra: Map<String, String> = emptyMap(), rate: Long = 0) {
         ex.responseHeaders.add("Content-Type", type)
         extra.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
         if (head) {
@@ -210,7 +216,16 @@ class StubServer private constructor(seedFile: File) {
             ex.sendResponseHeaders(status, -1)
         } else {
             ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
-            ex.responseBody.write(bytes)
+            if (rate <= 0) return ex.responseBody.write(bytes)
+            val chunk = (rate / 10).toInt().coerceAtLeast(1)
+            try {
+                for (at in bytes.indices step chunk) {
+                    ex.responseBody.write(bytes, at, minOf(chunk, bytes.size - at))
+                    ex.responseBody.flush()
+                    Thread.sleep(100)
+                }
+            } catch (_: java.io.IOException) {
+            }
         }
     }
 
@@ -218,6 +233,7 @@ class StubServer private constructor(seedFile: File) {
     private fun media(ex: HttpExchange, id: Long?, head: Boolean) {
         val src = id?.let { synchronized(lock) { sources[it] } } ?: return send(ex, 404, "text/plain", "no such media".toByteArray(), head)
         src.spec.l("delay_ms").takeIf { it > 0 }?.let { Thread.sleep(it) }
+        println("[stub-server] media ${if (head) "HEAD" else "GET"} ${ex.requestURI.path} range=${ex.requestHeaders.getFirst("Range") ?: "-"} (${src.vid.slug} ep=${src.ep} ${src.spec.s("name")} ${src.spec.s("quality")} mode=${src.mode})")
         when (src.mode) {
             "error" -> send(ex, 503, "text/plain", "line unavailable".toByteArray(), head)
             "junk" -> send(ex, 200, "video/mp4", StubMedia.junk(), head)
@@ -225,9 +241,9 @@ class StubServer private constructor(seedFile: File) {
                 val wav = StubMedia.wav(src.vid.o.i("media_seconds", settings.i("media_seconds", 2)))
                 val range = ex.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split('-')
                 val from = range?.getOrNull(0)?.toIntOrNull()
-                if (from == null || from >= wav.size) return send(ex, 200, "audio/wav", wav, head, mapOf("Accept-Ranges" to "bytes"))
+                if (from == null || from >= wav.size) return send(ex, 200, "audio/wav", wav, head, mapOf("Accept-Ranges" to "bytes"), src.spec.l("bytes_per_s"))
                 val to = (range.getOrNull(1)?.toIntOrNull() ?: (wav.size - 1)).coerceAtMost(wav.size - 1)
-                send(ex, 206, "audio/wav", wav.copyOfRange(from, to + 1), head, mapOf("Accept-Ranges" to "bytes", "Content-Range" to "bytes $from-$to/${wav.size}"))
+                send(ex, 206, "audio/wav", wav.copyOfRange(from, to + 1), head, mapOf("Accept-Ranges" to "bytes", "Content-Range" to "bytes $from-$to/${wav.size}"), src.spec.l("bytes_per_s"))
             }
         }
     }
@@ -292,6 +308,7 @@ class StubServer private constructor(seedFile: File) {
             val map = history.getOrPut(u.id) { LinkedHashMap() }
             val old = map[v.slug]
             map[v.slug] = HistoryEntry(v.slug, c.json["episode_no"]?.let { e -> (e as? JsonPrimitive)?.intOrNull }, c.json.l("progress"), c.json.l("duration"), old?.createdAt ?: now(), now())
+            println("[stub-server] history ${u.username} ${v.slug} ep=${c.json["episode_no"]} progress=${c.json.l("progress")}s duration=${c.json.l("duration")}s")
             return ok()
         }
         on("DELETE", "api/user/history/*")?.let { history[u.id]?.remove(it[0]); return ok() }
@@ -512,6 +529,7 @@ class StubServer private constructor(seedFile: File) {
         if (issued == null || issued != v.slug to ep) throw ApiError(400, "无效的时长令牌")
         durationTokens.remove(token)
         durationReports.add(DurationReport(v.slug, ep, duration, token, c.user?.id))
+        println("[stub-server] duration report ${v.slug} ep=$ep duration=${duration}ms")
         if (duration > 0) knownDurations["${v.slug}#$ep"] = duration / 1000
         return ok()
     }

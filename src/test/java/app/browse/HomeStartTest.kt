@@ -2,9 +2,11 @@ package app.browse
 
 import android.content.Context
 import com.movie.app.MainActivity
+import com.movie.app.MovieApp
 import headless.ComposeHost
 import headless.StartTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,9 +42,11 @@ class HomeStartTest : StartTest() {
         run()
         until("编辑精选")
         // continue watching resumes the episode in the player
+        // (the route: the 2 s episodes may already have run on to the next by themselves)
         step("第 2 集 · 已看 1%")
-        val player = until("Text \"第 2 集\"")
-        assertTrue(player, player.contains("小森林物语") && !player.contains("编辑精选"))
+        assertEquals("player/little-forest?ep=2", headless.StartNavigation.route())
+        val player = until("小森林物语")
+        assertTrue(player, !player.contains("编辑精选"))
         ComposeHost.back()
         run()
         until("编辑精选")
@@ -50,6 +54,24 @@ class HomeStartTest : StartTest() {
         // the hero card opens the video's detail
         val detail = until("查看评论")
         assertTrue(detail, detail.contains("沉默的河流") && !detail.contains("编辑精选"))
+    }
+
+    @Test
+    fun continueWatchingAfterPlayingShowsOnTheNextRun() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        until("编辑精选")
+        assertFalse(ComposeHost.dump().contains("继续观看"))
+        // the carousel's first film (星海迷航) plays until the player has a position
+        step("立即播放")
+        until("Text \"00:02\"")
+        ComposeHost.back()
+        run()
+        first.pause().stop().destroy()
+        (RuntimeEnvironment.getApplication() as MovieApp).onCreate()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val home = until("继续观看")
+        // a film is kept without an episode number
+        assertTrue(home, home.contains("正片 · 已看"))
     }
 
     @Test
