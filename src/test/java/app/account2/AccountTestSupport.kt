@@ -32,7 +32,7 @@ class AccountTestSupport(extraVideos: Int = 0) {
         context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
     }
 
-    /** A new container, as the app builds on start; waits for its first load (config and signed-in user). */
+    /** A new container, as the app builds on start; waits for its first load (config and signed-in user: a login that overtook it would be undone by its answer). */
     fun start(): AppContainer = AppContainer(context).also { c -> waitFor { c.firstLoadDone.value } }
 
     /** Runs the main looper in 10 ms steps until [done] holds (the network threads keep up meanwhile). */

@@ -2,6 +2,7 @@ package app.browse
 
 import android.app.Application
 import android.os.Looper.getMainLooper
+import app.account2.AccountTestSupport
 import app.captcha.AppContainer
 import app.catalog.CatalogViewModel
 import app.catalog.SettingsEditor
@@ -23,24 +24,21 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 
 /** The browse view models (home, catalog, search, ranking) through the app's container against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BrowseViewModelsTest {
-    private lateinit var server: StubServer
+    private lateinit var t: AccountTestSupport
+    private val server get() = t.server
     private lateinit var container: AppContainer
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
-        container = AppContainer(context)
+        t = AccountTestSupport()
+        container = t.start()
     }
 
     @After

@@ -1,7 +1,7 @@
 package app.comment
 
 import android.app.Application
-import android.os.Looper
+import app.account2.AccountTestSupport
 import app.captcha.AppContainer
 import app.catalog.CatalogAction
 import kotlinx.coroutines.runBlocking
@@ -13,17 +13,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
-import java.time.Duration
 
 /** Comment jobs through CommentViewModel and the post action (CatalogAction kind 1), against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentJobsTest {
-    private lateinit var server: StubServer
+    private lateinit var t: AccountTestSupport
     private lateinit var container: AppContainer
 
     private class Box(var v: Any?) : M.Z_2 {
@@ -31,28 +27,18 @@ class CommentJobsTest {
         override fun setValue(value: Any?) { v = value }
     }
 
+    private val server get() = t.server
+
     @Before
     fun setUp() {
-        server = StubServer.start()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
-        container = AppContainer(context)
-        // The first load asks who is signed in; a login that overtakes it would be undone by its answer.
-        step { container.firstLoadDone.value }
+        t = AccountTestSupport()
+        container = t.start()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun step(until: () -> Boolean) {
-        var left = 20_000
-        while (!until()) {
-            check(left > 0) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-            left -= 10
-        }
-    }
+    private fun step(until: () -> Boolean) = t.waitFor(30_000, until)
 
     @Test
     fun firstPageWithConfigThenNextPage() {

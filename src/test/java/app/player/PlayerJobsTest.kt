@@ -6,6 +6,7 @@ import androidx.media3.common.Player
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import app.account2.AccountTestSupport
 import app.captcha.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
 import java.time.Duration
 
 /**
@@ -37,7 +37,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlayerJobsTest {
-    private lateinit var server: StubServer
+    private lateinit var t: AccountTestSupport
+    private val server get() = t.server
     private lateinit var container: AppContainer
     private val scope = MainScope()
     private val players = ArrayList<ExoPlayer>()
@@ -50,12 +51,8 @@ class PlayerJobsTest {
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
-        container = AppContainer(context)
-        // The first load asks who is signed in; a login that overtakes it would be undone by its answer.
-        step { container.firstLoadDone.value }
+        t = AccountTestSupport()
+        container = t.start()
     }
 
     @After

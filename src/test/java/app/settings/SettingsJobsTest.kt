@@ -1,7 +1,7 @@
 package app.settings
 
 import android.app.Application
-import android.os.Looper
+import app.account2.AccountTestSupport
 import app.captcha.AppContainer
 import app.captcha.ContainerThunk
 import app.captcha.ThemeMode
@@ -19,30 +19,26 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 import tasks.GuardedLoadTask
-import java.time.Duration
 
 /** The settings jobs through the app's actions and container against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsJobsTest {
-    private lateinit var server: StubServer
-    private lateinit var context: Application
+    private lateinit var t: AccountTestSupport
     private lateinit var container: AppContainer
     private val scope = CoroutineScope(Dispatchers.Main)
     private val snackbar = app.messaging.MessageHost()
 
+    private val server get() = t.server
+    private val context get() = t.context
+
     @Before
     fun setUp() {
-        server = StubServer.start()
-        context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
-        container = AppContainer(context)
-        runUntil { container.firstLoadDone.value }
+        t = AccountTestSupport()
+        container = t.start()
     }
 
     @After
@@ -50,14 +46,7 @@ class SettingsJobsTest {
         runCatching { server.stop() }
     }
 
-    private fun runUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-    }
+    private fun runUntil(condition: () -> Boolean) = t.waitFor(10_000, condition)
 
     @Test
     fun themeAndPlaybackSwitchesAreReadBackAfterRestart() {

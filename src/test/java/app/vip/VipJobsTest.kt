@@ -1,7 +1,7 @@
 package app.vip
 
 import android.app.Application
-import android.os.Looper
+import app.account2.AccountTestSupport
 import app.captcha.AppContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,26 +16,21 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import org.robolectric.RobolectricTestRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
-import java.time.Duration
 
 /** The VIP jobs through the app's view model against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class VipJobsTest {
-    private lateinit var server: StubServer
+    private lateinit var t: AccountTestSupport
     private lateinit var container: AppContainer
+
+    private val server get() = t.server
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
-        container = AppContainer(context)
-        runUntil { container.firstLoadDone.value }
+        t = AccountTestSupport()
+        container = t.start()
     }
 
     @After
@@ -43,14 +38,7 @@ class VipJobsTest {
         runCatching { server.stop() }
     }
 
-    private fun runUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-        }
-    }
+    private fun runUntil(condition: () -> Boolean) = t.waitFor(10_000, condition)
 
     /** The VIP view model as the screen gets it (ViewModelInitializer's VIP variant). */
     private fun vipViewModel() = ViewModelInitializer(container, 8).invoke(CreationExtras.Empty) as VipViewModel

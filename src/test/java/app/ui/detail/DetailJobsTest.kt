@@ -1,8 +1,8 @@
 package app.ui.detail
 
 import android.app.Application
-import android.os.Looper
 import app.account2.PageActions
+import app.account2.AccountTestSupport
 import app.captcha.AppContainer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,41 +13,27 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubserver.StubServer
-import java.time.Duration
 
 /** Detail jobs through VideoDetailViewModel and its favorite action (PageActions kind 26), against the stub server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DetailJobsTest {
-    private lateinit var server: StubServer
+    private lateinit var t: AccountTestSupport
     private lateinit var container: AppContainer
+
+    private val server get() = t.server
 
     @Before
     fun setUp() {
-        server = StubServer.start()
-        val context = RuntimeEnvironment.getApplication()
-        context.getSharedPreferences("movie_app_prefs", 0).edit().putString("base_url", server.baseUrl).commit()
-        container = AppContainer(context)
-        // The first load asks who is signed in; a login that overtakes it would be undone by its answer.
-        step { container.firstLoadDone.value }
+        t = AccountTestSupport()
+        container = t.start()
     }
 
     @After
     fun tearDown() = server.stop()
 
-    private fun step(until: () -> Boolean) {
-        var left = 20_000
-        while (!until()) {
-            check(left > 0) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
-            left -= 10
-        }
-    }
+    private fun step(until: () -> Boolean) = t.waitFor(30_000, until)
 
     private fun detail(slug: String) = VideoDetailViewModel(container.loader, slug, container.userRepository, container.syncManager)
 
