@@ -1,5 +1,6 @@
 // Stands in for Compose's effects (headless Compose stand-in; draws nothing): LaunchedEffect
-// starts its block on the main dispatcher after the composition when its keys change, and
+// starts its block on the main dispatcher right after the composition when its keys change (in
+// the same frame, as Android's UI dispatcher runs it: before work already queued), and
 // cancels it when the keys change or it leaves; DisposableEffect runs its effect after the
 // composition when its keys change and disposes it then or when it leaves; SideEffect runs
 // after every composition; rememberCoroutineScope gives a scope cancelled when it leaves.
@@ -48,7 +49,7 @@ public final class Effects {
             c.afterComposition(() -> {
                 if (!l.gone) {
                     l.job = BuildersKt.launch(root.effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+                            CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) block);
                 }
             });
         }
