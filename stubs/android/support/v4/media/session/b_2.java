@@ -36,18 +36,10 @@ public final class b_2 {
     }
 
     /**
-     * An app composable merged into this holder: three actions and a value callback (restart
-     * lambda: app.account2.ActionHandler variant 0); no caller or label is known, so each action
-     * is an icon button and nothing produces a value.
+     * An app composable merged into this holder (restart lambda: app.account2.ActionHandler
+     * variant 0): the same as app.components.ModifierExtKt.ActionsContent, which it hands on to.
      */
     public static void c(y3.a_2 first, y3.c_2 onValue, y3.a_2 second, y3.a_2 third, Object composer, int changed) {
-        androidx.compose.foundation.layout.RowKt.Row(null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    for (y3.a_2 action : new y3.a_2[] {first, second, third}) {
-                        K.E0_2.f(action, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> kotlin.Unit.INSTANCE,
-                                c, 0, 30);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+        app.components.ModifierExtKt.ActionsContent(first, onValue, second, third, (M.m_2) composer, changed);
     }
 }
