@@ -8,6 +8,7 @@
 #              -> target/android/resources.ap_ and R.java for the app and for each
 #                 library package (AARs ship no R class) in target/generated-sources/aapt
 #   Robolectric: target/test-classes/com/android/tools/test_config.properties
+#   sources:   src/main/java, less two files, linked into target/included-src
 # Needs: aapt and android-framework-res (Debian packages), unzip.
 set -euo pipefail
 
@@ -77,16 +78,11 @@ android_resource_apk=$work/resources.ap_
 android_custom_package=$package
 PROPS
 
-# The build list: build-files/*.txt name the files under src/main/java that compile (one path a line,
-# '#' starts a comment; "path => name" builds a file under another file name). They are linked into
-# target/included-src, the source directory that pom.xml gives the compilers.
+# The app's sources: src/main/java linked into target/included-src, the source directory that
+# pom.xml gives the compilers, but for the two files the build leaves out (README, "Files left out of
+# the build"): the continuation Kotlin itself generates for PlayerViewModel.kt's pickPlayableSource,
+# and a second episode selection that nothing calls.
 inc=$build/included-src
 rm -rf "$inc"
-mkdir -p "$inc"
-cat "$base"/build-files/*.txt | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | grep -v '^$' | sort -u |
-while IFS= read -r line; do
-  src=${line%% => *}
-  dst=${line##* => }
-  mkdir -p "$inc/$(dirname "$dst")"
-  ln -sf "$base/src/main/java/$src" "$inc/$dst"
-done
+cp -as "$base/src/main/java" "$inc"
+rm "$inc/app/player/PlayerLoadContinuation.java" "$inc/app/player/PlaySourceLoader.kt"

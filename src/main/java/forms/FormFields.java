@@ -41,7 +41,7 @@ public final class FormFields {
         return browseIcon;
     }
 
-    // ---- account (screens): the profile page's e-mail section ----
+    // ---- account: the profile page's e-mail section ----
 
     /** The "已验证" mark (Rounded.Verified). */
     public static headless.Vectors.Image verifiedIcon() {

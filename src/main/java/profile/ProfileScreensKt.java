@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The catalog's screens: the category list (CatalogScreen) and a category's page (catalogContent)
- * with its filters, sort and paging. Other areas append their members at the end.
+ * with its filters, sort and paging.
  */
 public final class ProfileScreensKt {
     private ProfileScreensKt() {
@@ -190,7 +190,7 @@ public final class ProfileScreensKt {
         }), composer, 0);
     }
 
-    // ---- search helper (screens): icons and the catalog page's filter bar ----
+    // ---- search: icons and the catalog page's filter bar ----
 
     public static headless.Vectors.Image getBackIcon() {
         return headless.Vectors.icon("ArrowBack");
@@ -209,7 +209,7 @@ public final class ProfileScreensKt {
         FilterSection(state, state.pageData.sortOptions, onFilter, composer, changed);
     }
 
-    // ---- account helper (screens): the account and profile pages' icons ----
+    // ---- account: the account and profile pages' icons ----
 
     public static headless.Vectors.Image historyIcon() {
         return headless.Vectors.icon("Outlined.History");
@@ -223,7 +223,7 @@ public final class ProfileScreensKt {
         return headless.Vectors.icon("Rounded.Badge");
     }
 
-    // ---- profile fields (screens: detail, for DetailLambda mode 1) ----
+    // ---- profile fields (for DetailLambda mode 1) ----
 
     /** A text field showing value; typing hands the new text to onChange (onDone and onIcon are its other actions). */
     public static void EditableField(String value, Function1 onChange, Function0 onDone, Function1 onIcon, Object composer, int changed) {

@@ -4,7 +4,7 @@ import app.ui.auth.AuthComposables;
 
 /**
  * The settings and account pages' small composables (also known to callers as
- * app.ui.settings.SettingsItemKt). Other areas append their members at the end.
+ * app.ui.settings.SettingsItemKt).
  */
 public final class SettingsItemKt {
     private SettingsItemKt() {
@@ -23,7 +23,7 @@ public final class SettingsItemKt {
                 }, composer, 0);
     }
 
-    // ---- account (issue 8) ----
+    // ---- account ----
 
     /** A notice line (the sign-in card's notice, e.g. after a password reset). */
     public static void NoticeBanner(String message, Object modifier, Object composer, int changed) {
@@ -35,7 +35,7 @@ public final class SettingsItemKt {
         K.z3_2.b(message, modifier, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
-    // ---- home (screens) ----
+    // ---- home ----
 
     /** An icon and its label in a row (restart lambda: ItemLambda variant 0). */
     public static void IconLabel(i0.e icon, String title, Y.o_2 modifier, M.m_2 composer, int changed) {
@@ -63,7 +63,7 @@ public final class SettingsItemKt {
                 }, composer, 0);
     }
 
-    // ---- search helper (screens) ----
+    // ---- search ----
 
     /** A page's error line (the profile and VIP pages' error items); nothing while there is no error. */
     public static void SettingsItem(String error, Object modifier, Object composer, int changed) {
@@ -72,7 +72,7 @@ public final class SettingsItemKt {
         }
     }
 
-    // ---- account (screens) ----
+    // ---- account ----
 
     /** A menu row of the account page: icon, title and subtitle; the row runs onClick (last: the group's last row). */
     public static void SettingsItem(Object icon, String title, String subtitle, Object onClick, boolean last, Object composer, int changed,
@@ -176,7 +176,7 @@ public final class SettingsItemKt {
         return darkModeIcon;
     }
 
-    // ---- detail (screens: detail) ----
+    // ---- detail ----
 
     /** A list of names written in one string ("甲, 乙 / 丙"): split at commas, slashes and 、, trimmed, blanks dropped. */
     public static java.util.List<String> toNameList(String names) {

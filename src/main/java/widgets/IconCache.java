@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The profile and account pages' shared composables and icons (also known to callers as
- * common.IconCache, app.ui.widgets.IconCache and profile.ProfileComponents). Other areas append
- * their members at the end.
+ * common.IconCache, app.ui.widgets.IconCache and profile.ProfileComponents).
  */
 public final class IconCache {
     private IconCache() {
@@ -102,7 +101,7 @@ public final class IconCache {
         }, composer, 0);
     }
 
-    // ---- search helper (screens) ----
+    // ---- search ----
 
     /** A label and its value in a row, with trailing content (restart lambda: ListLambda mode 1). */
     public static void ConfigRow(String label, String value, Object trailing, Object composer, int changed) {
@@ -116,7 +115,7 @@ public final class IconCache {
         }, composer, 0);
     }
 
-    // ---- player helper (screens) ----
+    // ---- player ----
 
     /**
      * A chip showing a value (restart lambda: PlayLambda mode 1); the first commit keeps no caller,

@@ -21,7 +21,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (this.caseIndex) {
-            // ---- account routes (issue 8): AccountDestinations ----
+            // ---- account routes: AccountDestinations ----
             case 1:
                 AccountDestinations.auth(this.navController, entry, composer);
                 break;
@@ -38,7 +38,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
                 AccountDestinations.profile(this.navController, composer);
                 break;
             // ---- end of the account routes ----
-            // ---- VIP and settings routes (issue 9): VipSettingsDestinations ----
+            // ---- VIP and settings routes: VipSettingsDestinations ----
             case 4:
                 VipSettingsDestinations.settings(this.navController, composer);
                 break;
@@ -46,7 +46,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
                 VipSettingsDestinations.vip(this.navController, composer);
                 break;
             // ---- end of the VIP and settings routes ----
-            // ---- video routes (screens: detail): DetailDestinations ----
+            // ---- video routes: DetailDestinations ----
             case 13:
                 DetailDestinations.detail(this.navController, entry, composer);
                 break;
@@ -54,7 +54,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
                 DetailDestinations.comments(this.navController, entry, composer);
                 break;
             // ---- end of the video routes ----
-            // ---- browse routes (screens: search): BrowseDestinations ----
+            // ---- browse routes: BrowseDestinations ----
             case 7:
                 BrowseDestinations.home(this.navController, composer);
                 break;
@@ -68,7 +68,7 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
                 BrowseDestinations.search(this.navController, composer);
                 break;
             // ---- end of the browse routes ----
-            // ---- player route (screens: player): PlayerDestinations ----
+            // ---- player route: PlayerDestinations ----
             case 0:
                 PlayerDestinations.player(this.navController, entry, composer);
                 break;

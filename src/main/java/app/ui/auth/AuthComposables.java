@@ -12,7 +12,7 @@ import java.util.Locale;
 
 /**
  * The app's shared small composables (titles, chips, buttons, error and loading panels, placeholders)
- * and the text-unit helpers the screens call. Other areas append their members at the end.
+ * and the text-unit helpers the screens call.
  */
 public final class AuthComposables {
     private AuthComposables() {
@@ -230,7 +230,7 @@ public final class AuthComposables {
         return starIcon;
     }
 
-    // ---- settings (issue 9) ----
+    // ---- settings ----
 
     private static i0.e logoIcon;
 
@@ -242,7 +242,7 @@ public final class AuthComposables {
         K.u0_2.a(logoIcon, null, modifier, 0L, composer, 0, 0);
     }
 
-    // ---- sign-in (issue 8) ----
+    // ---- sign-in ----
 
     /** Kotlin's coerceAtLeast(0) on a player position or duration. */
     public static long nonNegative(long value) {
@@ -381,7 +381,7 @@ public final class AuthComposables {
         }), composer, 0);
     }
 
-    // ---- VIP and settings screens (issue 9) ----
+    // ---- VIP and settings screens ----
 
     /** A section header (the VIP screen's plans, payment and orders headers). */
     public static void sectionHeader(String title, Object modifier, String eyebrow, String subtitle, String actionLabel,
@@ -479,7 +479,7 @@ public final class AuthComposables {
         }), composer, 0);
     }
 
-    // ---- account (screens) ----
+    // ---- account ----
 
     /** A button (the profile page's e-mail buttons); the same as ActionButton. */
     public static void AppButton(String label, Object onClick, Object modifier, Object icon, Object style, boolean enabled,
@@ -492,7 +492,7 @@ public final class AuthComposables {
         SectionDivider(modifier, composer, changed);
     }
 
-    // ---- detail and history (screens: detail) ----
+    // ---- detail and history ----
 
     /** A spinner with a line of text (the history page while its first page loads). */
     public static void LoadingView(Object modifier, String text, Object composer, int changed, int mask) {

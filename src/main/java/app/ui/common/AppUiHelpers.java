@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The home screen and its parts: the top bar, the hero pager, the category chips, the tab row,
- * continue watching, the skeleton and the footer. Other areas append their members at the end.
+ * continue watching, the skeleton and the footer.
  */
 public final class AppUiHelpers {
     private AppUiHelpers() {
@@ -207,7 +207,7 @@ public final class AppUiHelpers {
         return (ui.Modifier) modifier;
     }
 
-    // ---- VIP screen (issue 9) ----
+    // ---- VIP screen ----
 
     private static String money(long cents, String currency) {
         return (currency == null || currency.isEmpty() || "CNY".equals(currency) ? "\u00a5" : currency + " ")
@@ -267,14 +267,14 @@ public final class AppUiHelpers {
         }), composer, 0);
     }
 
-    // ---- home (screens) ----
+    // ---- home ----
 
     /** An icon and its label (restart lambda: ItemLambda variant 1), as the settings rows show them. */
     public static void IconLabel(i0.e icon, String title, Y.o_2 modifier, M.m_2 composer, int changed) {
         settings.SettingsItemKt.IconLabel(icon, title, modifier, composer, changed);
     }
 
-    // ---- account (screens) ----
+    // ---- account ----
 
     /** The VIP page's user card: the signed-in user's name and member status, or a signed-out line. */
     public static void UserCard(com.movie.app.data.model.User user, Object composer, int changed) {
@@ -294,7 +294,7 @@ public final class AppUiHelpers {
         widgets.IconCache.ActionPair(onConfirm, onCancel, composer, changed);
     }
 
-    // ---- detail (screens) ----
+    // ---- detail ----
 
     /** The membership card: the user card (name and member status). */
     public static void MembershipCard(com.movie.app.data.model.User user, Object composer, int changed) {

@@ -1,8 +1,7 @@
 package app.ui.common;
 
 /**
- * Small shared widgets: a section label, a panel holding content, a panel with an icon. Other
- * areas append their members at the end.
+ * Small shared widgets: a section label, a panel holding content, a panel with an icon.
  */
 public final class CommonWidgets {
     private CommonWidgets() {

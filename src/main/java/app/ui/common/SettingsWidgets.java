@@ -79,7 +79,7 @@ public final class SettingsWidgets {
         return checkIcon;
     }
 
-    // ---- account (screens): also known to callers as common.FormComponents ----
+    // ---- account: also known to callers as common.FormComponents ----
 
     /** A row that runs onClick: icon, title and subtitle (restart lambda: FormFieldLambda's other variant). */
     public static void ActionItem(Object icon, String title, String subtitle, Object onClick, boolean last, Object composer, int changed,

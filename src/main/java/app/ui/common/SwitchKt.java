@@ -2,7 +2,7 @@ package app.ui.common;
 
 /**
  * The lazy column under the names R8 merged with the settings switch row (Card and Switch take
- * LazyColumn's arguments). Other areas append their members (SwitchRow) at the end.
+ * LazyColumn's arguments), and that switch row (SwitchRow).
  */
 public final class SwitchKt {
     private SwitchKt() {
@@ -21,7 +21,7 @@ public final class SwitchKt {
                 composer, changed, mask);
     }
 
-    // ---- settings rows (screens: detail, for DetailLambda mode 2) ----
+    // ---- settings rows (for DetailLambda mode 2) ----
 
     /** A row with a label and its value; a click on it runs onClick (onValueChange is the row's second action). */
     public static void SwitchRow(String label, String value, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onValueChange,

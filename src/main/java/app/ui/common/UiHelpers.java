@@ -2,7 +2,6 @@ package app.ui.common;
 
 /**
  * Shared screen helpers: the spacer under its two spellings, and the search screen's pieces.
- * Other areas append their members at the end.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -141,7 +140,7 @@ public final class UiHelpers {
                 }, composer, 0);
     }
 
-    // ---- detail and comments (screens: detail) ----
+    // ---- detail and comments ----
 
     private static Object remember(Object composer, java.util.function.Supplier<Object> init) {
         M.q_2 c = (M.q_2) composer;
