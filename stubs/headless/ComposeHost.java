@@ -12,6 +12,8 @@
 //                                              // description (or its nearest clickable parent)
 //   ComposeHost.type("E-mail", "a@b.c");       // calls the change handler of the text field whose
 //                                              // label or placeholder shows that text
+//   ComposeHost.slide(0.5f);                   // drags the first slider to that value and lets go:
+//                                              // onValueChange, then onValueChangeFinished
 //   ComposeHost.back();                        // BackHandler, else NavHost pop, else the activity's
 //                                              // back (finishing it)
 //   shadowOf(getMainLooper()).idle();          // then let the change recompose
@@ -177,6 +179,29 @@ public final class ComposeHost {
         }
         for (Node c : n.children) {
             Node f = findField(c, label, exact);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    /** Drags the first slider on the screen to value and lets go: onValueChange(value), then onValueChangeFinished. */
+    public static void slide(float value) {
+        Node slider = findSlider(require().tree());
+        if (slider == null) {
+            throw new IllegalArgumentException("headless compose: no slider on the screen\n" + dump());
+        }
+        Lambdas.invoke(slider.onValueChange, value);
+        Lambdas.invoke(slider.onValueChangeFinished);
+    }
+
+    private static Node findSlider(Node n) {
+        if ("Slider".equals(n.kind)) {
+            return n;
+        }
+        for (Node c : n.children) {
+            Node f = findSlider(c);
             if (f != null) {
                 return f;
             }

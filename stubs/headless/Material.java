@@ -137,6 +137,7 @@ public final class Material {
         Node n = c(composer).openNode("Slider", modifier);
         n.value = value;
         n.onValueChange = onValueChange;
+        n.onValueChangeFinished = onValueChangeFinished;
         n.onClick = null;
         n.enabled = enabled;
         c(composer).endNode();

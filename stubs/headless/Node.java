@@ -18,9 +18,10 @@ public class Node {
     public String icon;
     /** onClick (a Function0) from a button, chip, menu item or a clickable modifier. */
     public Object onClick;
-    /** A text field: its value and change handler; a slider: its value and onValueChange. */
+    /** A text field: its value and change handler; a slider: its value, onValueChange and onValueChangeFinished. */
     public Object value;
     public Object onValueChange;
+    public Object onValueChangeFinished;
     public boolean input;
     public Boolean checked;
     public Object onCheckedChange;

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
  * The player screen from the start: a detail page's play button opens it, its player plays the
  * chosen source (the server gets the duration report), the source sheet switches the line, the
  * speed menu sets the speed, fullscreen shows the player alone, back returns to the detail; the
- * episode strip switches the episode and its chip turns auto next off.
+ * episode strip switches the episode and its chip turns auto next off; the progress slider seeks.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStartTest : StartTest() {
@@ -78,5 +78,23 @@ class PlayerStartTest : StartTest() {
         run(4000)
         val screen = ComposeHost.dump()
         assertTrue(screen, screen.contains("第 8 集"))
+    }
+
+    @Test
+    fun progressSliderSeeksThePlayer() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        run(1500)
+        headless.StartNavigation.open("detail/old-letters")
+        until("查看评论")
+        step("立即播放")
+        until(" / 05:00")
+        // Dragged to the middle and let go: ExoPlayer seeks there and plays on (a drag still held
+        // would keep the time on the dragged 02:30).
+        ComposeHost.slide(0.5f)
+        val end = System.currentTimeMillis() + 20_000
+        while (!Regex("Text \"02:3[1-9]\"").containsMatchIn(ComposeHost.dump())) {
+            check(System.currentTimeMillis() < end) { "no seek\n" + ComposeHost.dump() }
+            run(100)
+        }
     }
 }

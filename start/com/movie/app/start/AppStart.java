@@ -30,7 +30,7 @@ import stubserver.StubServer;
  * The start: Robolectric is the app's host. It starts the stub API server, points the app's base-URL
  * setting at it, launches MovieApp and MainActivity as Android would, lets the main looper run and
  * prints the screen. With -Dsteps=FILE it runs one step a line (click TEXT, type LABEL TEXT, back,
- * wait MS, restart: the activity is closed and the app started again as a new process would start it
+ * slide FRACTION: the first slider is dragged to FRACTION and let go, wait MS, restart: the activity is closed and the app started again as a new process would start it
  * (MovieApp.onCreate builds a new container), so only its preferences and saved cookies carry over; pick FILE:
  * the picker the app started (an avatar image) answers with FILE; {code:EMAIL} is the last e-mail code the server sent to EMAIL; {server2} is the base URL of a
  * second stub server, started when first named) and prints the screen after each. Run only by name: mvn -q test -Dtest=AppStart [-Dsteps=FILE].
@@ -96,6 +96,9 @@ public class AppStart {
                 }
                 case "back":
                     ComposeHost.back();
+                    break;
+                case "slide":
+                    ComposeHost.slide(Float.parseFloat(rest));
                     break;
                 case "wait":
                     run(Long.parseLong(rest));
