@@ -1,9 +1,11 @@
 package headless
 
 import android.os.Looper
+import com.movie.app.MainActivity
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -32,6 +34,13 @@ abstract class StartTest {
             Thread.sleep(2)
             t += 10
         }
+    }
+
+    /** Starts the app as the start does and opens the detail page of [slug]. */
+    fun openDetail(slug: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        run(1500)
+        StartNavigation.open("detail/$slug")
     }
 
     /** Runs until the screen shows [text]. */

@@ -1,6 +1,5 @@
 package app.player
 
-import com.movie.app.MainActivity
 import headless.ComposeHost
 import headless.StartTest
 import org.junit.Assert.assertEquals
@@ -8,7 +7,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -26,9 +24,7 @@ class PlayerStartTest : StartTest() {
 
     @Test
     fun playSwitchSourceAndSpeedThenBack() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        run(1500)
-        headless.StartNavigation.open("detail/quantum-echo")
+        openDetail("quantum-echo")
         until("查看评论")
         step("立即播放")
         var screen = until("评论与讨论")
@@ -64,9 +60,7 @@ class PlayerStartTest : StartTest() {
 
     @Test
     fun episodeStripWithAutoNextOff() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        run(1500)
-        headless.StartNavigation.open("detail/palace-moon")
+        openDetail("palace-moon")
         until("查看评论")
         step("第5集")
         until("自动下一集 · 开")
@@ -82,9 +76,7 @@ class PlayerStartTest : StartTest() {
 
     @Test
     fun progressSliderSeeksThePlayer() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        run(1500)
-        headless.StartNavigation.open("detail/old-letters")
+        openDetail("old-letters")
         until("查看评论")
         step("立即播放")
         until(" / 05:00")

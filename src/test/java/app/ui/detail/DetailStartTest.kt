@@ -1,12 +1,10 @@
 package app.ui.detail
 
-import com.movie.app.MainActivity
 import headless.ComposeHost
 import headless.StartTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The video pages from the start: the detail page (info, episodes, comment count, related; favorite asks a login), its comments page, a post, then the favorite. */
@@ -14,9 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class DetailStartTest : StartTest() {
     @Test
     fun detailThenCommentsAndAPostAfterLogin() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        run(1500)
-        headless.StartNavigation.open("detail/palace-moon")
+        openDetail("palace-moon")
         val page = until("共 12 集")
         assertTrue(page, page.contains("宫墙月") && page.contains("第12集") && page.contains("共 2 条") && page.contains("首尔之春"))
 
