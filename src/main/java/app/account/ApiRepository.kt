@@ -17,6 +17,7 @@ import com.movie.app.data.remote.VipOrderRequest
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The signed-in user's API (VIP, profile, favorites, history, playback reports). Also known to
@@ -51,17 +52,20 @@ class ApiRepository(
     }
     // Reporting failures are ignored.
     suspend fun reportDuration(slug: String, episodeNo: Int, duration: Long, nonce: String) {
-        // runCatching also catches CancellationException, so a cancelled request returns here
-        // without rethrowing.
+        // runCatching also catches CancellationException, so it is rethrown to keep the caller
+        // cancelled.
         runCatching { awaitEnvelopeUnit(ReportDurationAction(this, slug, episodeNo, duration, nonce)) }
+            .onFailure { if (it is CancellationException) throw it }
     }
     suspend fun reportPlayFailure(slug: String, episodeNo: Int?, sourceId: Long?, errorType: String?, errorMessage: String?) {
         runCatching { awaitEnvelopeUnit(ReportPlayFailureAction(this, slug, episodeNo, sourceId, errorType.orEmpty(), errorMessage.orEmpty())) }
+            .onFailure { if (it is CancellationException) throw it }
     }
     suspend fun playSource(slug: String, episodeNo: Int, sourceId: Long?): PlaySourceData =
         awaitEnvelopeData(PlaySourceAction(this, slug, episodeNo, sourceId)) as PlaySourceData
     /** Progress is kept in ms on the device and sent in seconds. Failures are ignored. */
     suspend fun saveProgress(slug: String, episodeNo: Int, positionMs: Long, durationMs: Long) {
         runCatching { awaitEnvelopeUnit(UpsertHistoryContinuation(this, slug, episodeNo, positionMs / 1000L, durationMs / 1000L)) }
+            .onFailure { if (it is CancellationException) throw it }
     }
 }
