@@ -137,7 +137,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 composerImpl2.startReplaceableGroup(-741657456);
                 // Builds the item content again when any captured value changes; without this
                 // check the remembered lambda would keep showing stale captures.
-                boolean anyChanged = composerImpl2.changed(this.firstState) | composerImpl2.changed(this.firstAction) | composerImpl2.changed(this.secondAction) | composerImpl2.changed(this.thirdAction) | composerImpl2.changed(this.model) | composerImpl2.changed(this.data) | composerImpl2.changed(this.callbacks) | composerImpl2.changed(this.itemContent) | composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.secondState) | composerImpl2.changedInstance(this.container) | composerImpl2.changed(this.screenState);
+                boolean anyChanged = composerImpl2.changed(this.firstState) | composerImpl2.changed(this.firstAction) | composerImpl2.changed(this.secondAction) | composerImpl2.changed(this.thirdAction) | composerImpl2.changed(this.model) | composerImpl2.changed(this.data) | composerImpl2.changed(this.callbacks) | composerImpl2.changed(this.itemContent) | composerImpl2.changed(this.onSelect) | composerImpl2.changed(this.secondState) | composerImpl2.changedInstance(this.container) | composerImpl2.changed(this.screenState) | composerImpl2.changed(this.items) | composerImpl2.changed(this.flag);
                 Object remembered = composerImpl2.rememberedValue();
                 // Empty means nothing has been remembered in this slot yet, which is the case on
                 // first composition.
@@ -176,7 +176,7 @@ public final class HomeContentLambda implements ComposeFunction3 {
                 SpacedArrangement horizontalArrangement = Arrangement.spacedBy(11);
                 SpacedArrangement verticalArrangement = Arrangement.spacedBy(spacing);
                 composerImpl4.startReplaceableGroup(-1600082491);
-                // Unlike the list branch, all fourteen captured values are checked here.
+                // As in the list branch, all fourteen captured values are checked here.
                 boolean anyChanged2 = composerImpl4.changed(this.firstState) | composerImpl4.changed(this.secondState) | composerImpl4.changed(this.firstAction) | composerImpl4.changed(this.secondAction) | composerImpl4.changedInstance(this.container) | composerImpl4.changedInstance(this.screenState) | composerImpl4.changedInstance(this.data) | composerImpl4.changedInstance(this.callbacks) | composerImpl4.changed(this.itemContent) | composerImpl4.changed(this.onSelect) | composerImpl4.changed(this.model) | composerImpl4.changedInstance(this.items) | composerImpl4.changed(this.flag) | composerImpl4.changed(this.thirdAction);
                 Object remembered2 = composerImpl4.rememberedValue();
                 if (anyChanged2 || remembered2 == ComposerEmpty.Empty) {
