@@ -259,12 +259,13 @@ public final class HomeScreenContent implements Function1 {
                             }
                             // Rails appear in list order after the fixed sections. A rail with no
                             // videos is left out entirely.
+                            int railIndex = 0;
                             for (HomeRail rail : (List<HomeRail>) homeData.genreRails) {
                                 if (!rail.videos.isEmpty()) {
                                     // Rails are the only items here given a key, built from the
-                                    // title. Two rails with equal titles produce the same key
-                                    // string.
-                                    String key = "rail-" + rail.title;
+                                    // rail's position and title, so rails with equal titles still
+                                    // get distinct keys.
+                                    String key = "rail-" + (railIndex++) + "-" + rail.title;
                                     LazyListKeyProvider span = new LazyListKeyProvider(15);
                                     ContentLambda railContent = new ContentLambda(rail, onCategoryClick, onItemClick, 4);
                                     v.i_2.L(gridScope, key, span, new U.a_2(-69289537, railContent, true), 4);
