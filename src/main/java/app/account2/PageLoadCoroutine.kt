@@ -2,6 +2,7 @@ package app.account2
 
 import com.movie.app.data.model.PageData
 import app.network.toErrorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -30,6 +31,8 @@ internal class PageLoadCoroutine(
                 val history = results.second as PageData<*>
                 viewModel.uiState = AccountUiState(false, false, favorites.total, history.total, null)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             // On errors the previous counts are kept and both loading flags are cleared.
             viewModel.uiState = viewModel.uiState.copy(
