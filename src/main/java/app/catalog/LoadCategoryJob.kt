@@ -4,6 +4,7 @@ import app.network.Envelopes.awaitEnvelopeData
 import app.lambda.LaunchBlock
 import app.network.toErrorMessage
 import com.movie.app.data.model.CategoryPageData
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun loadCategoryJob(
     viewModel: CatalogViewModel,
@@ -20,6 +21,7 @@ internal suspend fun loadCategoryJob(
         // Replaces pageData instead of appending to it.
         viewModel.uiState = viewModel.uiState.copy(pageData = data, pageLoading = false, refreshing = false, pageError = null)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         viewModel.uiState = viewModel.uiState.copy(pageLoading = false, refreshing = false, pageError = e.toErrorMessage())
     }
 }
