@@ -17,6 +17,7 @@ internal suspend fun batchSyncJob(
 
     // Each task decrements once, so zero means every target was tried.
     val remaining = AtomicInteger(targets.size)
+    if (targets.isEmpty()) return null
     val jobs = targets.map { t ->
         scope.launch(Dispatchers.IO) {
             batchItemTask(job, t, remaining, sync)
