@@ -111,8 +111,10 @@ public final class PersistentCookieJar implements CookieJar {
     }
 
     public final void clear() {
-        this.cookies.clear();
-        this.prefs.edit().clear().apply();
+        synchronized (this.cookies) {
+            this.cookies.clear();
+            this.prefs.edit().clear().apply();
+        }
     }
 
     public final void persist() {
