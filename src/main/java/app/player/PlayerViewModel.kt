@@ -155,7 +155,7 @@ class PlayerViewModel(
         if (episodeNo != state.episodeNo) triedSourceIds.clear()
         setUiState(state.copy(switching = true, mediaUrl = null, playError = null))
         viewModelScope.launch {
-            // Each call takes a new id; a success result is applied only if no later selectEpisode
+            // Each call takes a new id; a result is applied only if no later selectEpisode
             // started meanwhile, so a slow response cannot overwrite a newer episode or source.
             val requestId = ++loadRequestId
             siteRepository.loadPlay(slug, episodeNo).fold(
@@ -167,6 +167,7 @@ class PlayerViewModel(
                     } else {
                         pickPlayableSource(data)
                     }
+                    if (requestId != loadRequestId) return@fold
                     val resumePosition = maxOf(
                         positionMs ?: 0L,
                         loadResumePosition(episodeNo),
@@ -184,6 +185,7 @@ class PlayerViewModel(
                     )
                 },
                 onFailure = { e ->
+                    if (requestId != loadRequestId) return@fold
                     setUiState(state.copy(switching = false, playError = e.message ?: "加载播放地址失败"))
                 },
             )
