@@ -128,7 +128,9 @@ public final class AppUiHelpers {
     /** The hero pager over the featured videos; it moves on by itself (CarouselAutoScroll). */
     public static void EpisodeSelector(List videos, Function2 onPlay, Function1 onVideo, Object composer, int changed) {
         M.q_2 c = (M.q_2) composer;
-        PagerState state = (PagerState) remember(c, -1209400125, () -> new PagerState(0, () -> videos.size()));
+        List[] current = (List[]) remember(c, -1209400126, () -> new List[1]);
+        current[0] = videos;
+        PagerState state = (PagerState) remember(c, -1209400125, () -> new PagerState(0, () -> current[0].size()));
         M.r_2.f(c, videos, new CarouselAutoScrollJob(videos, state));
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, null,
                 new FeaturedPagerPage(videos, (y3.e) onPlay, (y3.c_2) onVideo), c, 0);
