@@ -5,6 +5,7 @@ import com.movie.app.data.model.CommentPage
 import app.account.videoDetailCall
 import app.network.Envelopes.awaitEnvelopeData
 import app.network.toErrorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -39,6 +40,8 @@ class DetailLoader(private val viewModel: VideoDetailViewModel) {
                     commentsOpen = comments != null
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Keeps any previously loaded detail; only the loading flags are cleared and the error
             // is recorded.
