@@ -229,11 +229,11 @@ public final class Video {
         long totalMinutes = this.duration / unit;
         long hours = totalMinutes / unit;
         long minutes = totalMinutes % unit;
-        // At an hour or more the seconds are dropped and printed as ":00". For example, 3725 gives
-        // 62 minutes, which is 1 h 2 min, shown as "1:02:00". Under an hour, 125 gives "02:05".
+        // At an hour or more the hours are shown as well. For example, 3725 gives 62 minutes,
+        // which is 1 h 2 min 5 s, shown as "1:02:05". Under an hour, 125 gives "02:05".
         // minutes stays below 60 here because hours is 0.
         if (hours > 0) {
-            format = String.format(Locale.US, "%d:%02d:00", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes)}, 2));
+            format = String.format(Locale.US, "%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(this.duration % unit)}, 3));
         } else {
             format = String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(this.duration % unit)}, 2));
         }

@@ -69,7 +69,7 @@ public class ApiModelsJsonTest {
 
     @Test
     public void decodesEnvelopesAndEncodesRequestBodies() throws Exception {
-        replies.put("/api/site/videos/s1", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"video\":{\"slug\":\"s1\",\"title\":\"T\",\"year\":2020,\"score\":8.5},"
+        replies.put("/api/site/videos/s1", "{\"code\":0,\"msg\":\"ok\",\"data\":{\"video\":{\"slug\":\"s1\",\"title\":\"T\",\"year\":2020,\"score\":8.5,\"duration\":3725},"
                 + "\"episodes\":[{\"id\":7,\"episode_no\":2,\"title\":\"E2\",\"sources\":[{\"id\":11,\"source_name\":\"A\",\"play_url\":\"http://h/a.m3u8\",\"is_vip_only\":true}]},"
                 + "{\"id\":8}],\"is_series\":true,\"max_episode\":2}}");
         ApiEnvelope<?> detailEnvelope = (ApiEnvelope<?>) call(c -> api.videoDetail("s1", (kotlin.coroutines.Continuation) c));
@@ -79,6 +79,8 @@ public class ApiModelsJsonTest {
         assertEquals("T", detail.video.title);
         assertEquals(Integer.valueOf(2020), detail.video.year);
         assertEquals(8.5, detail.video.score, 0.0);
+        // past an hour the seconds still show
+        assertEquals("1:02:05", detail.video.getDurationText());
         assertTrue(detail.isSeries);
         assertFalse(detail.isFavorite);
         assertEquals(2, detail.maxEpisode);
