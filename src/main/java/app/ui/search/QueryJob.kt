@@ -1,6 +1,7 @@
 package app.ui.search
 
 import app.lambda.LaunchBlock
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -25,6 +26,7 @@ class QueryJob(
                 )
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             presenter.uiState = presenter.uiState.copy(suggesting = false)
         }
     }
