@@ -114,8 +114,7 @@ public final class PlayerCallbackAction implements Function0, y3.a_2 {
 				player_.seekTo(seekToProgress);
 				long reportedProgress = (long) (((Number) this.state.getValue()).floatValue() * exoDuration);
 				PlayerUiState state_ = (PlayerUiState) this.data;
-				int selectedEpisodeNumber = state_.mediaVersion;
-				((PlayerViewModel) this.viewModel).onPlaybackProgress(selectedEpisodeNumber, reportedProgress, exoDuration);
+				((PlayerViewModel) this.viewModel).onPlaybackProgress(state_.mediaVersion, reportedProgress, exoDuration);
 			}
 			((M.Z_2) this.callback).setValue(false);
 			break;
