@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal suspend fun PlayerSpeedController(
-    playbackState: PressGestureScope,
-    elapsed: Offset,
+    pressScope: PressGestureScope,
+    offset: Offset,
     player: ExoPlayer,
     scope: CoroutineScope,
-    detailViewModel: PlayerUiState,
+    state: PlayerUiState,
     speedBoosted: MutableState<Boolean>,
-    controlsVisible: MutableState<Boolean>
+    fastForwarding: MutableState<Boolean>
 ) {
     // Each new press starts unboosted.
     speedBoosted.value = false
@@ -26,17 +26,17 @@ internal suspend fun PlayerSpeedController(
         delay(360L)
         if (player.isPlaying) {
             speedBoosted.value = true
-            controlsVisible.value = true
+            fastForwarding.value = true
             player.setPlaybackSpeed(2f)
         }
     }
 
     // Suspends until the press ends, whether released or cancelled.
-    playbackState.tryAwaitRelease()
+    pressScope.tryAwaitRelease()
     holdJob.cancel()
-    // The boost sets controlsVisible, so this restores detailViewModel.speed after a long press.
-    if (controlsVisible.value) {
-        controlsVisible.value = false
-        player.setPlaybackSpeed(detailViewModel.speed)
+    // The boost sets fastForwarding, so this restores state.speed after a long press.
+    if (fastForwarding.value) {
+        fastForwarding.value = false
+        player.setPlaybackSpeed(state.speed)
     }
 }

@@ -8,21 +8,21 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PlayerStateCollector(
     scope: PointerInputScope,
-    playbackState: () -> Unit,
+    togglePlay: () -> Unit,
     speedBoosted: MutableState<Boolean>,
-    scope2: CoroutineScope,
+    coroutineScope: CoroutineScope,
     player: ExoPlayer,
-    detailViewModel: PlayerUiState,
-    controlsVisible: MutableState<Boolean>,
-    onEnded: () -> Unit
+    state: PlayerUiState,
+    fastForwarding: MutableState<Boolean>,
+    onToggleControls: () -> Unit
 ) {
     // While boosted, taps and double taps are ignored, so ending a long press fires neither
-    // onEnded nor playbackState.
+    // onToggleControls nor togglePlay.
     scope.detectTapGestures(
-        onDoubleTap = { if (!speedBoosted.value) playbackState() },
+        onDoubleTap = { if (!speedBoosted.value) togglePlay() },
         onPress = { offset ->
-            PlayerSpeedController(this, offset, player, scope2, detailViewModel, speedBoosted, controlsVisible)
+            PlayerSpeedController(this, offset, player, coroutineScope, state, speedBoosted, fastForwarding)
         },
-        onTap = { if (!speedBoosted.value) onEnded() }
+        onTap = { if (!speedBoosted.value) onToggleControls() }
     )
 }
