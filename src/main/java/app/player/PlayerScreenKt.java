@@ -386,7 +386,7 @@ public abstract class PlayerScreenKt {
             composerImpl.t(false);
             Y0_2 autoFullscreenState = FlowExtKt.collectAsStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) container.settings.autoFullscreen,
                     (LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null, (kotlin.coroutines.CoroutineContext) null, (M.m_2) composerImpl, 0, 7);
-            boolean isFullscreen = state.isPortrait();
+            boolean isPortrait = state.isPortrait();
             float aspectRatio = state.aspectRatio();
             composerImpl.a0(559033641);
             boolean rotationContextChanged = composerImpl.g(context);
@@ -416,9 +416,9 @@ public abstract class PlayerScreenKt {
                 fullscreenValue = M.r_2.P(Boolean.FALSE, policy);
                 composerImpl.m0(fullscreenValue);
             }
-            // There are two fullscreen flags. state.isFullscreen comes from the view model, while
-            // fullscreenState is local. The layout choice and the back handling read the local
-            // one, and the fullscreen effects below receive both.
+            // fullscreenState is the screen's own fullscreen flag. The layout choice and the back
+            // handling read it, and the fullscreen effects below receive it with isPortrait, which
+            // keeps a portrait video upright in fullscreen.
             M.Z_2 fullscreenState = (M.Z_2) fullscreenValue;
             Object controlsValue = B.o_2.e(composerImpl, false, 559039506);
             // Controls start visible; every sheet, the rotation flag, the drag flag and the drag
@@ -669,20 +669,20 @@ public abstract class PlayerScreenKt {
             // these changing passes new values in.
             M.r_2.g(controlsShown, isPlaying, state.playError, hideBlock, composerImpl);
             Boolean fullscreenShown = isTrue(fullscreenState);
-            Boolean fullscreenKey = isFullscreen;
+            Boolean fullscreenKey = isPortrait;
             composerImpl.a0(559235028);
             // The fullscreen effect passes the local flag, the state flag and activity, which may
             // be null.
-            boolean fullscreenChanged = composerImpl.i(activity) | composerImpl.h(isFullscreen);
+            boolean fullscreenChanged = composerImpl.i(activity) | composerImpl.h(isPortrait);
             Object fullscreenEffectValue = composerImpl.P();
             if (fullscreenChanged || fullscreenEffectValue == empty) {
-                fullscreenEffectValue = new OrientationLockCoroutine(activity, isFullscreen, fullscreenState, null);
+                fullscreenEffectValue = new OrientationLockCoroutine(activity, isPortrait, fullscreenState, null);
                 composerImpl.m0(fullscreenEffectValue);
             }
             y3.e fullscreenBlock = (y3.e) fullscreenEffectValue;
             composerImpl.t(false);
             M.r_2.g(fullscreenShown, fullscreenKey, activity, fullscreenBlock, composerImpl);
-            kotlin.Unit unit = l3.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composerImpl.a0(559240117);
             boolean activityChanged = composerImpl.i(activity);
             Object activityEffectValue = composerImpl.P();
@@ -693,7 +693,7 @@ public abstract class PlayerScreenKt {
             y3.c_2 activityBlock = (y3.c_2) activityEffectValue;
             composerImpl.t(false);
             M.r_2.e(unit, activityBlock, composerImpl);
-            Boolean syncFullscreenKey = isFullscreen;
+            Boolean syncFullscreenKey = isPortrait;
             Boolean autoFullscreen = (Boolean) autoFullscreenState.getValue();
             autoFullscreen.getClass();
             Integer syncSourceKey = sourceIndex;
@@ -701,28 +701,28 @@ public abstract class PlayerScreenKt {
             // sourceIndex is also passed here, so switching source hands the sync effect a new key
             // even when both fullscreen values stay the same. rotationApplied is used only by this
             // effect.
-            boolean syncChanged = composerImpl.h(isFullscreen) | composerImpl.g(autoFullscreenState);
+            boolean syncChanged = composerImpl.h(isPortrait) | composerImpl.g(autoFullscreenState);
             Object syncValue = composerImpl.P();
             if (syncChanged || syncValue == empty) {
-                syncValue = new AutoRotateCoroutine(isFullscreen, rotationApplied, autoFullscreenState, fullscreenState, null);
+                syncValue = new AutoRotateCoroutine(isPortrait, rotationApplied, autoFullscreenState, fullscreenState, null);
                 composerImpl.m0(syncValue);
             }
             y3.e syncBlock = (y3.e) syncValue;
             composerImpl.t(false);
             M.r_2.g(syncFullscreenKey, autoFullscreen, syncSourceKey, syncBlock, composerImpl);
-            Boolean orientationKey = isFullscreen;
+            Boolean orientationKey = isPortrait;
             composerImpl.a0(559258873);
-            boolean orientationChanged = composerImpl.i(activity) | composerImpl.h(isFullscreen)
+            boolean orientationChanged = composerImpl.i(activity) | composerImpl.h(isPortrait)
                     | composerImpl.h(autoRotateEnabled) | composerImpl.i(context);
             Object orientationValue = composerImpl.P();
             if (orientationChanged || orientationValue == empty) {
-                orientationValue = new OrientationEffectLambda(activity, isFullscreen, autoRotateEnabled, context, fullscreenState);
+                orientationValue = new OrientationEffectLambda(activity, isPortrait, autoRotateEnabled, context, fullscreenState);
                 composerImpl.m0(orientationValue);
             }
             y3.c_2 orientationBlock = (y3.c_2) orientationValue;
             composerImpl.t(false);
             // The orientation block captures autoRotateEnabled and context, so it is rebuilt when
-            // either check fires, as well as for activity and isFullscreen.
+            // either check fires, as well as for activity and isPortrait.
             M.r_2.c(activity, orientationKey, autoRotate, orientationBlock, composerImpl);
             boolean fullscreenNow = (Boolean) fullscreenState.getValue();
             composerImpl.a0(559282247);
@@ -746,7 +746,7 @@ public abstract class PlayerScreenKt {
             }
             y3.a_2 handleBack = (y3.a_2) backValue;
             composerImpl.t(false);
-            U.a_2 playerContent = U.f_2.b(composerImpl, -321608378, new PlayerContent(player, state, isFullscreen, aspectRatio,
+            U.a_2 playerContent = U.f_2.b(composerImpl, -321608378, new PlayerContent(player, state, isPortrait, aspectRatio,
                     viewModel, isLandscape, handleBack, controlsVisible, isDragging, dragFraction, showVipSheet,
                     showEpisodeSheet, fullscreenState));
             // The page layout is used only in portrait with the local fullscreen flag off.
