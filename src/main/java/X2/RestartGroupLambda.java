@@ -23,6 +23,6 @@ public final class RestartGroupLambda implements y3.Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         ThemeProvider.AppTheme((ThemeMode) arg0, (U.a_2) arg1, (M.Composer) composer, M.r_2.Z(this.$changed | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ActionWrapper implements y3.a_2, functions.ClickAction {
     @Override
     public final Object invoke() {
         this.callback.invoke("");
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

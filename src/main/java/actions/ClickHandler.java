@@ -21,6 +21,6 @@ public final class ClickHandler implements y3.a_2, functions.Function0, function
         } else {
             ((kotlin.jvm.functions.Function0) this.action).invoke();
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SetStateLambda implements y3.a_2, functions.ClickAction {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

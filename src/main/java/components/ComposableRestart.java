@@ -22,6 +22,6 @@ public final class ComposableRestart implements y3.e {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.player.PlayerScreenKt.NextEpisodeButton(this.icon, this.onClick, this.tint, (M.m_2) composer, M.r_2.Z(this.changed | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateToggle implements y3.a_2 {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 11);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

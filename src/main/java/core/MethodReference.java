@@ -46,6 +46,6 @@ public final class MethodReference extends z3.g_2 implements y3.c_2, functions.V
                 ((SearchViewModel) this.m).selectType(text);
                 break;
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ViewModelLambda implements y3.c_2, functions.ValueAction {
     @Override
     public final Object invoke(Object text) {
         ((SearchViewModel) this.viewModel).onQueryChanged((String) text);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

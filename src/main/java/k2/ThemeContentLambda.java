@@ -5,7 +5,6 @@ import app.ui.common.CommonComposables;
 import j2.ThemeData;
 import j2.y_2;
 
-import l3.Unit;
 
 import M.Composer;
 import M.r_2;
@@ -57,21 +56,21 @@ public final class ThemeContentLambda extends Lambda implements Function2 {
                // The lowest bit of the mask is set on every call. $$changed itself is never
                // modified, so repeated calls pass the same value.
                CommonComposables.ThemeContent(this.$colorScheme, this.$shapes, this.$theme, this.$typography, this.$topBar, this.$content, this.$navigation, this.$footer, composer, r_2.Z(this.$$changed | 1));
-               return Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                Composer composer = (Composer) composerObject;
                ((Number) forceObject).intValue();
                CommonComposables.ThemeContent(this.$colorScheme, this.$shapes, this.$theme, this.$typography, this.$topBar, this.$content, this.$navigation, this.$footer, composer, r_2.Z(this.$$changed | 1));
-               return Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                Composer composer = (Composer) composerObject;
                ((Number) forceObject).intValue();
                CommonComposables.ThemeContent(this.$colorScheme, this.$shapes, this.$theme, this.$typography, this.$topBar, this.$content, this.$navigation, this.$footer, composer, r_2.Z(this.$$changed | 1));
-               return Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

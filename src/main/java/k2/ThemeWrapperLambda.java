@@ -4,7 +4,6 @@ import app.ui.common.CommonComposables;
 
 import j2.ThemeData;
 
-import l3.Unit;
 
 import M.Composer;
 import M.r_2;
@@ -50,6 +49,6 @@ public final class ThemeWrapperLambda extends Lambda implements Function2 {
       // The call order differs from the field order: footer comes fourth, and label and extra come
       // last.
       CommonComposables.ThemeWrapper(this.$theme, this.$shapes, this.$colorScheme, this.$footer, this.$topBar, this.$content, this.$navigation, this.$label, this.$extra, composer, r_2.Z(this.$$changed | 1));
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

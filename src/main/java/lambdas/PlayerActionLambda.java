@@ -25,6 +25,6 @@ public final class PlayerActionLambda implements y3.a_2, functions.ClickAction {
         // Every field but autoNext (bit 0x20000) is kept.
         viewModel.setUiState(PlayerUiState.copy(current, false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L, 0L, 0.0F,
                 false, false, !this.state.autoNext, false, false, null, null, null, false, 0, 0, 0x3FFFFFF & ~0x20000));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SkeletonRestart implements y3.e {
     @Override
     public final Object invoke(Object composer, Object changed) {
         app.player.PlayerScreenKt.PlayerScreenPreview((M.m_2) composer, M.r_2.Z(this.changed | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

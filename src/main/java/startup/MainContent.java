@@ -70,7 +70,7 @@ public final class MainContent implements y3.Function2 {
             default:
                 break;
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The scaffold's snackbar host. */
@@ -84,7 +84,7 @@ public final class MainContent implements y3.Function2 {
         @Override
         public Object invoke(Object composer, Object changed) {
             Material.snackbarHost(composer, this.state, null);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -102,7 +102,7 @@ public final class MainContent implements y3.Function2 {
         public Object invoke(Object innerPadding, Object composer, Object changed) {
             M.r_2.a(NavigationHelper.instance.createScaffoldState(this.snackbar),
                     U.f_2.b(composer, 2040327425, new NavHostContent(this.navController, 1, innerPadding)), composer, 48);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class VipListContent implements y3.f_2, y3.c_2 {
         List plans = state.plans;
         row.M(plans.size(), new IndexedItemLambda(19, plans, new LazyListKeyProvider(27)), null,
                 new U.a_2(-1532437817, new ListItemRenderer(plans, state, viewModel, 2), true));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class VipListContent implements y3.f_2, y3.c_2 {
         int flags = ((Number) changedObject).intValue();
         if ((flags & 17) == 16 && ((q_2) composer).G()) {
             ((q_2) composer).U();
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q_2 impl = (q_2) composer;
         switch (kind) {
@@ -77,6 +77,6 @@ public final class VipListContent implements y3.f_2, y3.c_2 {
                 break;
             }
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

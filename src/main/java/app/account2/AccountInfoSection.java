@@ -87,7 +87,7 @@ public final class AccountInfoSection implements y3.f_2 {
                         }
                         MovieComponentsKt.LabeledValue("\u6ce8\u518c\u65f6\u95f4", createdText, null, 0L, composerImpl, 6, 12);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class AccountInfoSection implements y3.f_2 {
                         IconCache.ProfileSection("\u8d26\u53f7\u4fe1\u606f", "\u4ee5\u4e0b\u4fe1\u606f\u7531\u7cfb\u7edf\u7ef4\u62a4",
                                 U.f_2.b(composer, -795508931, new AccountInfoSection(this.userFlow, 0)), composer, 438);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +118,7 @@ public final class AccountInfoSection implements y3.f_2 {
                         // to UserCard.
                         AppUiHelpers.UserCard((User) this.userFlow.getValue(), composer, 0);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

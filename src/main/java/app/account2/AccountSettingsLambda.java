@@ -81,7 +81,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         // newer state only shows through a newly built lambda.
                         AuthComposables.Button("\u4fdd\u5b58\u6635\u79f0", (y3.a_2) onSave, fullWidth, null, null, false, state.savingNickname, group, 390, 56);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         IconCache.ProfileSection("\u6635\u79f0", "\u5c55\u793a\u5728\u8bc4\u8bba\u533a\u4e0e\u4e2a\u4eba\u4e3b\u9875",
                                 U.f_2.b(composer, 737527546, new AccountSettingsLambda(this.state, this.viewModel, 0)), composer, 438);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -189,7 +189,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         AuthComposables.Button("\u66f4\u65b0\u5bc6\u7801", (y3.a_2) onChangePassword, fullWidth, null, null, false, state.changingPassword, group, 390, 56);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -206,7 +206,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         IconCache.ProfileSection("\u4fee\u6539\u5bc6\u7801", "\u5b9a\u671f\u66f4\u6362\u5bc6\u7801\u66f4\u5b89\u5168",
                                 U.f_2.b(composer, -284496772, new AccountSettingsLambda(this.state, this.viewModel, 2)), composer, 438);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,13 +33,13 @@ public final class ActionHandler implements y3.e {
                 // M.r_2.Z, so a zero mask still passes at least 1.
                 int flags = M.r_2.Z(this.changed | 1);
                 android.support.v4.media.session.b_2.c(this.clickAction, this.valueAction, this.secondClickAction, this.thirdClickAction, composer, flags);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.m_2 composer2 = (M.m_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = M.r_2.Z(this.changed | 1);
                 ModifierExtKt.ActionsContent(this.clickAction, this.valueAction, this.secondClickAction, this.thirdClickAction, composer2, flags2);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

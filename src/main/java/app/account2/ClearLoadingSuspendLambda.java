@@ -19,7 +19,7 @@ public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.inter
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ClearLoadingSuspendLambda lambda = (ClearLoadingSuspendLambda) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = l3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object result) {
         l3.a_2.e(result);
         viewModel.setLoading(false);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

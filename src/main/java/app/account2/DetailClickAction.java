@@ -30,7 +30,7 @@ public final class DetailClickAction implements y3.a_2, functions.ClickAction {
         switch (kind) {
             case 0: {
                     ((FavoritesViewModel) owner).removeFavorite(((Video) item).slug);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     String slug = ((HistoryItem) item).slug;
@@ -40,7 +40,7 @@ public final class DetailClickAction implements y3.a_2, functions.ClickAction {
                     // Removal is handed to DeleteHistoryItemJob through K3.B_2.s rather than done
                     // inline here.
                     K3.B_2.s(androidx.lifecycle.O_2.j(historyViewModel), null, null, new DeleteHistoryItemJob(historyViewModel, slug, null), 3);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2: {
                 i4.p_2 listener = (i4.p_2) item;
@@ -57,7 +57,7 @@ public final class DetailClickAction implements y3.a_2, functions.ClickAction {
                 } catch (IOException e) {
                     listener.c(2, 2, e);
                     c4.b_2.d(reader);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     listener.c(3, 3, null);
                     c4.b_2.d(reader);
@@ -65,11 +65,11 @@ public final class DetailClickAction implements y3.a_2, functions.ClickAction {
                 }
                 listener.c(1, 9, null);
                 c4.b_2.d(reader);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                     ((VipViewModel) owner).setState(VipUiState.copy(((VipViewModel) owner).getState(), false, null, null, null, ((VipPlan) item).id, null, false, null, null, null, false, 2031));
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -65,7 +65,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     grid.M(favoritesUiState.items.size(), new IndexedItemLambda(0, favoritesUiState.items, new ModelSelector(20)), new ContentTypeLambda(4, favoritesUiState.items), new U.a_2(699646206, new ItemRowContent(favoritesUiState.items, (FavoritesViewModel) second, (y3.c_2) third, (M.Z_2) fourth, 0), true));
                     // This entry is added after the favorites, so it always follows the last item.
                     v.i_2.L(grid, null, new ModelSelector(21), new U.a_2(-1197146308, new PageContentLambda(favoritesUiState, 4, (FavoritesViewModel) second), true), 5);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1: {
                     Uri uri = (Uri) scope;
@@ -73,7 +73,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     if (uri != null) {
                         K3.B_2.s((kotlinx.coroutines.CoroutineScope) first, null, null, new AvatarUploadJob((app.ui.MessageHost) second, (ProfileViewModel2) third, (Context) fourth, uri, null), 3);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2: {
                     u.g_2 column = (u.g_2) scope;
@@ -90,7 +90,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     u.g_2.L(column, null, new U.a_2(1569508256, new EmailSection(profileUiState, (ProfileViewModel2) fourth, (Y0_2) third, 1), true), 3);
                     u.g_2.L(column, null, new U.a_2(1058496097, new AccountSettingsLambda(profileUiState, (ProfileViewModel2) fourth, 3), true), 3);
                     u.g_2.L(column, null, new U.a_2(547483938, new AccountInfoSection((Y0_2) third, 1), true), 3);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3: {
                     u.g_2 row = (u.g_2) scope;
@@ -104,7 +104,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     IndexedItemLambda indexedItemLambda = new IndexedItemLambda(13, list, lazyListKeyProvider);
                     ContentTypeLambda contentTypeLambda = new ContentTypeLambda(17, list);
                     row.M(size, indexedItemLambda, contentTypeLambda, new U.a_2(-632812321, new ItemRowContent(list, (PlayerUiState) second, (PlayerViewModel) third, (ExoPlayer) fourth, 1), true));
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4: {
                     v.i_2 grid = (v.i_2) scope;
@@ -123,7 +123,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(15, episodes, lazyListKeyProvider2);
                     ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(19, episodes);
                     grid.M(size2, indexedItemLambda2, contentTypeLambda2, new U.a_2(699646206, new EpisodeListItemContent(episodes, playerUiState, (PlayerViewModel) second, (ExoPlayer) third, (M.Z_2) fourth), true));
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5: {
                     u.g_2 column = (u.g_2) scope;
@@ -136,7 +136,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     }
                     u.g_2.L(column, null, new U.a_2(904420731, new PageContentLambda(searchUiState, 11, (y3.c_2) fourth), true), 3);
                     u.g_2.L(column, null, SearchComposablesKt.itemLambda, 3);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default: {
                     u.g_2 column = (u.g_2) scope;
@@ -179,7 +179,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     }
                     // The footer is added last on every path, whether or not orders are shown.
                     u.g_2.L(column, null, VipComposables.footerLambda, 3);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

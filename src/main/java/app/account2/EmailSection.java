@@ -364,7 +364,7 @@ public final class EmailSection implements y3.f_2 {
                                     null, null, false, uiState.changingEmail, composerImpl, 390, 56);
                         }
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -382,7 +382,7 @@ public final class EmailSection implements y3.f_2 {
                                 U.f_2.b(composer, 226515387, new EmailSection(this.state, this.viewModel, this.userFlow, 0)),
                                 composer, 438);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

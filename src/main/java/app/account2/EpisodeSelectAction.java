@@ -37,7 +37,7 @@ public final class EpisodeSelectAction implements y3.a_2 {
                 } else {
                     ((y3.c_2) this.callback).invoke(((Video) this.target).slug);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i = ((Episode) this.source).episodeNo;
                 PlayerUiState playerUiState = (PlayerUiState) this.target;
@@ -55,7 +55,7 @@ public final class EpisodeSelectAction implements y3.a_2 {
                     }
                     playerViewModel.selectEpisode(i, null, null);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,10 +17,10 @@ public final class FlagSetAction implements y3.a_2 {
         switch (variant) {
             case 0:
                 setter.refresh(false);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 setter.refresh(true);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

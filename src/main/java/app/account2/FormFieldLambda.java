@@ -39,7 +39,7 @@ public final class FormFieldLambda implements y3.e {
                     // argument, so flags 8 becomes 9 while mask stays as stored.
                     int updatedFlags = M.r_2.Z(flags | 1);
                     SettingsItemKt.SettingsItem(modifier, label, this.placeholder, onChange, enabled, composerArg, updatedFlags, mask);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class FormFieldLambda implements y3.e {
                     ((Integer) changed).intValue();
                     int updatedFlags = M.r_2.Z(flags | 1);
                     SettingsWidgets.ActionItem(modifier, label, this.placeholder, onChange, enabled, composerArg, updatedFlags, mask);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

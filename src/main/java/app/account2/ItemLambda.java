@@ -35,7 +35,7 @@ public final class ItemLambda implements y3.e {
                     String title = this.title;
                     Y.o_2 modifier = state;
                     SettingsItemKt.IconLabel(context, title, modifier, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class ItemLambda implements y3.e {
                     String title = this.title;
                     Y.o_2 modifier = state;
                     AppUiHelpers.IconLabel(context, title, modifier, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

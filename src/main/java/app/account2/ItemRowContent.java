@@ -166,7 +166,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((M.q_2) composer2).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b_2 itemScope = (u.b_2) scope;
@@ -208,7 +208,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 } else {
                     ((M.q_2) composer3).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

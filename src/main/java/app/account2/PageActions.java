@@ -49,26 +49,26 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     favoritesViewModel.updateState(FavoritesUiState.copy$default(favoritesViewModel.getState(), false, true, null, 0L, 0, false, null, null, null, 509));
                     favoritesViewModel.loadItems();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((FavoritesViewModel) this.m).loadItems();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((FavoritesViewModel) this.m).loadMore();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
                 if (!profileViewModel.getUiState().refreshing) {
                     profileViewModel.setUiState(HistoryUiState.copy$default(profileViewModel.getUiState(), false, true, null, 0L, 0, false, null, null, 253));
                     profileViewModel.loadProfile();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ProfileViewModel) this.m).loadProfile();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((ProfileViewModel) this.m).loadMore();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ProfileViewModel2 profileViewModel2 = (ProfileViewModel2) this.m;
                 if (!profileViewModel2.getUiState().refreshing) {
@@ -77,7 +77,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     // method.
                     K3.B_2.s(ViewModelKt.getViewModelScope(profileViewModel2), null, null, new LoadProfileJob(profileViewModel2, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ProfileViewModel2 profileViewModel22 = (ProfileViewModel2) this.m;
                 String string = H3.j_2.u1(profileViewModel22.getUiState().nickname).toString();
@@ -89,22 +89,22 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     profileViewModel22.setUiState(ProfileUiState.copy(profileViewModel22.getUiState(), null, false, null, null, null, null, null, null, null, false, false, true, false, false, false, false, false, false, null, null, 784383));
                     K3.B_2.s(ViewModelKt.getViewModelScope(profileViewModel22), null, null, new UpdateNicknameJob(profileViewModel22, string, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ProfileViewModel2 profileViewModel23 = (ProfileViewModel2) this.m;
                 profileViewModel23.setUiState(ProfileUiState.copy(profileViewModel23.getUiState(), null, false, null, null, null, null, null, null, null, !profileViewModel23.getUiState().showVerifyEmail, false, false, false, false, false, false, false, false, null, null, 784895));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ProfileViewModel2 profileViewModel24 = (ProfileViewModel2) this.m;
                 profileViewModel24.setUiState(ProfileUiState.copy(profileViewModel24.getUiState(), null, false, null, null, null, null, null, null, null, false, !profileViewModel24.getUiState().showChangeEmail, false, false, false, false, false, false, false, null, null, 784895));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ProfileViewModel2 profileViewModel25 = (ProfileViewModel2) this.m;
                 profileViewModel25.setUiState(ProfileUiState.copy(profileViewModel25.getUiState(), null, false, null, null, null, null, null, null, null, false, false, false, false, true, false, false, false, false, null, null, 778239));
                 // Sending a code to the current email has no input check. The state is set before
                 // the job starts.
                 K3.B_2.s(ViewModelKt.getViewModelScope(profileViewModel25), null, null, new SendCodeToCurrentEmailJob(profileViewModel25, null), 3);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ProfileViewModel2 profileViewModel26 = (ProfileViewModel2) this.m;
                 String string2 = H3.j_2.u1(profileViewModel26.getUiState().verifyCode).toString();
@@ -116,7 +116,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     profileViewModel26.setUiState(ProfileUiState.copy(profileViewModel26.getUiState(), null, false, null, null, null, null, null, null, null, false, false, false, false, false, true, false, false, false, null, null, 770047));
                     K3.B_2.s(ViewModelKt.getViewModelScope(profileViewModel26), null, null, new EmailVerifyCoroutine(profileViewModel26, string2, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ProfileViewModel2 profileViewModel27 = (ProfileViewModel2) this.m;
                 String string3 = H3.j_2.u1(profileViewModel27.getUiState().newEmail).toString();
@@ -128,7 +128,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     profileViewModel27.setUiState(ProfileUiState.copy(profileViewModel27.getUiState(), null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, true, false, false, null, null, 753663));
                     K3.B_2.s(ViewModelKt.getViewModelScope(profileViewModel27), null, null, new SendCodeToNewEmailJob(profileViewModel27, string3, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ProfileViewModel2 profileViewModel28 = (ProfileViewModel2) this.m;
                 String string4 = H3.j_2.u1(profileViewModel28.getUiState().newEmail).toString();
@@ -141,7 +141,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     profileViewModel28.setUiState(ProfileUiState.copy(profileViewModel28.getUiState(), null, false, null, null, null, null, null, null, null, false, false, false, false, false, false, false, true, false, null, null, 720895));
                     K3.B_2.s(ViewModelKt.getViewModelScope(profileViewModel28), null, null, new ChangeEmailJob(profileViewModel28, string4, string5, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ProfileViewModel2 profileViewModel29 = (ProfileViewModel2) this.m;
                 String oldPassword = profileViewModel29.getUiState().oldPassword;
@@ -159,13 +159,13 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     profileViewModel29.setUiState(ProfileUiState.copy(profileViewModel29.getUiState(), null, false, null, null, null, null, null, null, null, false, false, false, true, false, false, false, false, false, null, null, 782335));
                     K3.B_2.s(ViewModelKt.getViewModelScope(profileViewModel29), null, null, new ChangePasswordJob(profileViewModel29, oldPassword, newPassword, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((AuthViewModel) this.m).load();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((AuthViewModel) this.m).sendEmailCode();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 AuthViewModel authViewModel = (AuthViewModel) this.m;
                 String string6 = H3.j_2.u1(authViewModel.getUiState().email).toString();
@@ -180,27 +180,27 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     authViewModel.setUiState(AuthUiState.copy(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, false, true, 0, 0, null, null, false, null, 974847));
                     K3.B_2.s(ViewModelKt.getViewModelScope(authViewModel), null, null, new SiteRegistration(authViewModel, string6, itemData, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((CatalogViewModel) this.m).refresh();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((CatalogViewModel) this.m).refresh();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((CatalogViewModel) this.m).loadNextPage();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 ((ContentController) this.m).reload();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((ContentController) this.m).reload();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 CommentViewModel commentViewModel = (CommentViewModel) this.m;
                 commentViewModel.getClass();
                 K3.B_2.s(ViewModelKt.getViewModelScope(commentViewModel), null, null, new RefreshCoroutine(commentViewModel, null), 3);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 CommentViewModel commentViewModel2 = (CommentViewModel) this.m;
                 // More comments load only when no load is running and items.size() < totalCount.
@@ -211,7 +211,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                         K3.B_2.s(ViewModelKt.getViewModelScope(commentViewModel2), null, null, new LoadMoreCoroutine(commentViewModel2, null), 3);
                     }
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 VideoDetailViewModel videoDetailViewModel = (VideoDetailViewModel) this.m;
                 if (!videoDetailViewModel.getUiState().refreshing) {
@@ -220,7 +220,7 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     videoDetailViewModel.setUiState(DetailUiState.copy$default(videoDetailViewModel.getUiState(), false, true, null, null, false, false, 0L, false, null, false, 1021));
                     videoDetailViewModel.load(true);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 VideoDetailViewModel videoDetailViewModel2 = (VideoDetailViewModel) this.m;
                 VideoDetail videoDetailE = videoDetailViewModel2.getUiState().detail;
@@ -238,13 +238,13 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                         K3.B_2.s(ViewModelKt.getViewModelScope(videoDetailViewModel2), null, null, new FavoriteToggler(z4, videoDetailViewModel2, videoDetailE, null), 3);
                     }
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 HomeViewModel homeViewModel = (HomeViewModel) this.m;
                 if (!homeViewModel.getState().refreshing) {
                     homeViewModel.refresh(true);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.m;
                 // A refresh starts only when none of refreshing, initialLoading or switching is
@@ -253,10 +253,10 @@ public final class PageActions extends z3.g_2 implements y3.a_2 {
                     playerViewModel.setUiState(PlayerUiState.copy(playerViewModel.getUiState(), false, false, true, null, null, 0, null, null, 0, 0L, false, false, 0L, 0L, 0.0f, false, false, false, false, false, null, null, null, false, 0, 0, 67108859));
                     K3.B_2.s(ViewModelKt.getViewModelScope(playerViewModel), null, null, new VideoDetailRefresher(playerViewModel, null), 3);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((PlayerViewModel) this.m).loadVideo();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -81,7 +81,7 @@ public final class PlayerSheetContent implements y3.f_2 {
 
     @Override
     public final Object a(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = l3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u.b_2 lazyItemScope = (u.b_2) receiver;

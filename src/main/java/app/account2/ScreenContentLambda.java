@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements y3.e {
                     // becomes 7 and flags 7 stays 7.
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     SettingsItemKt.SectionHeaderItem(onClick, onSubmit, (y3.a_2) headerText, (y3.a_2) leading, (y3.a_2) trailing, (y3.a_2) content, (y3.a_2) footer, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements y3.e {
                     ((Integer) changed).intValue();
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     UiHelpers.VideoDetailScreen((String) headerText, onClick, (y3.c_2) leading, (y3.c_2) trailing, (y3.c_2) content, onSubmit, (y3.c_2) footer, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements y3.e {
                     ((Integer) changed).intValue();
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     AppUiHelpers.HomeScreen((y3.c_2) leading, (y3.e) trailing, (y3.c_2) content, (y3.c_2) footer, onClick, onSubmit, (y3.a_2) headerText, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

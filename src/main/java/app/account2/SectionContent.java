@@ -49,7 +49,7 @@ public final class SectionContent implements y3.f_2 {
                     String query = (String) entry;
                     AuthComposables.Chip(query, false, null, (y3.a_2) () -> onQuery.invoke(query), composerArg, 0, 0);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The profile header is ContentLambda kind 1 (IconCache.profileHeader; its button is

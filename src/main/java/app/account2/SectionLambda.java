@@ -34,31 +34,31 @@ public final class SectionLambda implements y3.e {
                     // flags | 1 forces bit 0 on, so flags 0 passes 1 to M.r_2.Z.
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     SettingsItemKt.ActionPair(first, second, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     IconCache.ActionPair(first, second, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     IconCache.ActionPair(first, second, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     SettingsWidgets.ActionPair(first, second, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = M.r_2.Z(this.flags | 1);
                     AppUiHelpers.ActionPair(first, second, composerArg, updatedFlags);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,6 +33,6 @@ public final class UserSectionLambda implements y3.e {
         // Bit 0 is forced on, so flags 4 passes 5 to M.r_2.Z.
         int updatedFlags = M.r_2.Z(flags | 1);
         SettingsItemKt.UserSection(user, userId, ownerId, this.onRefresh, onLogout, onDelete, composerArg, updatedFlags);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // The body never suspends, so invoke runs it to completion on the calling thread and
         // returns Unit.
         UserSyncCoroutine coroutine = (UserSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = l3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // The id is recorded on every run, including null on sign-out. Signing back in as the same
         // user then counts as a change and reloads.
         lastUserId.setValue(user3 != null ? new Long(user3.userId) : null);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

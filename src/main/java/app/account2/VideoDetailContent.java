@@ -69,7 +69,7 @@ public final class VideoDetailContent implements y3.f_2 {
 
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = l3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y0_2 sharedState = this.$navController;
         M.U_2 empty = M.l_2.a;
         Object viewModelArg = this.$viewModel;

@@ -19,6 +19,6 @@ public final class ListCallbackAction implements y3.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(((Video) this.videos.get(0)).slug);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class PageActionLambda implements y3.a_2 {
         } else {
             ((kotlin.jvm.functions.Function1) this.callback).invoke(slug);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

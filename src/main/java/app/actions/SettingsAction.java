@@ -38,7 +38,7 @@ public final class SettingsAction implements y3.a_2, functions.ClickAction {
                 this.onNavigate.invoke(((NavItem) this.value).route);
                 break;
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- detail and player (kinds 8, 11, 12): the first argument is a target, not a callback ----
@@ -59,14 +59,14 @@ public final class SettingsAction implements y3.a_2, functions.ClickAction {
                 app.captcha.AppContainer container = (app.captcha.AppContainer) this.target;
                 container.setThemeMode(((M.Y0_2) this.value).getValue() == app.captcha.ThemeMode.DARK ? app.captcha.ThemeMode.LIGHT
                         : app.captcha.ThemeMode.DARK);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: // a ranking tab chip: loads that tab's list
                 ((app.ranking.RankingViewModel) this.target).loadTab((String) this.value);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: // a home rail's "进入频道": the rail's link
                 ((kotlin.jvm.functions.Function1) this.value).invoke(((com.movie.app.data.model.HomeRail) this.target).href);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
             case 11: {
                 com.movie.app.data.model.Video video = this.kind == 8
@@ -77,7 +77,7 @@ public final class SettingsAction implements y3.a_2, functions.ClickAction {
                 android.content.Intent chooser = android.content.Intent.createChooser(send, "\u5206\u4eab");
                 chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((android.content.Context) this.target).startActivity(chooser);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) this.target;
@@ -87,7 +87,7 @@ public final class SettingsAction implements y3.a_2, functions.ClickAction {
                 if (next != null) {
                     viewModel.selectEpisode(next, null, null);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.movie.app.data.model.SiteConfig;
 
-import l3.z_2;
 
 import u0.G0_2;
 import u0.i0_2;
@@ -35,7 +34,7 @@ public final class AuthClickAction implements y3.a_2 {
             case 0: {
                 if (onDismiss != null) ((i0_2) onDismiss).a();
                 viewModel.load();
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Forgot password submit callback
@@ -59,12 +58,12 @@ public final class AuthClickAction implements y3.a_2 {
                     // and clears the message.
                     authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, true, false, 0, 0, null, null, false, null, 978943));
                     B_2.s(ViewModelKt.getViewModelScope(authViewModel), null, null, new ResetPasswordCoroutine(authViewModel, email, code, newPass, null), 3);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 
                 // Error path: stores err with that flag false, so the form stays editable.
                 authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, false, false, 0, 0, err, null, false, null, 983039));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Register submit callback
@@ -92,16 +91,16 @@ public final class AuthClickAction implements y3.a_2 {
                     // registration email verification.
                     if (siteConfig != null && siteConfig.registerEmailVerify && H3.j_2.d1(authViewModel.getUiState().emailCode)) {
                         authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, false, false, 0, 0, "请输入邮箱验证码", null, false, null, 983039));
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     
                     authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, true, false, 0, 0, null, null, false, null, 978943));
                     B_2.s(ViewModelKt.getViewModelScope(authViewModel), null, null, new RegisterCoroutine(authViewModel, username, email, password, siteConfig, null), 3);
-                    return z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 
                 authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, false, false, 0, 0, err, null, false, null, 983039));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Login submit callback
@@ -119,7 +118,7 @@ public final class AuthClickAction implements y3.a_2 {
                     authViewModel.setUiState(AuthUiState.copy$default(authViewModel.getUiState(), null, null, false, null, null, null, null, null, null, null, null, null, true, false, 0, 0, null, null, false, null, 978943));
                     B_2.s(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoginCoroutine(authViewModel, account, password, siteConfig, null), 3);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

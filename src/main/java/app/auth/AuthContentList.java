@@ -13,7 +13,6 @@ import app.navigation.PageContentLambda;
 import app.ui.search.SearchComposablesKt;
 import app.ui.search.SearchUiState;
 
-import l3.z_2;
 
 import u0.G0_2;
 
@@ -65,7 +64,7 @@ public final class AuthContentList implements y3.c_2 {
                 ConnectionPanel connectionpanel = new ConnectionPanel((AuthUiState) data, (AuthViewModel) model, (c0.d_2) selector, (G0_2) handler, 1);
                 u.g_2.L(LazyColumn, null, new U.a_2(-1704882252, connectionpanel, true), 3);
                 u.g_2.L(LazyColumn, null, AuthComposableSingletons.shieldNoticeLambda, 3);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.g_2 LazyColumn = (u.g_2) p;
@@ -105,7 +104,7 @@ public final class AuthContentList implements y3.c_2 {
                     PageContentLambda pageContentLambda = new PageContentLambda((SearchUiState) model, 12, action);
                     u.g_2.L(LazyColumn, null, new U.a_2(1830078965, pageContentLambda, true), 3);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import l3.z_2;
 
 /**
  * Kind 0 empties two text fields and sets a numeric field to 1. Kinds 1 and 2 switch to login, 3
@@ -26,22 +25,22 @@ public final class AuthModeAction implements y3.a_2 {
                 // Only the fields named here change. All other state is carried over from
                 // currentState.
                 viewModel.setUiState(AuthUiState.copy$default(currentState, null, null, false, null, null, null, null, null, null, null, "", "", false, false, 0, 1, null, null, false, null, 947199));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.setMode(AuthMode.LOGIN);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.viewModel.setMode(AuthMode.LOGIN);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.viewModel.setMode(AuthMode.FORGOT);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.viewModel.setMode(AuthMode.REGISTER);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.auth;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import l3.z_2;
 
 import u0.G0_2;
 import u0.i0_2;
@@ -32,7 +31,7 @@ public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invoke(Object p, Object p2) {
         // Each invocation goes through create, so every run gets a fresh instance bound to its own
         // continuation.
-        return ((AuthRetryCoroutine) create((CoroutineScope) p, (kotlin.coroutines.Continuation) p2)).invokeSuspend(z_2.a);
+        return ((AuthRetryCoroutine) create((CoroutineScope) p, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
     
     @Override
@@ -42,6 +41,6 @@ public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.Sus
             if (onDismiss != null) ((i0_2) onDismiss).a();
             onRetry.invoke();
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.auth;
 
 import app.ui.auth.AuthComposables;
 
-import l3.z_2;
 
 import u0.G0_2;
 
@@ -36,21 +35,21 @@ public final class AuthScreenWrapper implements y3.e {
                 // The stored flags are forwarded with bit 1 set, after passing through M.r_2.Z.
                 int flags = M.r_2.Z(this.flags | 1);
                 AuthComposables.authScreen(this.state, this.viewModel, this.onSwitchRegister, this.onDismiss, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.m_2 composer = (M.m_2) p;
                 ((Integer) p2).intValue();
                 int flags = M.r_2.Z(this.flags | 1);
                 AuthComposables.RegisterForm(this.state, this.viewModel, this.onSwitchRegister, this.onDismiss, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.m_2 composer = (M.m_2) p;
                 ((Integer) p2).intValue();
                 int flags = M.r_2.Z(this.flags | 1);
                 AuthComposables.loginForm(this.state, this.viewModel, this.onSwitchRegister, this.onDismiss, composer, flags);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,7 +41,7 @@ public final class AuthShieldNoticeItem implements y3.f_2 {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.G()) {
                 composerImpl.U();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Y.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(Y.l_2.b, 1.0f), 28, 22);
@@ -110,6 +110,6 @@ public final class AuthShieldNoticeItem implements y3.f_2 {
         z_2 textStyle = ((A3_2) composerImpl2.m(B3_2.a)).o;
         z3_2.b("登录信息仅用于账号鉴权，我们不会读取你的其他数据。", null, e0.q_2.c(0.75f, ((Z_2) composerImpl2.m(localColors)).s), 0L, null, null, null, B3.a_2.k0(0.2), null, new M0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 12582918, 0, 64890);
         n.a_2.n(composerImpl2, false, true, false, false);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.ui.auth.AuthComposables;
 import settings.SettingsItemKt;
 import app.lambda.ButtonStyle;
 
-import l3.z_2;
 
 import r0.H;
 import r0.W_2;
@@ -115,7 +114,7 @@ public final class ConnectionPanel implements y3.f_2 {
                     composerImpl1.t(false);
                     n.a_2.n(composerImpl1, false, true, false, false);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b_2 item = (u.b_2) p;
@@ -132,7 +131,7 @@ public final class ConnectionPanel implements y3.f_2 {
                     // scrollState and onDismiss, so both kinds always show the same data.
                     AuthComposables.Surface(modifier, pill, U.f_2.b(composer, -76781526, new ConnectionPanel(state, viewModel, scrollState, onDismiss, 0)), composer, 390, 0);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class RankCardBlock implements y3.e {
     @Override
     public final Object invoke(Object composer, Object changed) {
         RankingScreens.RankCard(this.rank, this.video, this.onClick, (app.runtime.Composer) composer, M.r_2.Z(this.changed | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class WideRankCardBlock implements y3.e {
     public final Object invoke(Object composer, Object changed) {
         RankingScreens.WideRankCard(this.rank, this.video, this.onClick, this.modifier, (app.runtime.Composer) composer,
                 M.r_2.Z(this.changed | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

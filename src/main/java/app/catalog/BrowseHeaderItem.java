@@ -81,6 +81,6 @@ public final class BrowseHeaderItem implements y3.f_2 {
             // starts.
             n.a_2.n(composerImpl, false, true, false, false);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

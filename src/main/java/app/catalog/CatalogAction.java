@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.movie.app.data.model.User;
 
-import l3.z_2;
 
 /**
  * Runs one of three actions chosen by kind: 0 clears the expanded flag and reports a chosen
@@ -113,7 +112,7 @@ public final class CatalogAction implements y3.a_2 {
                 }
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

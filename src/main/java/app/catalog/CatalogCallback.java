@@ -13,6 +13,6 @@ public final class CatalogCallback implements y3.c_2, functions.ValueAction {
     @Override
     public final Object invoke(Object slug) {
         this.onCategory.invoke((String) slug);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.catalog;
 
 import com.movie.app.data.model.Category;
 
-import l3.z_2;
 
 import y3.a_2;
 import kotlin.jvm.functions.Function1;
@@ -27,11 +26,11 @@ public final class CategoryAction implements a_2 {
         switch (this.index) {
             case 0:
                 this.callback.invoke(this.category);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = this.category.slug;
                 this.callback.invoke(str);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

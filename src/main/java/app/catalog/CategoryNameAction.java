@@ -2,7 +2,6 @@ package app.catalog;
 
 import com.movie.app.data.model.Category;
 
-import l3.z_2;
 
 import y3.a_2;
 import kotlin.jvm.functions.Function1;
@@ -31,15 +30,15 @@ public final class CategoryNameAction implements a_2, functions.ClickAction {
             case 0:
                 String str = this.category.slug;
                 this.callback.invoke(str);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = this.category.slug;
                 this.callback.invoke(str2);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = this.category.slug;
                 this.callback.invoke(str3);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

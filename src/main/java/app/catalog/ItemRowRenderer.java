@@ -37,7 +37,6 @@ import com.movie.app.data.model.Video;
 import java.util.List;
 import java.util.ListIterator;
 
-import l3.z_2;
 
 // Item content lambdas for lists and grids; the index selects the variant
 public final class ItemRowRenderer extends Lambda implements g_2 {
@@ -87,7 +86,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl = (q_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
@@ -109,7 +108,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl2.t(false);
                 MovieComponentsKt.VideoCard(video, (a_2) rememberedValue, null, null, 0, false, composerImpl2, 3072, 52);
                 composerImpl2.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 1: a Category shown with categoryEntry. CategoryAction variant 0 passes the
             // whole Category object, not its slug.
             case 1:
@@ -129,7 +128,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl3 = (q_2) composer2;
                     if (composerImpl3.G()) {
                         composerImpl3.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Category category = (Category) ((List) this.items).get(intValue3);
@@ -145,7 +144,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl4.t(false);
                 ProfileScreensKt.categoryEntry(category, (a_2) rememberedValue2, composerImpl4, 0);
                 composerImpl4.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 2: a Video in a lazy item scope, shown with VideoCard using the same trailing
             // arguments as cases 5, 9 and 10.
             case 2:
@@ -165,7 +164,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl5 = (q_2) composer3;
                     if (composerImpl5.G()) {
                         composerImpl5.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video2 = (Video) ((List) this.items).get(intValue5);
@@ -181,7 +180,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl6.t(false);
                 MovieComponentsKt.VideoCard(video2, (a_2) rememberedValue3, null, null, 0, false, composerImpl6, 0, 60);
                 composerImpl6.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 3: a Category shown as an unselected chip. CategoryAction variant 1 passes only
             // the slug.
             case 3:
@@ -201,7 +200,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl7 = (q_2) composer4;
                     if (composerImpl7.G()) {
                         composerImpl7.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Category category2 = (Category) ((List) this.items).get(intValue7);
@@ -219,7 +218,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl8.t(false);
                 AuthComposables.Chip(label, false, null, (a_2) rememberedValue4, composerImpl8, 0, 6);
                 composerImpl8.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 4: a HistoryItem shown with HistoryCard. The click goes through ItemClickAction
             // variant 1.
             case 4:
@@ -239,7 +238,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl9 = (q_2) composer5;
                     if (composerImpl9.G()) {
                         composerImpl9.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 HistoryItem historyItem = (HistoryItem) ((List) this.items).get(intValue9);
@@ -255,7 +254,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl10.t(false);
                 MovieComponentsKt.HistoryCard(historyItem, (a_2) rememberedValue5, null, 0.0f, composerImpl10, 0);
                 composerImpl10.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 5: the same as case 2, but with VideoFieldAction variant 5.
             case 5:
                 b_2 lazyItemScope4 = (b_2) obj;
@@ -274,7 +273,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl11 = (q_2) composer6;
                     if (composerImpl11.G()) {
                         composerImpl11.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video3 = (Video) ((List) this.items).get(intValue11);
@@ -290,7 +289,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl12.t(false);
                 MovieComponentsKt.VideoCard(video3, (a_2) rememberedValue6, null, null, 0, false, composerImpl12, 0, 60);
                 composerImpl12.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 6, 7 and 8 repeat case 0 with VideoFieldAction variants 3, 4 and 2. All of
             // them send the slug.
             case 6:
@@ -310,7 +309,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl13 = (q_2) composer7;
                     if (composerImpl13.G()) {
                         composerImpl13.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video4 = (Video) ((List) this.items).get(intValue13);
@@ -326,7 +325,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl14.t(false);
                 MovieComponentsKt.VideoCard(video4, (a_2) rememberedValue7, null, null, 0, false, composerImpl14, 3072, 52);
                 composerImpl14.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 l_2 columnScope4 = (l_2) obj;
                 int intValue15 = ((Number) obj2).intValue();
@@ -344,7 +343,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl15 = (q_2) composer8;
                     if (composerImpl15.G()) {
                         composerImpl15.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video5 = (Video) ((List) this.items).get(intValue15);
@@ -360,7 +359,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl16.t(false);
                 MovieComponentsKt.VideoCard(video5, (a_2) rememberedValue8, null, null, 0, false, composerImpl16, 3072, 52);
                 composerImpl16.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 l_2 columnScope5 = (l_2) obj;
                 int intValue17 = ((Number) obj2).intValue();
@@ -378,7 +377,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl17 = (q_2) composer9;
                     if (composerImpl17.G()) {
                         composerImpl17.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video6 = (Video) ((List) this.items).get(intValue17);
@@ -394,7 +393,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl18.t(false);
                 MovieComponentsKt.VideoCard(video6, (a_2) rememberedValue9, null, null, 0, false, composerImpl18, 3072, 52);
                 composerImpl18.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 9 and 10 repeat case 2 with VideoFieldAction variants 6 and 7.
             case 9:
                 b_2 lazyItemScope5 = (b_2) obj;
@@ -413,7 +412,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl19 = (q_2) composer10;
                     if (composerImpl19.G()) {
                         composerImpl19.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video7 = (Video) ((List) this.items).get(intValue19);
@@ -429,7 +428,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl20.t(false);
                 MovieComponentsKt.VideoCard(video7, (a_2) rememberedValue10, null, null, 0, false, composerImpl20, 0, 60);
                 composerImpl20.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 b_2 lazyItemScope6 = (b_2) obj;
                 int intValue21 = ((Number) obj2).intValue();
@@ -447,7 +446,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl21 = (q_2) composer11;
                     if (composerImpl21.G()) {
                         composerImpl21.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video8 = (Video) ((List) this.items).get(intValue21);
@@ -463,7 +462,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl22.t(false);
                 MovieComponentsKt.VideoCard(video8, (a_2) rememberedValue11, null, null, 0, false, composerImpl22, 0, 60);
                 composerImpl22.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Case 11: a Video shown with RankCard, which receives a number derived from the list
             // position.
             case 11:
@@ -483,7 +482,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     q_2 composerImpl23 = (q_2) composer12;
                     if (composerImpl23.G()) {
                         composerImpl23.U();
-                        return z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Video video9 = (Video) ((List) this.items).get(intValue23);
@@ -501,7 +500,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl24.t(false);
                 RankingScreens.RankCard(i25, video9, (a_2) rememberedValue12, composerImpl24, 0);
                 composerImpl24.t(false);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Default case: finds the matching entry in the list held by onClick and renders it
             // with the items object.
             default:
@@ -531,7 +530,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                     U.a_2 composableLambda = f_2.b(composer13, -1425390790, new K.m_2(item2, 9, scope));
                     b4.z_2.b(item2, (V.c_2) this.items, composableLambda, composer13, 456);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

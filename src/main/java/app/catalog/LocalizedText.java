@@ -59,6 +59,6 @@ public final class LocalizedText implements y3.e {
             composerImpl.t(false);
             z3_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

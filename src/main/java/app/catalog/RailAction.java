@@ -29,6 +29,6 @@ public final class RailAction implements y3.c_2, functions.ValueAction {
         y3.c_2 onVideo = this.onVideo::invoke;
         scope.M(videos.size(), new IndexedItemLambda(2, videos, new LazyListKeyProvider(1)), null,
                 new U.a_2(-632812321, new ItemRowRenderer(videos, 2, onVideo), true));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

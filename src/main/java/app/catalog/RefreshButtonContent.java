@@ -6,7 +6,6 @@ import K.u0_2;
 
 import M.Z0_2;
 
-import l3.z_2;
 
 /**
  * Singleton drawing the refresh icon with description "刷新", tinted with the theme's s color.
@@ -24,6 +23,6 @@ public final class RefreshButtonContent implements y3.e {
             Z0_2 colorsLocal = b0_2.a;
             u0_2.a(refreshIcon, "刷新", null, ((Z_2) ((M.q_2) composer).m(colorsLocal)).s, composer, 48, 4);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

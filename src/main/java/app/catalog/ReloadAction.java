@@ -13,6 +13,6 @@ public final class ReloadAction implements y3.a_2, functions.ClickAction {
     @Override
     public final Object invoke() {
         this.viewModel.refresh();
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

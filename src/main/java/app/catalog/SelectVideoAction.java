@@ -30,7 +30,7 @@ public final class SelectVideoAction implements y3.c_2 {
         y3.c_2 onSelect = this.onSelect::invoke;
         if (videos.isEmpty()) {
             u.g_2.L(scope, null, RankingComposables.generatingNoticeLambda, 3);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u.g_2.L(scope, "top", new U.a_2(-1906826548, new HomeListItem(1, videos, onSelect), true), 2);
         if (videos.size() > 1) {
@@ -43,6 +43,6 @@ public final class SelectVideoAction implements y3.c_2 {
             scope.M(rest.size(), null, null, new U.a_2(-1906826550, new ItemRowRenderer(rest, 11, onSelect), true));
         }
         u.g_2.L(scope, null, RankingComposables.dailyNoteLambda, 3);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

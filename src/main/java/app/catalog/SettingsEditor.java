@@ -1,6 +1,5 @@
 package app.catalog;
 
-import l3.z_2;
 
 /**
  * Takes four filter strings in the order genre, region, language and sort, writes them into the
@@ -19,7 +18,7 @@ public final class SettingsEditor extends z3.g_2 implements y3.g_2, functions.Fi
         // Runs on every call, after the new state has been stored, even when all four arguments
         // are null and no filter actually changed.
         catalogViewModel.loadPageData();
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsEditor(int i, int i2, Class cls, Object obj, String str, String str2) {

@@ -2,7 +2,6 @@ package app.catalog;
 
 import com.movie.app.data.model.Video;
 
-import l3.z_2;
 
 import y3.a_2;
 import y3.c_2;
@@ -31,31 +30,31 @@ public final class VideoFieldAction implements a_2 {
         switch (this.index) {
             case 0:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.video.slug);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

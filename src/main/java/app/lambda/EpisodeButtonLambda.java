@@ -25,6 +25,6 @@ public final class EpisodeButtonLambda implements y3.e {
     public final Object invoke(Object composer, Object changed) {
         MovieComponentsKt.EpisodeButton(this.episode, this.selected, this.onClick, this.modifier, this.extraFlags, (M.m_2) composer,
                 M.r_2.Z(this.changed | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FunctionAdapter extends z3.g_2 implements y3.a_2, functions.C
         } else {
             ((CatalogViewModel) this.m).loadNextPage();
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

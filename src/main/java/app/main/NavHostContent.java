@@ -28,11 +28,11 @@ public final class NavHostContent implements y3.Function2 {
             headless.NavController.Entry entry = this.navController.currentEntry();
             String route = entry != null ? entry.getDestination().route : null;
             app.navigation.NavigationKt.NavItem(route, new AppNavHostBuilder(this.navController, -1), composer, 0);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Y.o_2 modifier = androidx.compose.foundation.layout.a_2.c(Y.l_2.b, this.innerPadding);
         CommonComposables.ThemeWrapper((ThemeData) this.navController, modifier, null, "home", null, null, null, null,
                 new AppNavHostBuilder(this.navController, 0), composer, 0);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PageContentAction implements y3.e {
     public final Object invoke(Object composer, Object changed) {
         K.z3_2.b(((NavItem) this.value).label, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, composer, 0, 0, 0);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import com.movie.app.data.model.HistoryItem;
 import j2.B_2;
 import j2.w_2;
 
-import l3.z_2;
 
 /**
  * Callback whose behaviour depends on caseIndex: 0 registers the destinations, 1 to 13 navigate
@@ -54,7 +53,7 @@ public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
                 b4.c_2.l($this$NavHost2, "profile", null, new U.a_2(-1869374796, new DestinationContent(this.navController, 5), true), 126);
                 b4.c_2.l($this$NavHost2, "vip", null, new U.a_2(768586259, new DestinationContent(this.navController, 6), true), 126);
                 b4.c_2.l($this$NavHost2, "comments/{slug}?title={title}", m3.n_2.N(new j2.e[]{b4.q_2.z("slug", new ModelSelector(9)), b4.q_2.z("title", new ModelSelector(10))}), new U.a_2(-888419982, new DestinationContent(this.navController, 8), true), 124);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             {
                 String normalizedSlug = (String) $this$NavHost;
@@ -62,7 +61,7 @@ public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
                 // slash or question mark in the slug cannot split the route.
                 String route = "detail/" + Uri.encode(normalizedSlug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
             {
@@ -72,7 +71,7 @@ public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
                 // routes.
                 String route = H3.j_2.d1(normalizedSlug) ? "catalog" : "catalog?slug=" + Uri.encode(normalizedSlug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
             {
@@ -81,21 +80,21 @@ public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
                 // A history item with no episode number opens episode 1.
                 String route = PlayerRoutes.playerRoute(episodeNo != null ? episodeNo.intValue() : 1, historyItem.slug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
             {
                 String slug = (String) $this$NavHost;
                 String route = "detail/" + Uri.encode(slug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
             {
                 String normalizedSlug = (String) $this$NavHost;
                 String route = "detail/" + Uri.encode(normalizedSlug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
             {
@@ -103,56 +102,56 @@ public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
                 Integer episodeNo = historyItem.episodeNo;
                 String route = PlayerRoutes.playerRoute(episodeNo != null ? episodeNo.intValue() : 1, historyItem.slug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             {
                 String slug = (String) $this$NavHost;
                 String route = "detail/" + Uri.encode(slug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
             {
                 String normalizedSlug = (String) $this$NavHost;
                 String route = H3.j_2.d1(normalizedSlug) ? "catalog" : "catalog?slug=" + Uri.encode(normalizedSlug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
             {
                 String slug = (String) $this$NavHost;
                 String route = "detail/" + Uri.encode(slug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
             {
                 String normalizedSlug = (String) $this$NavHost;
                 String route = "detail/" + Uri.encode(normalizedSlug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
             {
                 String normalizedSlug = (String) $this$NavHost;
                 String route = H3.j_2.d1(normalizedSlug) ? "catalog" : "catalog?slug=" + Uri.encode(normalizedSlug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
             {
                 String slug = (String) $this$NavHost;
                 String route = "detail/" + Uri.encode(slug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
             {
                 String normalizedSlug = (String) $this$NavHost;
                 String route = H3.j_2.d1(normalizedSlug) ? "catalog" : "catalog?slug=" + Uri.encode(normalizedSlug);
                 B_2.k(this.navController, route, null, 6);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for every caseIndex outside 0 to 13.
             default:
@@ -178,7 +177,7 @@ public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
                         B_2.m(navController);
                     }
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

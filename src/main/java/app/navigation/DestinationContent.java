@@ -76,6 +76,6 @@ public final class DestinationContent implements kotlin.jvm.functions.Function4<
             default:
                 break;
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class DetailDestinations {
         app.ui.common.UiHelpers.VideoDetailScreen(slug, new NavigateAction(nav, 8),
                 (y3.c_2) episode -> {
                     B_2.k(nav, PlayerRoutes.playerRoute((Integer) episode, slug), null, 6);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 new AppNavHostBuilder(nav, 12),
                 (y3.c_2) detail -> {
                     VideoDetail shown = (VideoDetail) detail;
                     B_2.k(nav, "comments/" + Uri.encode(shown.video.slug) + "?title=" + Uri.encode(shown.video.title), null, 6);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 },
                 new NavigateAction(nav, 10), new AppNavHostBuilder(nav, 2), composer, 0);
     }
@@ -57,14 +57,14 @@ public final class DetailDestinations {
         headless.Material.backHandler(c, true, onBack);
         headless.Material.topBar(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
             headless.Material.text(c2, title != null && !title.isEmpty() ? "\u8bc4\u8bba \u00b7 " + title : "\u8bc4\u8bba", null);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
             material.ButtonLayout.IconButton(onBack, null, true, null, null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                         K.u0_2.a(headless.Vectors.icon("ArrowBack"), "\u8fd4\u56de", null, 0L, c3, 0, 0);
-                        return l3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, c2, 0, 0);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null);
         app.ui.common.UiHelpers.CommentSection(viewModel, viewModel.getUiState(), new NavigateAction(nav, 17), null, null, c, 0, 0);
     }

@@ -15,6 +15,6 @@ public final class EmptyStateBlock implements y3.e {
     @Override
     public final Object invoke(Object composer, Object changed) {
         RankingScreens.EmptyState((app.runtime.Composer) composer, M.r_2.Z(this.changed | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

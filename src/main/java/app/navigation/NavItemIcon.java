@@ -13,6 +13,6 @@ public final class NavItemIcon implements y3.e {
     @Override
     public final Object invoke(Object composer, Object changed) {
         K.u0_2.a(this.item.icon, null, null, 0L, composer, 0, 14);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

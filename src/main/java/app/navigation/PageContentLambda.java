@@ -71,7 +71,6 @@ import com.movie.app.data.model.SearchData;
 
 import java.util.List;
 
-import l3.Unit;
 
 import r0.MeasurePolicy;
 
@@ -120,7 +119,7 @@ public final class PageContentLambda implements Function3 {
         // This is the marker rememberedValue() returns for a slot that holds nothing yet. Each
         // remember block below compares against it to tell a first composition from a later one.
         U_2 empty = M.l_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holder = this.capturedHolder;
         Object state = this.capturedState;
         switch (caseIndex) {

@@ -2,7 +2,6 @@ package app.navigation;
 
 import j2.B_2;
 
-import l3.z_2;
 
 public final class PlayerNavigation implements y3.e, functions.Function2 {
     public final B_2 navController;
@@ -21,6 +20,6 @@ public final class PlayerNavigation implements y3.e, functions.Function2 {
         int ep = (Integer) p2;
         String route = PlayerRoutes.playerRoute(ep, slug);
         B_2.k(navController, route, null, 6);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

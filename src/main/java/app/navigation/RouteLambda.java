@@ -31,6 +31,6 @@ public final class RouteLambda implements y3.c_2 {
         } else {
             ((PopUpToBuilder) builder).setSaveState(true);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

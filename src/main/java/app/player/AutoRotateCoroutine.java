@@ -26,7 +26,7 @@ public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((AutoRotateCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(l3.z_2.a);
+        return ((AutoRotateCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.Su
         l3.a_2.e(obj);
         // Prompts for landscape only once
         if ((Boolean) this.$hasPromptedRotation.getValue()) {
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.$autoRotate && (Boolean) this.$canAutoRotate.getValue()) {
             // $hasPromptedRotation is set only when a request is actually made. If $autoRotate or
@@ -43,6 +43,6 @@ public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.Su
             this.$hasPromptedRotation.setValue(Boolean.TRUE);
             this.$requestedLandscape.setValue(Boolean.TRUE);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.int
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         ClearLoginRequiredCoroutine coroutine = (ClearLoginRequiredCoroutine) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        coroutine.invokeSuspend(l3.z_2.a);
-        return l3.z_2.a;
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.int
             playerViewModel.setUiState(PlayerUiState.copy(playerViewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false, false, 0L, 0L, 0.0F, false, false, false, false, false, null, null, null, false, 0, 0, 58720255));
             this.$onBack.invoke();
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

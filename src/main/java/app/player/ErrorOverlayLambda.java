@@ -24,6 +24,6 @@ public final class ErrorOverlayLambda implements y3.e {
     public final Object invoke(Object composer, Object changed) {
         int updatedChanged = M.r_2.Z(this.$changed | 1);
         PlayerScreenKt.PlayerIconButton(this.$tint, this.$onClick, this.$usable, (M.m_2) composer, updatedChanged, this.$$changed);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LazyItemContent implements y3.f_2 {
         } else {
             PlayerScreenKt.PlayerScreenPreview(composerInstance, 0);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

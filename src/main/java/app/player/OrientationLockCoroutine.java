@@ -27,10 +27,10 @@ public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Builds a fresh instance bound to the new continuation and runs its body at once,
-        // returning l3.z_2.a whatever invokeSuspend returns.
+        // returning kotlin.Unit.INSTANCE whatever invokeSuspend returns.
         OrientationLockCoroutine coroutine = (OrientationLockCoroutine)this.create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        coroutine.invokeSuspend(l3.z_2.a);
-        return l3.z_2.a;
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.intern
             // created.
             PlayerScreenKt.setFullscreen(activity, PlayerScreenKt.isTrue(this.$fullscreen), this.$enterAsLandscape);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,24 +24,24 @@ public final class PlayPauseAction implements y3.a_2 {
                 if (exoPlayer.getPlaybackState() == 4) {
                     exoPlayer.seekTo(0L);
                     exoPlayer.play();
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // isPlaying is false while paused, and also while buffering or idle, so in those
                 // states this path calls play.
                 if (exoPlayer.isPlaying()) {
                     exoPlayer.pause();
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 exoPlayer.play();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (this.$player.isPlaying()) {
                     this.$player.pause();
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.$player.play();
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,20 +55,20 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3<Objec
         PlayerUiState state = this.state;
         y3.a_2 onToggleControls = () -> {
             controlsVisible.setValue(!PlayerScreenKt.getBooleanState(controlsVisible));
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y3.a_2 onInteraction = () -> {
             controlsVisible.setValue(true);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y3.a_2 onSeekStart = () -> {
             isDragging.setValue(true);
             controlsVisible.setValue(true);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y3.c_2 onSeekChange = fraction -> {
             dragFraction.setValue(((Number) fraction).floatValue());
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y3.a_2 onSeekFinished = new PlayerCallbackAction(player, viewModel, state, dragFraction, isDragging);
         y3.c_2 onSeekTo = new app.account2.ListContentBuilder(player, viewModel, state, 2);
@@ -76,13 +76,13 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3<Objec
             viewModel.setUiState(PlayerUiState.copy(viewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false,
                     false, 0L, 0L, ((Number) speed).floatValue(), false, false, false, false, false, null, null, null, false, 0, 0,
                     67092479));
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y3.a_2 onSourceClick = new components.StateToggle(this.showSourceSheet, 11);
         y3.a_2 onEpisodesClick = new components.StateToggle(this.showEpisodeSheet, 11);
         y3.a_2 onFullscreenClick = () -> {
             fullscreen.setValue(!PlayerScreenKt.getBooleanState(fullscreen));
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y3.a_2 onRetry = () -> {
             PlayerUiState current = viewModel.getUiState();
@@ -91,7 +91,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3<Objec
             } else {
                 viewModel.selectEpisode(current.episodeNo, current.selectedSourceId, player.getCurrentPosition());
             }
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         VideoDetail detail = state.detail;
         boolean showEpisodes = detail != null && detail.episodes != null && detail.episodes.size() > 1;
@@ -101,6 +101,6 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3<Objec
                 onSeekFinished, onSeekTo, onSpeedSelected, onSourceClick, onEpisodesClick, onFullscreenClick,
                 PlayerScreenKt.getBooleanState(fullscreen) || this.isLandscape, showEpisodes, this.onBack, onRetry, onSourceClick,
                 (M.m_2) composer, 0, 0, 0);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class PlayerScreenLambda implements y3.e {
         // $onBack, $onSeek, $onPlayPause, $onFavorite and $onNext, which are all y3.a_2, so
         // swapping two of them would still compile but wire up the wrong action.
         PlayerScreenKt.PlayerControls(this.$player, this.$state, this.$fullscreen, this.$keepScreenOn, this.$speed, this.$autoPlay, this.$muted, this.$volume, this.$onBack, this.$onToggleFullscreen, this.$onSeek, this.$onSpeedChange, this.$onPlayPause, this.$onShare, this.$onRetry, this.$onFavorite, this.$onNext, this.$onSourceSelected, this.$showLoading, this.$showError, this.$onEpisodeClick, this.$onReportClick, this.$onSettingsClick, composerInstance, updatedChanged, updatedChanged1, updatedChanged2);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PlayerViewFactory implements y3.c_2 {
             default: {
                 androidx.media3.ui.PlayerView playerView = (androidx.media3.ui.PlayerView)object;
                 playerView.setPlayer(this.$player);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

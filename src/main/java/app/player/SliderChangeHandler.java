@@ -21,6 +21,6 @@ public final class SliderChangeHandler implements y3.c_2 {
             this.$onChange.invoke();
         }
         this.$onChangeFinished.invoke(value);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

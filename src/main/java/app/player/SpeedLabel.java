@@ -18,13 +18,13 @@ public final class SpeedLabel implements y3.e {
         M.q_2 composerImpl = (M.q_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && composerImpl.G()) {
             composerImpl.U();
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = H3.j_2.k1(String.valueOf(this.speed), ".0").concat("x");
         K.Z_2 colors = (K.Z_2) composerImpl.m(K.b0_2.a);
         long color = this.state.speed == this.speed ? colors.s : colors.q;
         K.z3_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                 131066);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

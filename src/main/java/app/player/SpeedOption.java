@@ -19,6 +19,6 @@ public final class SpeedOption implements functions.ClickAction, y3.a_2 {
     public final Object invoke() {
         this.onSpeed.invoke(this.speed);
         ((M.Z_2) this.menuShown).setValue(false);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

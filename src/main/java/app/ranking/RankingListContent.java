@@ -21,7 +21,6 @@ import app.ui.common.UiHelpers;
 
 import app.graphics.C_2;
 
-import l3.z_2;
 
 import r0.H;
 import r0.W_2;
@@ -74,7 +73,7 @@ public final class RankingListContent implements y3.f_2 {
                             androidx.compose.foundation.layout.a_2.m(l_2.b, 0.0F, 8, 0.0F, 2, 5), "Top 12", null,
                             null, null, composer, 438, 56);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u.b_2 scope = (u.b_2) scopeArg;
@@ -89,7 +88,7 @@ public final class RankingListContent implements y3.f_2 {
                             "\u7a0d\u540e\u518d\u6765\u770b\u770b\uff0c\u6216\u8005\u5148\u53bb\u9996\u9875\u901b\u901b\u3002",
                             null, null, null, composer, 390, 58);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u.b_2 scope = (u.b_2) scopeArg;
@@ -109,7 +108,7 @@ public final class RankingListContent implements y3.f_2 {
                             modifier, ((Z_2) composerImpl.m(b0_2.a)).s, 0L, null, null, null, AuthComposables.sp(0.3), null,
                             new M0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 12582966, 0, 64888);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 u.b_2 scope = (u.b_2) scopeArg;
@@ -123,7 +122,7 @@ public final class RankingListContent implements y3.f_2 {
                     AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.e(l_2.b, 1.0F), 250), A.e.b(22), composer, 6);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 u.b_2 scope = (u.b_2) scopeArg;
@@ -223,7 +222,7 @@ public final class RankingListContent implements y3.f_2 {
                     n.a_2.n(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 u.b_2 scope = (u.b_2) scopeArg;
@@ -237,7 +236,7 @@ public final class RankingListContent implements y3.f_2 {
                     AuthComposables.shimmerPlaceholder(androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.p(l_2.b, 96), 20), A.e.b(8), composer, 6);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b_2 scope = (u.b_2) scopeArg;
@@ -382,7 +381,7 @@ public final class RankingListContent implements y3.f_2 {
                     n.a_2.n(composerImpl, false, false, true, false);
                     composerImpl.t(false);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.ranking;
 
 import com.movie.app.data.model.Video;
 
-import l3.z_2;
 
 public final class VideoClickAction implements y3.a_2 {
     public final int kind;
@@ -29,6 +28,6 @@ public final class VideoClickAction implements y3.a_2 {
                 this.onClick.invoke(this.video.slug);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RetryAction implements y3.a_2 {
     @Override
     public final Object invoke() {
         ((HomeViewModel) this.viewModel).refresh(false);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

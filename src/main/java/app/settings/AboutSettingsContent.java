@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import l3.z_2;
 
 import t.w_2;
 
@@ -37,7 +36,7 @@ public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) siteState.getValue())));
         } catch (RuntimeException e) {
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
                     composerImpl.t(false);
                     SettingsWidgets.SettingsActionRow(null, "关于本站", "版本 2.0.0 · 好故事值得被看见", clickAction, true, composerImpl, 432, 0);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b_2 item = (u.b_2) receiver;
@@ -75,7 +74,7 @@ public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
                     SettingsWidgets.SectionTitle("关于", composer, 6);
                     SettingsWidgets.SettingsCard(U.f_2.b(composer, -1351290237, new AboutSettingsContent(context, siteState, 0)), composer, 6);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

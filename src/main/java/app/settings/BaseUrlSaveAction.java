@@ -12,7 +12,6 @@ import app.captcha.ConfigRefreshJob;
 import app.captcha.PreferenceStore;
 import app.network.ApiRepository;
 
-import l3.z_2;
 
 // Saves the edited base URL once, resets the cached state and then runs the completion job.
 public final class BaseUrlSaveAction implements y3.a_2 {
@@ -76,6 +75,6 @@ public final class BaseUrlSaveAction implements y3.a_2 {
             }
             B_2.s(scope, null, null, new SaveCompletionJob(dialogState, onDone, editingState, null), 3);
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

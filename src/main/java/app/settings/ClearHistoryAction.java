@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import l3.z_2;
 
 import app.captcha.AppContainer;
 import app.captcha.PreferenceStore;
@@ -79,6 +78,6 @@ public final class ClearHistoryAction implements y3.a_2 {
                 B_2.s(coroutineScope, null, null, new ClearSearchHistory(snackbarHostState, null), 3);
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

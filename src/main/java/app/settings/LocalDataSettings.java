@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import M.U_2;
 import M.q_2;
 
-import l3.z_2;
 
 import app.captcha.AppContainer;
 
@@ -81,7 +80,7 @@ public final class LocalDataSettings implements y3.f_2 {
                     composerImpl.t(false);
                     SettingsWidgets.SettingsActionRow(clearSearchIcon, "清空搜索记录", "只影响本机，不影响账号", clickAction2, true, composerImpl, 25008, 0);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b_2 item = (u.b_2) receiver;
@@ -95,7 +94,7 @@ public final class LocalDataSettings implements y3.f_2 {
                     // snackbar host, so both clear actions report to the same snackbar.
                     SettingsWidgets.SettingsCard(U.f_2.b(composer, -35718535, new LocalDataSettings(repository, scope, snackbarHostState, 0)), composer, 6);
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -250,7 +250,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                 } else {
                     ((q_2) currentComposer).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b_2 lazyItemScope = (u.b_2) scope;
@@ -265,7 +265,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                     // draws the rows rather than the section again.
                     SettingsWidgets.SettingsCard(U.f_2.b(currentComposer, 826585626, new PlaybackSettingsContent(settings, autoNextState, autoFullscreenState, 0)), currentComposer, 6);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.captcha.AppContainer;
 import app.captcha.PreferenceStore;
 
-import l3.z_2;
 
 // Saves a playback switch and publishes the new value: kind 0 = auto next, otherwise auto fullscreen.
 public final class PreferenceToggleHandler implements y3.c_2 {
@@ -35,7 +34,7 @@ public final class PreferenceToggleHandler implements y3.c_2 {
                 // The flow receives the same Boolean that was stored, keeping the persisted value
                 // and the published value equal.
                 autoNext.setValue(checked);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = checked;
@@ -44,7 +43,7 @@ public final class PreferenceToggleHandler implements y3.c_2 {
                 MutableStateFlow autoFullscreen = store.autoFullscreenFlow;
                 autoFullscreen.getClass();
                 autoFullscreen.setValue(checked);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

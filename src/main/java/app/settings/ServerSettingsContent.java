@@ -40,7 +40,6 @@ import i0.F;
 
 import java.util.List;
 
-import l3.z_2;
 
 import app.player.PlayerCallbackAction;
 
@@ -109,7 +108,7 @@ public final class ServerSettingsContent implements y3.f_2 {
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         U_2 empty = M.l_2.a;
         Y0_2 currentState = this.currentState;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object repositoryOrGridState = this.repositoryOrGridState;
         Object snackbarOrItemAction = this.snackbarOrItemAction;
         Object scopeOrBrowseAction = this.scopeOrBrowseAction;

@@ -38,6 +38,6 @@ public final class SettingsCardLambda implements y3.e {
         // invoke is read and then ignored.
         int changedFlags = r_2.Z(this.changed | 1);
         SettingsWidgets.SettingsOption(this.modifier, this.title, this.subtitle, this.checked, this.onClick, this.enabled, currentComposer, changedFlags, this.flags);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

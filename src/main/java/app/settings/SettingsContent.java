@@ -84,7 +84,7 @@ public final class SettingsContent implements y3.f_2 {
                     // flags 197040 and 0 instead of 432 and 32.
                     SettingsWidgets.SettingsOption(nightMode, "夜间", "深夜墨色，关灯看片不刺眼", selected3, action3, true, impl, 197040, 0);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.b_2 lazyItemScope = (u.b_2) scope;
@@ -99,7 +99,7 @@ public final class SettingsContent implements y3.f_2 {
                     // draws the options rather than the section again.
                     SettingsWidgets.SettingsCard(U.f_2.b(currentComposer, 1688889787, new SettingsContent(settings, themeState, 0)), currentComposer, 6);
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

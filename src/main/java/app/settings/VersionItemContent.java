@@ -76,6 +76,6 @@ public final class VersionItemContent implements y3.f_2 {
             z3_2.b("版本 2.0.0", null, e0.q_2.c(0.65f, ((Z_2) impl.m(b0_2.a)).s), 0L, null, null, null, B3.a_2.k0(0.4), null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 12582912, 0, 65402);
             n.a_2.n(impl, false, true, false, false);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PaymentMethodSelectAction implements y3.a_2 {
     @Override
     public final Object invoke() {
         viewModel.setState(VipUiState.copy(viewModel.getState(), false, null, null, null, null, method.id, false, null, null, null, false, 2015));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import com.movie.app.data.model.Video;
 
 import java.util.List;
 
-import l3.z_2;
 
 /**
  * One page of the horizontal pager. index must lie within videos, or get throws.
@@ -68,6 +67,6 @@ public final class FeaturedPagerPage implements y3.g_2 {
 	    // onClick holds the (slug, episode) callback, which plays, and onPlayClick the slug callback,
 	    // which opens the detail: the card opens the detail and its play button plays.
 	    AppUiHelpers.VideoHeroCard(video, onPlayClick, onClick, composerImpl, 0);
-	    return z_2.a;
+	    return kotlin.Unit.INSTANCE;
 	}
 }

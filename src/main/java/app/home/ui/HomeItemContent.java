@@ -3,7 +3,6 @@ package app.home.ui;
 import app.ui.auth.AuthComposables;
 import app.ui.common.AppUiHelpers;
 
-import l3.z_2;
 
 /**
  * One class backs two lazy-list item bodies, chosen by kind. Kind 0 draws the skeleton
@@ -38,7 +37,7 @@ public final class HomeItemContent implements y3.f_2 {
 			} else {
 				AppUiHelpers.SkeletonPlaceholder(composer, 0);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		// Every kind other than 0 ends up here, so a new kind needs its own case above default.
 		default: {
@@ -53,7 +52,7 @@ public final class HomeItemContent implements y3.f_2 {
 						androidx.compose.foundation.layout.a_2.m(Y.l_2.b, 0.0F, 6, 0.0F, 0.0F, 13), "Just In",
 						"\u65b0\u7247\u521a\u521a\u62b5\u8fbe\uff0c\u8d81\u70ed\u770b", null, null, composer, 3510, 48);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -15,7 +15,6 @@ import com.movie.app.data.model.Video;
 import java.util.Iterator;
 import java.util.List;
 
-import l3.z_2;
 
 import r0.H;
 import r0.W_2;
@@ -53,7 +52,7 @@ public final class HomeListItem implements y3.f_2 {
 				y3.c_2 onVideoClick = this.watchKey;
 				AppUiHelpers.ContinueWatchingSection(this.owner, onVideoClick, composer, 0);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 1: {
 			u.b_2 itemScope = (u.b_2) $this$item;
@@ -82,7 +81,7 @@ public final class HomeListItem implements y3.f_2 {
 				composerImpl.t(false);
 				RankingScreens.TopVideoCard(topVideo, onClick, composerImpl, 0);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		case 2: {
 			u.b_2 itemScope = (u.b_2) $this$item;
@@ -168,7 +167,7 @@ public final class HomeListItem implements y3.f_2 {
 				n.a_2.n(composerImpl, false, false, true, false);
 				composerImpl.t(false);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			u.b_2 itemScope = (u.b_2) $this$item;
@@ -238,7 +237,7 @@ public final class HomeListItem implements y3.f_2 {
 				n.a_2.n(composerImpl, false, false, true, false);
 				composerImpl.t(false);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -4,7 +4,6 @@ import app.ui.common.AppUiHelpers;
 
 import java.util.List;
 
-import l3.z_2;
 
 /**
  * Calls one of three helpers with the stored list and callback. Flags 0 calls the tab row, 1 the
@@ -41,6 +40,6 @@ public final class HomeSectionDelegate implements y3.e {
 			AppUiHelpers.ContinueWatchingSection(this.owner, this.watchKey, composer, M.r_2.Z(this.__residualFlags | 0x1));
 			break;
 		}
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

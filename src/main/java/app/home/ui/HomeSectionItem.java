@@ -4,7 +4,6 @@ import com.movie.app.data.model.HomeData;
 
 import app.ui.common.AppUiHelpers;
 
-import l3.z_2;
 
 /**
  * Draws either the tab row (flags 0) or the chip list (any other value) from the same HomeData.
@@ -39,7 +38,7 @@ public final class HomeSectionItem implements y3.f_2 {
 				// the chip branch.
 				AppUiHelpers.HomeTabRow(this.owner.tabs, this.watchKey, composer, 0);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		default: {
 			z3.i_2.f("$this$item", itemScope);
@@ -49,7 +48,7 @@ public final class HomeSectionItem implements y3.f_2 {
 			} else {
 				AppUiHelpers.ChipList(this.owner.categories, this.watchKey, composer, 0);
 			}
-			return z_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		}
 	}

@@ -9,7 +9,6 @@ import com.movie.app.data.model.HomeTab;
 
 import java.util.List;
 
-import l3.z_2;
 
 public final class HomeTabItem implements y3.g_2 {
 	
@@ -58,6 +57,6 @@ public final class HomeTabItem implements y3.g_2 {
 	        composerImpl.t(false);
 	        AuthComposables.Chip(name, selected, null, onClick, composerImpl, 0, 4);
 	    }
-	    return z_2.a;
+	    return kotlin.Unit.INSTANCE;
 	}
 }

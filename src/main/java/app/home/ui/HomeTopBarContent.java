@@ -3,7 +3,6 @@ package app.home.ui;
 import app.captcha.ThemeMode;
 import app.ui.common.AppUiHelpers;
 
-import l3.z_2;
 
 /**
  * Hands its stored values straight to SearchHeader. arg1 holds searchQuery, arg2 the title, and
@@ -37,6 +36,6 @@ public final class HomeTopBarContent implements y3.e {
 		// changed value is not used.
 		int i = M.r_2.Z(this.__residualFlags | 0x1);
 		AppUiHelpers.SearchHeader(this.arg1, this.arg2, this.arg3, this.onBack, this.onSearch, this.onFilter, composer, i);
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

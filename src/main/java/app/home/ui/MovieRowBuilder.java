@@ -8,7 +8,6 @@ import app.ui.detail.LazyListKeyProvider;
 
 import java.util.List;
 
-import l3.z_2;
 
 /**
  * Builds a lazy row of movies. Flags 0 also puts one leading item before them, and any other value
@@ -48,6 +47,6 @@ public final class MovieRowBuilder implements y3.c_2 {
 			break;
 		}
 		}
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,6 @@ import M.e0_2;
 
 import java.util.List;
 
-import l3.z_2;
 
 public final class TabRowContent implements y3.c_2 {
 	
@@ -28,6 +27,6 @@ public final class TabRowContent implements y3.c_2 {
 		// Adds one item per entry in items. Every item gets the same startIndex, and HomeTabItem
 		// compares it with the item's own index to choose the selected chip.
 		listScope.M(items.size(), null, u.o_2.n, new U.a_2(-406688467, new HomeTabItem(items, selectedIndex, onSelect), true));
-		return z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -189,29 +189,29 @@ public final class UiHelpers {
         String title = detail != null ? detail.video.title : "\u8be6\u60c5";
         y3.a_2 onRetry = () -> {
             viewModel.load(false);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         headless.Material.scaffold(c, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                     headless.Material.topBar(c2, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                         text(c3, title, null);
-                        return l3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                         material.ButtonLayout.IconButton(onBack, null, true, null, null,
                                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c4, ch4) -> {
                                     K.u0_2.a(headless.Vectors.icon("ArrowBack"), "\u8fd4\u56de", null, 0L, c4, 0, 0);
-                                    return l3.z_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, c3, 0, 0);
-                        return l3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null);
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                     String message = messageHost.getCurrentMessage();
                     if (message != null) {
                         text(c2, message, null);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c2, ch2) -> {
                     if (detail == null) {
@@ -226,7 +226,7 @@ public final class UiHelpers {
                                 null, new app.ui.detail.DetailContent(detail, uiState, onRetry, onPlay, viewModel, context, onComments, onVideoClick,
                                         onCategory), c2, 0, 0);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -272,7 +272,7 @@ public final class UiHelpers {
                         app.ui.auth.AuthComposables.Chip(label, episode.episodeNo == selected, null,
                                 (y3.a_2) () -> onClick.invoke(Integer.valueOf(episode.episodeNo)), c, 0, 0);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
 
@@ -311,10 +311,10 @@ public final class UiHelpers {
                             androidx.compose.material3.TextFieldKt.OutlinedTextField((String) content.getValue(),
                                     (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                                         content.setValue(v);
-                                        return l3.z_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
                                         text(c3, "\u5199\u4e0b\u4f60\u7684\u8bc4\u8bba", null);
-                                        return l3.z_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, null, null, c2, 0);
                             app.ui.auth.AuthComposables.ActionButton(uiState.isSubmitting ? "\u53d1\u9001\u4e2d\u2026" : "\u53d1\u9001",
                                     new app.catalog.CatalogAction(viewModel, content, inputOpen), null, null, null, !uiState.isSubmitting, false, c2, 0, 0);
@@ -337,7 +337,7 @@ public final class UiHelpers {
                         } else if (uiState.comments.isEmpty()) {
                             text(c2, "\u8fd8\u6ca1\u6709\u8bc4\u8bba", null);
                         }
-                        return l3.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true), 3);
                     java.util.List comments = uiState.comments;
                     column.M(comments.size(), null, new lists.ContentTypeLambda(0, comments),
@@ -345,7 +345,7 @@ public final class UiHelpers {
                     if (!comments.isEmpty()) {
                         u.g_2.L(column, null, new U.a_2(1750400002, new app.navigation.PageContentLambda(uiState, 7, viewModel), true), 3);
                     }
-                    return l3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

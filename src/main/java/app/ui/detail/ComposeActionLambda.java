@@ -37,37 +37,37 @@ public final class ComposeActionLambda implements y3.e {
                 VideoDetail videoDetail = (VideoDetail) this.target;
                 ((Integer) obj2).intValue();
                 UiHelpers.StorySection(videoDetail, composer, M.r_2.Z(this.flags | 1));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 y3.c_2 valueAction = (y3.c_2) this.target;
                 ((Integer) obj2).intValue();
                 RankingScreens.RankingScreen(valueAction, (app.runtime.Composer) composer, M.r_2.Z(this.flags | 1));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) this.target;
                 ((Integer) obj2).intValue();
                 CommonWidgets.SectionLabel(str, composer, M.r_2.Z(this.flags | 1));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U.a_2 content = (U.a_2) this.target;
                 ((Integer) obj2).intValue();
                 CommonWidgets.ConfigPanel(content, composer, M.r_2.Z(this.flags | 1));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i0.e imageVector = (i0.e) this.target;
                 ((Integer) obj2).intValue();
                 CommonWidgets.IconPanel(imageVector, composer, M.r_2.Z(this.flags | 1));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 User user = (User) this.target;
                 ((Integer) obj2).intValue();
                 AppUiHelpers.MembershipCard(user, composer, M.r_2.Z(this.flags | 1));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VipOrder vipOrder = (VipOrder) this.target;
                 ((Integer) obj2).intValue();
                 AppUiHelpers.OrderItem(vipOrder, composer, M.r_2.Z(this.flags | 1));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

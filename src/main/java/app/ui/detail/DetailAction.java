@@ -21,6 +21,6 @@ public final class DetailAction implements y3.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.detail);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,9 +48,9 @@ public final class EpisodeListItem implements y3.f_2 {
             }
             composerImpl.t(false);
             UiHelpers.RelatedVideos(list, this.flag, booleanValue, (y3.a_2) rememberedValue, this.onItemClick, composerImpl, 0);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((M.q_2) composer).U();
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public final class IdContentItem implements y3.f_2 {
         }
         if (!z || !((M.q_2) composer).G()) {
             UiHelpers.CommentHeader(this.timestamp, this.onClick, composer, 0);
-            return l3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ((M.q_2) composer).U();
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

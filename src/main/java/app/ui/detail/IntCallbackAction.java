@@ -21,10 +21,10 @@ public final class IntCallbackAction implements y3.a_2 {
             case 0:
                 Integer valueOf = Integer.valueOf(this.value);
                 ((y3.c_2) this.callback).invoke(valueOf);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((M.e0_2) this.callback).h(this.value);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -35,7 +35,7 @@ public final class LazyListKeyProvider implements y3.c_2 {
                 u.g_2.L(lazyListScope, null, ListSections.Section2, 3);
                 u.g_2.L(lazyListScope, null, ListSections.Section3, 3);
                 u.g_2.L(lazyListScope, null, ListSections.Section4, 3);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Video video = (Video) obj;
                 z3.i_2.f("it", video);
@@ -133,7 +133,7 @@ public final class LazyListKeyProvider implements y3.c_2 {
                 u.g_2.L(lazyListScope2, null, RankingComposables.rankingRowsLambda, 3);
                 u.g_2.L(lazyListScope2, null, RankingComposables.spacerLambda, 3);
                 u.g_2.L(lazyListScope2, null, RankingComposables.cardsLambda, 3);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 SuggestItem suggestItem = (SuggestItem) obj;
                 z3.i_2.f("it", suggestItem);

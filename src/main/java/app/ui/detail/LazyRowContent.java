@@ -38,7 +38,7 @@ public final class LazyRowContent implements y3.c_2 {
                 ContentTypeLambda contentTypeFunction = new ContentTypeLambda(9, list);
                 ItemRowRenderer itemRowRenderer = new ItemRowRenderer(list, 2, this.onItemClick);
                 lazyListScope.M(size, indexedItemLambda, contentTypeFunction, new U.a_2(-632812321, itemRowRenderer, true));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z3.i_2.f("$this$LazyRow", lazyListScope);
                 List list2 = this.detail.related;
@@ -48,7 +48,7 @@ public final class LazyRowContent implements y3.c_2 {
                 ContentTypeLambda keyFunction = new ContentTypeLambda(18, list2);
                 ItemRowRenderer itemRowRenderer2 = new ItemRowRenderer(list2, 10, this.onItemClick);
                 lazyListScope.M(size2, indexedItemLambda2, keyFunction, new U.a_2(-632812321, itemRowRenderer2, true));
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,6 @@ public final class LongArgLambda implements y3.e {
         M.m_2 composer = (M.m_2) obj;
         ((Integer) obj2).intValue();
         UiHelpers.SpacerLine(this.value, composer, M.r_2.Z(this.flags | 1));
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

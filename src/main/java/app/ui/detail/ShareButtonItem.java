@@ -92,12 +92,12 @@ public final class ShareButtonItem implements y3.f_2 {
                 // onPrimary first, then primary.
                 AuthComposables.VerificationButton(shareIcon, "分享", this.footerContent, null, onPrimary, primary, 46, composerImpl, 1572912, 8);
                 n.a_2.n(composerImpl, false, true, false, false);
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             M.r_2.K();
             throw null;
         }
         ((M.q_2) composer).U();
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TabSelectAction implements y3.a_2 {
     @Override
     public final Object invoke() {
         this.selected.h(this.index);
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

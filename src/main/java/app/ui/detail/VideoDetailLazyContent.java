@@ -77,6 +77,6 @@ public final class VideoDetailLazyContent implements y3.c_2 {
             RelatedSectionItem relatedSectionItem = new RelatedSectionItem(0, videoDetail, this.episodeAction);
             u.g_2.L(lazyListScope, null, new U.a_2(-1852382689, relatedSectionItem, true), 3);
         }
-        return l3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

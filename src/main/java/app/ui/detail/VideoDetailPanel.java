@@ -162,7 +162,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                 } else {
                     ((M.q_2) composer).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.w_2 columnScope = (t.w_2) obj;
@@ -254,7 +254,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                 } else {
                     ((M.q_2) composer).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // List-item variant: obj is the item scope, not a column scope, and the padding
@@ -297,7 +297,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                 } else {
                     ((M.q_2) composer).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.ui.search;
 
 import y3.a_2;
 
-import l3.z_2;
 
 /**
  * Both kinds behave identically and pass an empty string to onQueryChanged. That path clears
@@ -29,6 +28,6 @@ public final class ClearQueryAction implements a_2, functions.ClickAction {
                 viewModel.onQueryChanged("");
                 break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

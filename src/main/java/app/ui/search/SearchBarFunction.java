@@ -5,7 +5,6 @@ import M.r_2;
 
 import app.ui.common.UiHelpers;
 
-import l3.z_2;
 
 /**
  * Kind 0 renders the suggestion UI. Every other kind renders the results UI.
@@ -40,21 +39,21 @@ public final class SearchBarFunction implements y3.e {
                 // second argument is unboxed only as an Integer and otherwise ignored.
                 int updatedChanged = r_2.Z(this.changed | 1);
                 UiHelpers.SearchSuggestion(updatedChanged, composer, this.state, this.onClick, this.onValueChange, this.onSelect);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m_2 composer = (m_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = r_2.Z(this.changed | 1);
                 UiHelpers.SearchResults(updatedChanged, composer, this.state, this.onClick, this.onValueChange, this.onSelect);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m_2 composer = (m_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = r_2.Z(this.changed | 1);
                 UiHelpers.SearchResults(updatedChanged, composer, this.state, this.onClick, this.onValueChange, this.onSelect);
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

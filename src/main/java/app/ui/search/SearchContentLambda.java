@@ -159,7 +159,7 @@ public final class SearchContentLambda implements y3.f_2 {
                 } else {
                     ((q_2) composer).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b_2 itemScope = (b_2) obj;
@@ -173,7 +173,7 @@ public final class SearchContentLambda implements y3.f_2 {
                 } else {
                     ((q_2) composer).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b_2 itemScope = (b_2) obj;
@@ -185,7 +185,7 @@ public final class SearchContentLambda implements y3.f_2 {
                 } else {
                     ((q_2) composer).U();
                 }
-                return l3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

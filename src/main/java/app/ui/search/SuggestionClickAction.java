@@ -7,7 +7,6 @@ import com.movie.app.data.model.SuggestItem;
 import y3.a_2;
 import y3.c_2;
 
-import l3.z_2;
 
 /**
  * Records the chosen suggestion in search history before navigating with its slug.
@@ -37,6 +36,6 @@ public final class SuggestionClickAction implements a_2, functions.ClickAction {
             viewModel.setUiState(SearchUiState.copy$default(viewModel.getUiState(), null, null, preferences.loadSearchHistory(), null, null, false, null, false, false, false, null, null, false, 8187));
         }
         this.onSelected.invoke(item.slug);
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import app.ui.common.c_2;
 import app.view.a0_2;
 import app.view.b0_2;
 
-import l3.Unit;
 
 import y3.Function0;
 
@@ -65,6 +64,6 @@ public final class SystemBarsUpdater implements Function0 {
          }
       }
 
-      return Unit.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
