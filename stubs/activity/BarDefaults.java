@@ -5,6 +5,6 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class BarDefaults {
-    public static final functions.ValueAction darkModeDetector = resources ->
+    public static final kotlin.jvm.functions.Function1 darkModeDetector = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         composable.ComposableLambda, composable.ComposableLambdaImpl, lambda.ComposableLambda, lambda.Materializer,
-        options.ConfigOption, app.compose.ComposableFunction, functions.ComposeFunction3<Object, Object, Object, Object> {
+        options.ConfigOption, app.compose.ComposableFunction {
     public final int key;
     public Object block;
 

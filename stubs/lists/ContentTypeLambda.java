@@ -6,7 +6,7 @@ package lists;
 
 import java.util.List;
 
-public final class ContentTypeLambda implements y3.c_2 {
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 

@@ -7,7 +7,7 @@ import app.ui.theme.ThemeProvider;
  * Restart lambda of a composable: replays its call with a later composer. The id picks the
  * composable (8: AppTheme with theme and content); $changed goes back with bit 0 set.
  */
-public final class RestartGroupLambda implements y3.Function2 {
+public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int id;
     public final Object arg0;

@@ -4,7 +4,7 @@ package actions;
  * A click that calls a one-argument callback with a fixed value: kind 5 is the home chip row's
  * "全部频道" chip, which opens the category index (an empty slug).
  */
-public final class ActionWrapper implements y3.a_2, functions.ClickAction {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

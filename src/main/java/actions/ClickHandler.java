@@ -5,7 +5,7 @@ package actions;
  * launcher, asked for images), 6 runs a remembered action (the home "高分佳作" title's "口碑榜"
  * link). Also known to callers as app.handlers.ClickHandler.
  */
-public final class ClickHandler implements y3.a_2, functions.Function0, functions.ClickAction {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object action;
 

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * A click that opens what a Boolean state shows: kind 3 is the account page's logout row (the
  * confirm dialog), kind 18 the episode strip's "全部" chip (the full episode list).
  */
-public final class SetStateLambda implements y3.a_2, functions.ClickAction {
+public final class SetStateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -4,14 +4,14 @@ package components;
  * Restart of PlayerScreenKt.NextEpisodeButton (kind 1): re-issues the call with the captured icon,
  * click and tint, the changed flags with bit 0 set.
  */
-public final class ComposableRestart implements y3.e {
+public final class ComposableRestart implements kotlin.jvm.functions.Function2 {
     public final i0.e icon;
-    public final y3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long tint;
     public final int changed;
     public final int kind;
 
-    public ComposableRestart(i0.e icon, y3.a_2 onClick, long tint, int changed, int kind) {
+    public ComposableRestart(i0.e icon, kotlin.jvm.functions.Function0 onClick, long tint, int changed, int kind) {
         this.icon = icon;
         this.onClick = onClick;
         this.tint = tint;

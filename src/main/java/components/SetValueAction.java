@@ -6,7 +6,7 @@ import M.Z_2;
  * A text field's change handler that writes the typed value into a state (kind 3: the settings
  * screen's server address field, ServerSettingsContent).
  */
-public final class SetValueAction implements y3.c_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function1 {
     public final Z_2 state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package components;
  * menu, 13 leaves fullscreen (back), 14, 15 and 16 dismiss the source, episode and comment sheets
  * (all false).
  */
-public final class StateToggle implements y3.a_2 {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final M.Z_2 state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.ui.search.SearchViewModel;
  * of app.account2.PageActions; also known to callers as references.FunctionReferenceValue and
  * reflect.FunctionReferenceAdapter).
  */
-public final class MethodReference extends z3.g_2 implements y3.c_2, functions.ValueAction {
+public final class MethodReference extends z3.g_2 implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package handlers;
 import app.ui.search.SearchViewModel;
 
 /** A text callback bound to a view model; kind 8 is the search field's typing. */
-public final class ViewModelLambda implements y3.c_2, functions.ValueAction {
+public final class ViewModelLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object viewModel;
 

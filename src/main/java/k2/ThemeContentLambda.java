@@ -9,7 +9,6 @@ import j2.y_2;
 import M.Composer;
 import M.r_2;
 
-import y3.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,20 +16,20 @@ import kotlin.jvm.internal.Lambda;
  * Holds the arguments of one ThemeContent call so that the call can be repeated with a later
  * composer. The constructor takes them in the same order the call uses them.
  */
-public final class ThemeContentLambda extends Lambda implements Function2 {
+public final class ThemeContentLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    // Selects the invoke branch; every branch renders the same content.
    public final int $variant;
    public final y_2 $shapes;
    public final Y.o_2 $theme;
    public final Y.g_2 $typography;
    public final int $$changed;
-   public final y3.c_2 $content;
+   public final kotlin.jvm.functions.Function1 $content;
    public final ThemeData $colorScheme;
-   public final y3.c_2 $topBar;
-   public final y3.c_2 $navigation;
-   public final y3.c_2 $footer;
+   public final kotlin.jvm.functions.Function1 $topBar;
+   public final kotlin.jvm.functions.Function1 $navigation;
+   public final kotlin.jvm.functions.Function1 $footer;
 
-   public ThemeContentLambda(ThemeData colorScheme, y_2 shapes, Y.o_2 theme, Y.g_2 typography, y3.c_2 topBar, y3.c_2 content, y3.c_2 navigation, y3.c_2 footer, int changed, int variant) {
+   public ThemeContentLambda(ThemeData colorScheme, y_2 shapes, Y.o_2 theme, Y.g_2 typography, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 navigation, kotlin.jvm.functions.Function1 footer, int changed, int variant) {
       super(2);
       this.$variant = variant;
       this.$colorScheme = colorScheme;

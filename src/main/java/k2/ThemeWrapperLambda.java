@@ -8,27 +8,26 @@ import j2.ThemeData;
 import M.Composer;
 import M.r_2;
 
-import y3.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one ThemeWrapper call so it can be replayed with a later composer.
- * $footer is a String; the other content slots are y3.c_2.
+ * $footer is a String; the other content slots are kotlin.jvm.functions.Function1.
  */
-public final class ThemeWrapperLambda extends Lambda implements Function2 {
+public final class ThemeWrapperLambda extends Lambda implements kotlin.jvm.functions.Function2 {
    public final Y.o_2 $shapes;
    public final Y.g_2 $colorScheme;
-   public final y3.c_2 $label;
+   public final kotlin.jvm.functions.Function1 $label;
    public final ThemeData $theme;
    public final int $$changed;
-   public final y3.c_2 $extra;
+   public final kotlin.jvm.functions.Function1 $extra;
    public final String $footer;
-   public final y3.c_2 $topBar;
-   public final y3.c_2 $navigation;
-   public final y3.c_2 $content;
+   public final kotlin.jvm.functions.Function1 $topBar;
+   public final kotlin.jvm.functions.Function1 $navigation;
+   public final kotlin.jvm.functions.Function1 $content;
 
-   public ThemeWrapperLambda(ThemeData theme, Y.o_2 shapes, Y.g_2 colorScheme, String footer, y3.c_2 topBar, y3.c_2 content, y3.c_2 navigation, y3.c_2 label, y3.c_2 extra, int changed) {
+   public ThemeWrapperLambda(ThemeData theme, Y.o_2 shapes, Y.g_2 colorScheme, String footer, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 navigation, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 extra, int changed) {
       super(2);
       this.$theme = theme;
       this.$shapes = shapes;

@@ -7,7 +7,7 @@ import app.player.PlayerViewModel;
  * A click on the player page, bound to the view model and the state it was built with; kind 13 is
  * the episode strip's "自动下一集" chip, which turns auto-next on or off.
  */
-public final class PlayerActionLambda implements y3.a_2, functions.ClickAction {
+public final class PlayerActionLambda implements kotlin.jvm.functions.Function0 {
     public final PlayerViewModel viewModel;
     public final int kind;
     public final PlayerUiState state;

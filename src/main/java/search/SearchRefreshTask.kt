@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class SearchRefreshTask(
     private val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun run() {
         runCatching {
             viewModel.repository.getCategories()

@@ -51,11 +51,11 @@ public final class SettingsItemKt {
      * A header row of seven actions (restart lambda: ScreenContentLambda variant 0); the first
      * commit keeps no caller and no labels, so each action is an icon button of its own.
      */
-    public static void SectionHeaderItem(y3.a_2 first, y3.a_2 second, y3.a_2 third, y3.a_2 fourth, y3.a_2 fifth, y3.a_2 sixth,
-            y3.a_2 seventh, M.m_2 composer, int changed) {
+    public static void SectionHeaderItem(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth,
+            kotlin.jvm.functions.Function0 seventh, M.m_2 composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    for (y3.a_2 action : new y3.a_2[] {first, second, third, fourth, fifth, sixth, seventh}) {
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third, fourth, fifth, sixth, seventh}) {
                         K.E0_2.f(action, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> kotlin.Unit.INSTANCE,
                                 c, 0, 30);
                     }
@@ -112,8 +112,8 @@ public final class SettingsItemKt {
      * UserSectionLambda): avatar, name and member status, and the favorites, history and VIP
      * counts, each opening its page.
      */
-    public static void UserSection(com.movie.app.data.model.User user, long favoriteCount, long historyCount, y3.a_2 onFavorites,
-            y3.a_2 onHistory, y3.a_2 onVip, M.m_2 composer, int changed) {
+    public static void UserSection(com.movie.app.data.model.User user, long favoriteCount, long historyCount, kotlin.jvm.functions.Function0 onFavorites,
+            kotlin.jvm.functions.Function0 onHistory, kotlin.jvm.functions.Function0 onVip, M.m_2 composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     if (user != null) {
@@ -141,7 +141,7 @@ public final class SettingsItemKt {
     }
 
     /** Two actions (restart lambda: SectionLambda variant 0). */
-    public static void ActionPair(y3.a_2 first, y3.a_2 second, M.m_2 composer, int changed) {
+    public static void ActionPair(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, M.m_2 composer, int changed) {
         widgets.IconCache.ActionPair(first, second, composer, changed);
     }
 

@@ -4,7 +4,7 @@ package skeleton;
  * Restart of the player page's loading skeleton, PlayerScreenKt.PlayerScreenPreview (kind 3):
  * re-issues the call with the changed flags with bit 0 set.
  */
-public final class SkeletonRestart implements y3.e {
+public final class SkeletonRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 

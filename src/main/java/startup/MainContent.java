@@ -22,7 +22,7 @@ import j2.ThemeData;
  * mode; 2 is the scaffold with the bottom bar (NavHostContent 0): its snackbar host shows the messages of the snackbar state, which its
  * content provides to the screens (LocalSnackbarHost) around the nav host (NavHostContent).
  */
-public final class MainContent implements y3.Function2 {
+public final class MainContent implements kotlin.jvm.functions.Function2 {
     public final Activity activity;
     public final int variant;
     public final AppContainer container;
@@ -74,7 +74,7 @@ public final class MainContent implements y3.Function2 {
     }
 
     /** The scaffold's snackbar host. */
-    static final class SnackbarHostContent implements y3.Function2 {
+    static final class SnackbarHostContent implements kotlin.jvm.functions.Function2 {
         final MessageHost state;
 
         SnackbarHostContent(MessageHost state) {
@@ -89,7 +89,7 @@ public final class MainContent implements y3.Function2 {
     }
 
     /** The scaffold's content: the snackbar state provided to the screens, then the nav host. */
-    static final class ScaffoldContent implements y3.Function3 {
+    static final class ScaffoldContent implements kotlin.jvm.functions.Function3 {
         final ThemeData navController;
         final MessageHost snackbar;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
  * shown; on leaving, the flag is cleared and the window leaves fullscreen (orientation lock
  * released, system bars back). With a null activity nothing happens.
  */
-public final class ActivityCallback implements y3.c_2 {
+public final class ActivityCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Activity activity;
 

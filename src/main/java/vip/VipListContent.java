@@ -20,7 +20,7 @@ import java.util.List;
  * plans in a row (ListItemRenderer's VIP rows; a tap selects the plan), kind 1 the payment methods
  * (a tap selects the method through PaymentMethodSelectAction), kind 2 the row's items.
  */
-public final class VipListContent implements y3.f_2, y3.c_2 {
+public final class VipListContent implements y3.f_2, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final VipUiState state;
     public final VipViewModel viewModel;
@@ -72,7 +72,7 @@ public final class VipListContent implements y3.f_2, y3.c_2 {
                         impl.m0(remembered);
                     }
                     impl.t(false);
-                    AppUiHelpers.PaymentMethodItem(method, selected, (y3.a_2) remembered, impl, 0);
+                    AppUiHelpers.PaymentMethodItem(method, selected, (kotlin.jvm.functions.Function0) remembered, impl, 0);
                 }
                 break;
             }

@@ -3,7 +3,6 @@ package app.account2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import functions.ComposeFunction3;
 
 import app.graphics.ColorKt;
 
@@ -57,7 +56,7 @@ import app.ui.common.UiHelpers;
  * Three composable bodies chosen by kind: 0 is a list item showing the logo and version, 1 the
  * logout button label, and any other value the cancel label.
  */
-public final class AboutSectionContent implements ComposeFunction3 {
+public final class AboutSectionContent implements kotlin.jvm.functions.Function3 {
     public static final AboutSectionContent versionItem = new AboutSectionContent(0);
     public static final AboutSectionContent logoutItem = new AboutSectionContent(1);
     public static final AboutSectionContent cancelItem = new AboutSectionContent(2);

@@ -11,7 +11,6 @@ import app.comment.CommentUiState;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ClickAction;
 
 import material.MessageHost;
 
@@ -35,7 +34,7 @@ import app.ui.auth.AuthComposables;
  * login, and any other value leaves the player. What owner, source and target hold depends on
  * kind.
  */
-public final class AccountActionLambda implements ClickAction, y3.a_2 {
+public final class AccountActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final BooleanState flagState;
@@ -87,7 +86,7 @@ public final class AccountActionLambda implements ClickAction, y3.a_2 {
                 // When login is required and no user is signed in, source runs instead and the
                 // flag stays unchanged.
                 if (((CommentUiState) this.owner).loginRequired && ((User) ((MutableState) this.target).getValue()) == null) {
-                    ((ClickAction) this.source).invoke();
+                    ((kotlin.jvm.functions.Function0) this.source).invoke();
                 } else {
                     booleanState.setValue(Boolean.TRUE);
                 }
@@ -104,7 +103,7 @@ public final class AccountActionLambda implements ClickAction, y3.a_2 {
                     booleanState.setValue(Boolean.FALSE);
                     break;
                 } else {
-                    ((ClickAction) this.target).invoke();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                     break;
                 }
         }

@@ -1,6 +1,5 @@
 package app.account2;
 
-import functions.Function2;
 
 import icons.IconVector;
 
@@ -23,7 +22,7 @@ import text.TextStyle;
  * Three stateless composable pieces chosen by kind. Share the static instances rather than
  * creating new ones.
  */
-public final class AccountScreenContent implements Function2 {
+public final class AccountScreenContent implements kotlin.jvm.functions.Function2 {
     public static final AccountScreenContent settingsIcon = new AccountScreenContent(0);
     public static final AccountScreenContent logoutTitle = new AccountScreenContent(1);
     public static final AccountScreenContent logoutMessage = new AccountScreenContent(2);

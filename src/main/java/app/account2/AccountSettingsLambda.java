@@ -55,11 +55,11 @@ public final class AccountSettingsLambda implements y3.f_2 {
                             group.m0(reference);
                             rememberedUpdate = reference;
                         }
-                        // The stored object is read back as z3.g_2 and then cast to y3.c_2, so
+                        // The stored object is read back as z3.g_2 and then cast to kotlin.jvm.functions.Function1, so
                         // whatever m0 received must implement both.
                         z3.g_2 onNicknameChange = (z3.g_2) rememberedUpdate;
                         group.t(false);
-                        SettingsItemKt.SettingsTextField(nickname, (y3.c_2) onNicknameChange, "\u6635\u79f0", null, "2-20 \u4e2a\u5b57\u7b26", ProfileScreensKt.nicknameIcon(), false, 0,
+                        SettingsItemKt.SettingsTextField(nickname, (kotlin.jvm.functions.Function1) onNicknameChange, "\u6635\u79f0", null, "2-20 \u4e2a\u5b57\u7b26", ProfileScreensKt.nicknameIcon(), false, 0,
                                 7, false, false, null, null, group, 100688256, 0, 7880);
                         Y.l_2 modifier = Y.l_2.b;
                         UiHelpers.Spacer(group, androidx.compose.foundation.layout.c_2.g(modifier, 10));
@@ -79,7 +79,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         // savingNickname comes from the state fixed when this lambda was built. A
                         // newer state only shows through a newly built lambda.
-                        AuthComposables.Button("\u4fdd\u5b58\u6635\u79f0", (y3.a_2) onSave, fullWidth, null, null, false, state.savingNickname, group, 390, 56);
+                        AuthComposables.Button("\u4fdd\u5b58\u6635\u79f0", (kotlin.jvm.functions.Function0) onSave, fullWidth, null, null, false, state.savingNickname, group, 390, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -130,7 +130,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         z3.g_2 onOldPasswordChange = (z3.g_2) rememberedOld;
                         group.t(false);
                         i0.e oldPasswordIcon = SettingsItemKt.passwordIcon();
-                        SettingsItemKt.SettingsTextField(password, (y3.c_2) onOldPasswordChange, "\u539f\u5bc6\u7801", null, null, oldPasswordIcon, false, 0, 6, false, true, null,
+                        SettingsItemKt.SettingsTextField(password, (kotlin.jvm.functions.Function1) onOldPasswordChange, "\u539f\u5bc6\u7801", null, null, oldPasswordIcon, false, 0, 6, false, true, null,
                                 null, group, 100663680, 6, 6872);
                         Y.l_2 modifier = Y.l_2.b;
                         // The one spacing value of 10 is shared by all three spacers in this
@@ -150,7 +150,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         z3.g_2 newPasswordReference = (z3.g_2) rememberedNew;
                         group.t(false);
                         i0.e newPasswordIcon = SettingsItemKt.passwordIcon();
-                        y3.c_2 onNewPasswordChange = (y3.c_2) newPasswordReference;
+                        kotlin.jvm.functions.Function1 onNewPasswordChange = (kotlin.jvm.functions.Function1) newPasswordReference;
                         // Only the new-password field gets a fifth argument. The old and confirm
                         // fields pass null there.
                         SettingsItemKt.SettingsTextField(state.newPassword, onNewPasswordChange, "\u65b0\u5bc6\u7801", null, "\u81f3\u5c11 6 \u4e2a\u5b57\u7b26", newPasswordIcon, false, 0,
@@ -169,7 +169,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         z3.g_2 confirmPasswordReference = (z3.g_2) rememberedConfirm;
                         group.t(false);
                         i0.e confirmPasswordIcon = SettingsItemKt.passwordIcon();
-                        y3.c_2 onConfirmPasswordChange = (y3.c_2) confirmPasswordReference;
+                        kotlin.jvm.functions.Function1 onConfirmPasswordChange = (kotlin.jvm.functions.Function1) confirmPasswordReference;
                         SettingsItemKt.SettingsTextField(state.confirmPassword, onConfirmPasswordChange, "\u786e\u8ba4\u65b0\u5bc6\u7801", null, null, confirmPasswordIcon, false, 0, 7, false, true,
                                 null, null, group, 100663680, 6, 6872);
                         UiHelpers.Spacer(group, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
@@ -187,7 +187,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                         z3.g_2 onChangePassword = (z3.g_2) rememberedChange;
                         group.t(false);
                         Y.o_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        AuthComposables.Button("\u66f4\u65b0\u5bc6\u7801", (y3.a_2) onChangePassword, fullWidth, null, null, false, state.changingPassword, group, 390, 56);
+                        AuthComposables.Button("\u66f4\u65b0\u5bc6\u7801", (kotlin.jvm.functions.Function0) onChangePassword, fullWidth, null, null, false, state.changingPassword, group, 390, 56);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

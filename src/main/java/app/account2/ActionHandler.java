@@ -3,16 +3,16 @@ package app.account2;
 import app.components.ModifierExtKt;
 
 /** Re-invokes one of two action composables with updated change flags. */
-public final class ActionHandler implements y3.e {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
-    public final y3.a_2 clickAction;
-    public final y3.c_2 valueAction;
-    public final y3.a_2 secondClickAction;
-    public final y3.a_2 thirdClickAction;
+    public final kotlin.jvm.functions.Function0 clickAction;
+    public final kotlin.jvm.functions.Function1 valueAction;
+    public final kotlin.jvm.functions.Function0 secondClickAction;
+    public final kotlin.jvm.functions.Function0 thirdClickAction;
     public final int changed;
 
-    public ActionHandler(y3.a_2 clickAction, y3.c_2 valueAction, y3.a_2 clickAction2, y3.a_2 clickAction3, int changed, int variant) {
+    public ActionHandler(kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 valueAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, int changed, int variant) {
         this.variant = variant;
         this.clickAction = clickAction;
         this.valueAction = valueAction;

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.ui.auth.AuthComposables;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function3;
 import app.graphics.Color2;
 import profile.ProfileScreensKt;
 import internal.Intrinsics;
@@ -40,15 +38,15 @@ import ui.Modifier;
 import vector.ImageVector;
 
 /**
- * One Function3 serves several composable slots, and classId picks the branch. Each branch casts
+ * One kotlin.jvm.functions.Function3 serves several composable slots, and classId picks the branch. Each branch casts
  * obj to its own receiver scope, so pairing a classId with the wrong slot throws
  * ClassCastException. action is the click callback every branch passes on.
  */
-public final class ChannelSections implements Function3 {
+public final class ChannelSections implements kotlin.jvm.functions.Function3 {
     public final int classId;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ChannelSections(Function0 action, int classId) {
+    public ChannelSections(kotlin.jvm.functions.Function0 action, int classId) {
         this.classId = classId;
         this.action = action;
     }
@@ -168,7 +166,7 @@ public final class ChannelSections implements Function3 {
                     // This group wraps only the remember call and is closed by end(false) before
                     // titleBlock runs.
                     composerImpl.startReplaceableGroup(1199169825);
-                    Function0 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     boolean actionChanged = composerImpl.changed(action);
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Remembers the click handler until the action changes
@@ -176,7 +174,7 @@ public final class ChannelSections implements Function3 {
                         rememberedValue = new ClickHandler(6, action);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    Function0 onClick = (Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     // Ends the group opened at 1199169825.
                     composerImpl.end(false);
                     AuthComposables.titleBlock("高分佳作", titleModifier, "Top Rated", "口碑在线的好故事，值得留一个夜晚", "口碑榜", onClick, composerImpl, 28086, 0);

@@ -3,7 +3,7 @@ package app.account2;
 /**
  * This suspend body has one effect: it clears the loading flag on the account view model.
  */
-public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
+public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public ClearLoadingSuspendLambda(AccountViewModel accountViewModel, kotlin.coroutines.Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ClearLoadingSuspendLambda extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object result) {
-        l3.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.setLoading(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -84,10 +84,6 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import lazy.LazyItemScope;
 import lazylist.LazyListScope;
-import functions.ClickAction;
-import functions.ComposeFunction3;
-import functions.Function2;
-import functions.ValueAction;
 import intrinsics.Intrinsics;
 import com.movie.app.data.model.CategoryPageData;
 import com.movie.app.data.model.HomeData;
@@ -102,7 +98,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable content lambdas of several screens; {@link #kind} selects which one runs. */
-public final class ContentLambda implements ComposeFunction3 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Values 0 to 8 each pick their own case in invoke, and any other value runs the search-type
      * chip row in the default branch. The meaning of first, second and third depends on this
@@ -136,7 +132,7 @@ public final class ContentLambda implements ComposeFunction3 {
      * This overload always builds kind 8. first holds the search state, second the pick callback
      * and third the clear callback, which is the layout case 8 expects.
      */
-    public ContentLambda(ClickAction onClear, SearchUiState searchUiState, ValueAction onPick) {
+    public ContentLambda(kotlin.jvm.functions.Function0 onClear, SearchUiState searchUiState, kotlin.jvm.functions.Function1 onPick) {
         this.kind = 8;
         this.third = onClear;
         this.first = searchUiState;
@@ -177,7 +173,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 // The key passed to composableLambda must stay the same between compositions so
                 // the section content keeps its state.
-                AuthComposables.SectionCard("我的", null, subtitle, null, ComposableLambdaFactory.composableLambda(composer, -1698501484, new ChannelSections(((ClickAction) this.third)::invoke, 0)), composer, 24582, 10);
+                AuthComposables.SectionCard("我的", null, subtitle, null, ComposableLambdaFactory.composableLambda(composer, -1698501484, new ChannelSections(((kotlin.jvm.functions.Function0) this.third)::invoke, 0)), composer, 24582, 10);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -209,7 +205,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     nextSlot = new ClickHandler(2, navigator);
                     composerImpl.updateValue(nextSlot);
                 }
-                ClickAction onClick = (ClickAction) nextSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                 composerImpl.end(false);
                 IconCache.profileHeader(user, uploadingAvatar, onClick, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -228,7 +224,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-765601184);
-                ValueAction onCategory = (ValueAction) this.second;
+                kotlin.jvm.functions.Function1 onCategory = (kotlin.jvm.functions.Function1) this.second;
                 // The category callback is rebuilt only when onCategory changed or nothing is
                 // stored yet.
                 boolean changed = composerImpl.changed(onCategory);
@@ -237,7 +233,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     nextSlot = new CatalogCallback(0, onCategory);
                     composerImpl.updateValue(nextSlot);
                 }
-                ValueAction categoryCallback = (ValueAction) nextSlot;
+                kotlin.jvm.functions.Function1 categoryCallback = (kotlin.jvm.functions.Function1) nextSlot;
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-765599298);
                 CatalogViewModel catalogViewModel = (CatalogViewModel) this.third;
@@ -249,7 +245,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     reloadSlot = new ReloadAction(catalogViewModel, 1);
                     composerImpl.updateValue(reloadSlot);
                 }
-                ClickAction onReload = (ClickAction) reloadSlot;
+                kotlin.jvm.functions.Function0 onReload = (kotlin.jvm.functions.Function0) reloadSlot;
                 composerImpl.end(false);
                 ProfileScreensKt.CatalogScreen((CatalogUiState) this.first, categoryCallback, onReload, composerImpl, 0);
                 return Unit.INSTANCE;
@@ -340,7 +336,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         LongHashing.invokeContent(0, boxContent, new NodeContent(composerImpl), composerImpl, 2058660585);
                         // The load-more button runs third when pressed. In this branch the list
                         // still has fewer videos than the total.
-                        AuthComposables.Button("加载更多", (ClickAction) this.third, null, null, ButtonStyle.SECONDARY, false, false, composerImpl, 24582, 108);
+                        AuthComposables.Button("加载更多", (kotlin.jvm.functions.Function0) this.third, null, null, ButtonStyle.SECONDARY, false, false, composerImpl, 24582, 108);
                         LongHashing.endGroups(composerImpl, false, true, false, false);
                     }
                     // This closes whichever of the three groups the branches above opened. Every
@@ -396,7 +392,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 Modifier top = PaddingKt.m(companion, 0.0f, 6, 0.0f, 0.0f, 13);
                 composerImpl.startReplaceableGroup(10986576);
                 boolean changedRail = composerImpl.changedInstance(homeRail);
-                ValueAction onOpenRail = (ValueAction) this.second;
+                kotlin.jvm.functions.Function1 onOpenRail = (kotlin.jvm.functions.Function1) this.second;
                 // Use the non-short-circuit | here, not ||. Each changed() call reads and records
                 // its own slot, so both must run on every pass or later slots fall out of step.
                 boolean changed = changedRail | composerImpl.changed(onOpenRail);
@@ -407,7 +403,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     nextSlot = new SettingsAction(homeRail, 10, onOpenRail);
                     composerImpl.updateValue(nextSlot);
                 }
-                ClickAction clickAction = (ClickAction) nextSlot;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) nextSlot;
                 composerImpl.end(false);
                 // The action text on the right of the title calls the rail-open action built
                 // above.
@@ -419,7 +415,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 PaddingValues contentPadding = PaddingKt.b(0.0f, 4, 0.0f, 11);
                 composerImpl.startReplaceableGroup(11008502);
                 boolean changedRail2 = composerImpl.changedInstance(homeRail);
-                ValueAction onVideo = (ValueAction) this.third;
+                kotlin.jvm.functions.Function1 onVideo = (kotlin.jvm.functions.Function1) this.third;
                 boolean changed2 = changedRail2 | composerImpl.changed(onVideo);
                 Object itemSlot = composerImpl.nextSlot();
                 if (changed2 || itemSlot == ComposerCompanion.Empty) {
@@ -428,7 +424,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     itemSlot = new RailAction(homeRail, 3, onVideo);
                     composerImpl.updateValue(itemSlot);
                 }
-                ValueAction onItem = (ValueAction) itemSlot;
+                kotlin.jvm.functions.Function1 onItem = (kotlin.jvm.functions.Function1) itemSlot;
                 composerImpl.end(false);
                 SwitchKt.Switch(null, null, contentPadding, false, spacedBy, null, null, false, onItem, composerImpl, 24960, 235);
                 LongHashing.endGroups(composerImpl, false, true, false, false);
@@ -448,7 +444,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 }
                 // Only the preview videos of the home data are passed. second and third are handed
                 // through unchanged as the selector's callbacks.
-                AppUiHelpers.EpisodeSelector(((HomeData) this.first).previewVideos(), (Function2) this.second, (ValueAction) this.third, composer, 0);
+                AppUiHelpers.EpisodeSelector(((HomeData) this.first).previewVideos(), (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.third, composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -578,7 +574,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     ComposableLambdaImpl label = ComposableLambdaFactory.composableLambda(composer, 1876502974, new SpeedLabel(floatValue, (PlayerUiState) this.second));
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-1961946353);
-                    ValueAction onSpeed = (ValueAction) this.first;
+                    kotlin.jvm.functions.Function1 onSpeed = (kotlin.jvm.functions.Function1) this.first;
                     // The | keeps both changed() calls running every pass, so their slots stay
                     // aligned across recompositions.
                     boolean changed = composerImpl.changed(onSpeed) | composerImpl.changed(floatValue);
@@ -589,7 +585,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         nextSlot = new SpeedOption(onSpeed, floatValue, (SpeedState) this.third);
                         composerImpl.updateValue(nextSlot);
                     }
-                    ClickAction onClick = (ClickAction) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composerImpl.end(false);
                     MenuKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 }
@@ -639,7 +635,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 LongHashing.invokeContent(0, columnContent, new NodeContent(composerImpl), composerImpl, 2058660585);
                 // The clear action on the title comes from third, which is the clear callback
                 // passed to the kind-8 constructor.
-                AuthComposables.titleBlock("最近搜索", null, "Recent", null, "清空", (ClickAction) this.third, composerImpl, 24966, 10);
+                AuthComposables.titleBlock("最近搜索", null, "Recent", null, "清空", (kotlin.jvm.functions.Function0) this.third, composerImpl, 24966, 10);
                 UiHelpers.Spacer(composerImpl, SizeKt.g(companion, 10));
                 // The history row scrolls horizontally, so any number of entries fits on one line.
                 Modifier rowModifier = ScreenModifiers.scrollModifier(ScreenModifiers.rememberScroll(composerImpl));
@@ -677,7 +673,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // the fill follows the rounded corners.
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((AppColors) composerImpl.consume(localColors)).surfaceContainer, ColorKt.defaultShape);
                     composerImpl.startReplaceableGroup(692403015);
-                    ValueAction onPick = (ValueAction) this.second;
+                    kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) this.second;
                     // Both changed() calls must run each pass because each one consumes a slot; ||
                     // would skip the second whenever onPick changed.
                     boolean changed = composerImpl.changed(onPick) | composerImpl.changed(query);
@@ -688,7 +684,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         nextSlot = new SettingsAction(onPick, 17, query);
                         composerImpl.updateValue(nextSlot);
                     }
-                    ClickAction onClick = (ClickAction) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composerImpl.end(false);
                     // Clickability is added before the padding, so the whole padded chip responds
                     // to taps.
@@ -829,7 +825,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     // null-safe, so a null selection matches only a null slug.
                     boolean selected = Intrinsics.areEqual(((SearchUiState) this.second).selectedType, searchType.slug);
                     composerImpl.startReplaceableGroup(-1608113498);
-                    ValueAction onSelect = (ValueAction) this.third;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                     // The | makes sure the slot for searchType is read even when onSelect changed.
                     boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(searchType);
                     Object nextSlot = composerImpl.nextSlot();
@@ -839,7 +835,7 @@ public final class ContentLambda implements ComposeFunction3 {
                         nextSlot = new SettingsAction(onSelect, 18, searchType);
                         composerImpl.updateValue(nextSlot);
                     }
-                    ClickAction onClick = (ClickAction) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composerImpl.end(false);
                     AuthComposables.Chip(label, selected, null, onClick, composerImpl, 0, 4);
                 }

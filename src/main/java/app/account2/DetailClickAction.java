@@ -13,7 +13,7 @@ import app.vip.VipViewModel;
  * Click action. Kind 0 removes a favorite, kind 1 removes a history entry, kind 2 drives a reader,
  * and any other kind picks a VIP plan.
  */
-public final class DetailClickAction implements y3.a_2, functions.ClickAction {
+public final class DetailClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final Object owner;

@@ -30,7 +30,7 @@ import app.vip.VipUiState;
 import app.vip.VipViewModel;
 
 // Builds the lazy list/grid content of several screens; kind selects which one.
-public final class DetailContentLambda implements y3.c_2, functions.ValueAction {
+public final class DetailContentLambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * Four untyped slots whose types depend on kind. Each case casts them, so a slot with the
@@ -62,7 +62,7 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     FavoritesUiState favoritesUiState = (FavoritesUiState) first;
                     // Count, key lookup and content type all read the same favoritesUiState.items,
                     // so every index handed to the lookups is valid for that list.
-                    grid.M(favoritesUiState.items.size(), new IndexedItemLambda(0, favoritesUiState.items, new ModelSelector(20)), new ContentTypeLambda(4, favoritesUiState.items), new U.a_2(699646206, new ItemRowContent(favoritesUiState.items, (FavoritesViewModel) second, (y3.c_2) third, (M.Z_2) fourth, 0), true));
+                    grid.M(favoritesUiState.items.size(), new IndexedItemLambda(0, favoritesUiState.items, new ModelSelector(20)), new ContentTypeLambda(4, favoritesUiState.items), new U.a_2(699646206, new ItemRowContent(favoritesUiState.items, (FavoritesViewModel) second, (kotlin.jvm.functions.Function1) third, (M.Z_2) fourth, 0), true));
                     // This entry is added after the favorites, so it always follows the last item.
                     v.i_2.L(grid, null, new ModelSelector(21), new U.a_2(-1197146308, new PageContentLambda(favoritesUiState, 4, (FavoritesViewModel) second), true), 5);
                     return kotlin.Unit.INSTANCE;
@@ -132,9 +132,9 @@ public final class DetailContentLambda implements y3.c_2, functions.ValueAction 
                     // The history section is added only when history is non-empty. The entries
                     // after it are always added.
                     if (!searchUiState.history.isEmpty()) {
-                        u.g_2.L(column, null, new U.a_2(-125173610, new SectionContent((y3.a_2) second, searchUiState, (y3.c_2) third), true), 3);
+                        u.g_2.L(column, null, new U.a_2(-125173610, new SectionContent((kotlin.jvm.functions.Function0) second, searchUiState, (kotlin.jvm.functions.Function1) third), true), 3);
                     }
-                    u.g_2.L(column, null, new U.a_2(904420731, new PageContentLambda(searchUiState, 11, (y3.c_2) fourth), true), 3);
+                    u.g_2.L(column, null, new U.a_2(904420731, new PageContentLambda(searchUiState, 11, (kotlin.jvm.functions.Function1) fourth), true), 3);
                     u.g_2.L(column, null, SearchComposablesKt.itemLambda, 3);
                     return kotlin.Unit.INSTANCE;
                 }

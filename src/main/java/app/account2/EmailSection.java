@@ -208,7 +208,7 @@ public final class EmailSection implements y3.f_2 {
                             z3.g_2 toggleVerifyRef = (z3.g_2) toggleVerify;
                             composerImpl.t(false);
                             Y.o_2 verifyButtonModifier = t.W_2.a(rowScope, companion, 1.0F);
-                            AuthComposables.AppButton(verifyLabel, (y3.a_2) toggleVerifyRef, verifyButtonModifier, null,
+                            AuthComposables.AppButton(verifyLabel, (kotlin.jvm.functions.Function0) toggleVerifyRef, verifyButtonModifier, null,
                                     secondary, false, false, composerImpl, 24576, 104);
                         }
                         composerImpl.t(false);
@@ -226,7 +226,7 @@ public final class EmailSection implements y3.f_2 {
                         z3.g_2 toggleChangeRef = (z3.g_2) toggleChange;
                         composerImpl.t(false);
                         Y.o_2 changeButtonModifier = t.W_2.a(rowScope, companion, 1.0F);
-                        AuthComposables.AppButton(changeLabel, (y3.a_2) toggleChangeRef, changeButtonModifier, null,
+                        AuthComposables.AppButton(changeLabel, (kotlin.jvm.functions.Function0) toggleChangeRef, changeButtonModifier, null,
                                 secondary, false, false, composerImpl, 24576, 104);
                         n.a_2.n(composerImpl, false, true, false, false);
                         composerImpl.a0(340599268);
@@ -255,7 +255,7 @@ public final class EmailSection implements y3.f_2 {
                             }
                             z3.g_2 updateCodeRef = (z3.g_2) updateCode;
                             composerImpl.t(false);
-                            y3.c_2 onCodeChange = (y3.c_2) updateCodeRef;
+                            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) updateCodeRef;
                             composerImpl.a0(340621406);
                             ProfileViewModel2 sendViewModel = this.viewModel;
                             boolean sendViewModelChanged = composerImpl.i(sendViewModel);
@@ -267,7 +267,7 @@ public final class EmailSection implements y3.f_2 {
                             }
                             z3.g_2 sendCodeRef = (z3.g_2) sendCode;
                             composerImpl.t(false);
-                            y3.a_2 onSendCode = (y3.a_2) sendCodeRef;
+                            kotlin.jvm.functions.Function0 onSendCode = (kotlin.jvm.functions.Function0) sendCodeRef;
                             // The verify code and its sending flag come straight from uiState. Edits
                             // go to updateVerifyCode, and the send action goes to sendVerifyCode.
                             IconCache.VerifyCodeField(uiState.verifyCode, onCodeChange, onSendCode,
@@ -288,7 +288,7 @@ public final class EmailSection implements y3.f_2 {
                             Y.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                             // verifyingEmail is forwarded only to this confirm button. The change
                             // panel uses its own changingEmail flag.
-                            AuthComposables.AppButton("\u5b8c\u6210\u9a8c\u8bc1", (y3.a_2) verifyRef, confirmModifier,
+                            AuthComposables.AppButton("\u5b8c\u6210\u9a8c\u8bc1", (kotlin.jvm.functions.Function0) verifyRef, confirmModifier,
                                     null, null, false, uiState.verifyingEmail, composerImpl, 390, 56);
                         }
                         composerImpl.t(false);
@@ -311,7 +311,7 @@ public final class EmailSection implements y3.f_2 {
                             }
                             z3.g_2 updateEmailRef = (z3.g_2) updateEmail;
                             composerImpl.t(false);
-                            y3.c_2 onEmailChange = (y3.c_2) updateEmailRef;
+                            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) updateEmailRef;
                             // The field binds to uiState.newEmail, and each edit is sent to
                             // updateNewEmail.
                             FormFields.LabeledTextField(uiState.newEmail, onEmailChange, "\u65b0\u90ae\u7bb1", null,
@@ -329,7 +329,7 @@ public final class EmailSection implements y3.f_2 {
                             }
                             z3.g_2 updateCodeRef = (z3.g_2) updateCode;
                             composerImpl.t(false);
-                            y3.c_2 onCodeChange = (y3.c_2) updateCodeRef;
+                            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) updateCodeRef;
                             composerImpl.a0(340680579);
                             ProfileViewModel2 sendViewModel = this.viewModel;
                             boolean sendViewModelChanged = composerImpl.i(sendViewModel);
@@ -341,7 +341,7 @@ public final class EmailSection implements y3.f_2 {
                             }
                             z3.g_2 sendCodeRef = (z3.g_2) sendCode;
                             composerImpl.t(false);
-                            y3.a_2 onSendCode = (y3.a_2) sendCodeRef;
+                            kotlin.jvm.functions.Function0 onSendCode = (kotlin.jvm.functions.Function0) sendCodeRef;
                             // This uses changeEmailCode and sendingChangeCode, which are
                             // separate from the verify panel's code and sending flag.
                             IconCache.VerifyCodeField(uiState.changeEmailCode, onCodeChange, onSendCode,
@@ -360,7 +360,7 @@ public final class EmailSection implements y3.f_2 {
                             composerImpl.t(false);
                             Y.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                             // changingEmail affects only this confirm button.
-                            AuthComposables.AppButton("\u786e\u8ba4\u66f4\u6362", (y3.a_2) changeRef, confirmModifier,
+                            AuthComposables.AppButton("\u786e\u8ba4\u66f4\u6362", (kotlin.jvm.functions.Function0) changeRef, confirmModifier,
                                     null, null, false, uiState.changingEmail, composerImpl, 390, 56);
                         }
                     }

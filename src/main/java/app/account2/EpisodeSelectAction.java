@@ -12,7 +12,7 @@ import app.player.PlayerViewModel;
  * Click handler for a favorite card (kind 0) or an episode item (any other kind). The type of each
  * slot depends on kind.
  */
-public final class EpisodeSelectAction implements y3.a_2 {
+public final class EpisodeSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
@@ -35,7 +35,7 @@ public final class EpisodeSelectAction implements y3.a_2 {
                 if (((Boolean) ((M.Z_2) this.player).getValue()).booleanValue()) {
                     ((FavoritesViewModel) this.source).removeFavorite(((Video) this.target).slug);
                 } else {
-                    ((y3.c_2) this.callback).invoke(((Video) this.target).slug);
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(((Video) this.target).slug);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

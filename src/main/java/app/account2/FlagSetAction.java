@@ -3,7 +3,7 @@ package app.account2;
 /**
  * Variant 0 calls refresh(false). Every other value, not just 1, calls refresh(true).
  */
-public final class FlagSetAction implements y3.a_2 {
+public final class FlagSetAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AccountViewModel setter;
 

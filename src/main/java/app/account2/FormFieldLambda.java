@@ -7,17 +7,17 @@ import settings.SettingsItemKt;
  * Variant 0 builds SettingsItemKt.SettingsItem, and any other value builds
  * SettingsWidgets.ActionItem. Both receive the same eight arguments in the same order.
  */
-public final class FormFieldLambda implements y3.e {
+public final class FormFieldLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final i0.e modifier;
     public final String label;
     public final String placeholder;
-    public final y3.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final boolean enabled;
     public final int flags;
     public final int mask;
 
-    public FormFieldLambda(i0.e modifier, String label, String placeholder, y3.a_2 onChange, boolean enabled, int flags, int mask, int variant) {
+    public FormFieldLambda(i0.e modifier, String label, String placeholder, kotlin.jvm.functions.Function0 onChange, boolean enabled, int flags, int mask, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.label = label;

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.movie.app.data.model.HomeData;
 
-import functions.ComposeFunction3;
 
 import graphics.RectangleShapeKt;
 
@@ -49,7 +48,7 @@ import widgets.LazyGridKt;
  * 1 a three-column grid. The same fields hold different types per kind, so every cast in invoke
  * depends on which constructor built the instance.
  */
-public final class HomeContentLambda implements ComposeFunction3 {
+public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

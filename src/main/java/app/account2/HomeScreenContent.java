@@ -205,7 +205,7 @@ public final class HomeScreenContent implements Function1 {
                             if (!listItems.isEmpty()) {
                                 LazyListKeyProvider span = new LazyListKeyProvider(6);
                                 Function1 onListItemClick = (Function1) this.onListItemClick;
-                                HomeListItem listSection = new HomeListItem(0, listItems, (y3.c_2) onListItemClick);
+                                HomeListItem listSection = new HomeListItem(0, listItems, (kotlin.jvm.functions.Function1) onListItemClick);
                                 v.i_2.L(gridScope, null, span, new U.a_2(502570761, listSection, true), 5);
                             }
                             if (!homeData.tabs.isEmpty()) {

@@ -3,13 +3,13 @@ package app.account2;
 import java.util.List;
 
 // Maps a list index to selector(items[index]).
-public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements y3.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
-    public final y3.c_2 selector;
+    public final kotlin.jvm.functions.Function1 selector;
     public final List items;
 
-    public IndexedItemLambda(int kind, List items, y3.c_2 selector) {
+    public IndexedItemLambda(int kind, List items, kotlin.jvm.functions.Function1 selector) {
         // super(1) declares a one-argument function, matching invoke(Object).
         super(1);
         this.kind = kind;

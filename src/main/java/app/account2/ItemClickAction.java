@@ -7,9 +7,9 @@ import kotlin.Unit;
 /**
  * Both kinds do the same thing. The item is captured at creation, so a remembered instance keeps
  * the item it was made with. It is both Function0 names its callers cast to (the history list's
- * ClickAction, continue watching's y3.a_2 in ItemRowRenderer case 4).
+ * ClickAction, continue watching's kotlin.jvm.functions.Function0 in ItemRowRenderer case 4).
  */
-public final class ItemClickAction implements functions.ClickAction, y3.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final HistoryItem item;
@@ -20,7 +20,7 @@ public final class ItemClickAction implements functions.ClickAction, y3.a_2 {
         this.item = historyItem;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -9,10 +9,6 @@ import checks.NullChecks;
 import app.ui.auth.AuthComposables;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import functions.ClickAction;
-import functions.ComposeFunction3;
-import functions.Function2;
-import functions.ValueAction;
 import app.graphics.Color2;
 import graphics.Shapes;
 import app.home.ui.HomeUiState;
@@ -72,7 +68,7 @@ import com.movie.app.data.model.SiteConfig;
 import com.movie.app.data.model.VideoDetail;
 
 // Content lambdas for list items and bars of several screens; caseIndex selects the body.
-public final class ItemContent implements ComposeFunction3 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which body invoke() draws. Any value other than 0 to 11, negatives included, falls
      * through to the default body.
@@ -80,8 +76,8 @@ public final class ItemContent implements ComposeFunction3 {
     public final int caseIndex;
     /**
      * The value each body reads. Its type must match caseIndex: case 0 casts it to AccountUiState,
-     * 1 to ProfileUiState, 2 to AuthUiState, 3 to VideoDetail, 4 to ValueAction, 5 to HomeUiState,
-     * 6 to ComposeFunction3, 7 to PlayerViewModel, 8 to ComposeController, 9 to RankingViewModel,
+     * 1 to ProfileUiState, 2 to AuthUiState, 3 to VideoDetail, 4 to kotlin.jvm.functions.Function1, 5 to HomeUiState,
+     * 6 to kotlin.jvm.functions.Function3, 7 to PlayerViewModel, 8 to ComposeController, 9 to RankingViewModel,
      * 10 to SearchData, 11 to SearchUiState and the default to VipState. A mismatch throws
      * ClassCastException only when that body runs.
      */
@@ -278,7 +274,7 @@ public final class ItemContent implements ComposeFunction3 {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                     composerImpl7.startReplaceableGroup(1698518056);
                     kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) this.holder;
-                    // This compares by instance. A new ValueAction object rebuilds the wrapper
+                    // This compares by instance. A new kotlin.jvm.functions.Function1 object rebuilds the wrapper
                     // even when it is equal to the old one.
                     boolean changedAction = composerImpl7.changedInstance(valueAction);
                     Object rememberedAction = composerImpl7.rememberedValue();
@@ -288,7 +284,7 @@ public final class ItemContent implements ComposeFunction3 {
                         rememberedAction = new ActionWrapper(5, valueAction);
                         composerImpl7.updateRememberedValue(rememberedAction);
                     }
-                    ClickAction onChipClick = (ClickAction) rememberedAction;
+                    kotlin.jvm.functions.Function0 onChipClick = (kotlin.jvm.functions.Function0) rememberedAction;
                     composerImpl7.end(false);
                     // The trailing 6 and 6 are passed through unchanged to Chip.
                     AuthComposables.Chip("\u5168\u90e8\u9891\u9053", false, null, onChipClick, composerImpl7, 6, 6);
@@ -329,7 +325,7 @@ public final class ItemContent implements ComposeFunction3 {
                 if ((intValue7 & 17) == 16 && (composerImpl9 = (ComposerImpl) composer7).getSkipping()) {
                     composerImpl9.skipToGroupEnd();
                 } else {
-                    ((ComposeFunction3) this.holder).invoke(Boolean.FALSE, composer7, 54);
+                    ((kotlin.jvm.functions.Function3) this.holder).invoke(Boolean.FALSE, composer7, 54);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -358,7 +354,7 @@ public final class ItemContent implements ComposeFunction3 {
                     }
                     FunctionReference loadRef = (FunctionReference) rememberedLoad;
                     composerImpl11.end(false);
-                    AuthComposables.ErrorRetry("\u5f71\u7247\u4fe1\u606f\u52a0\u8f7d\u5931\u8d25", (ClickAction) loadRef, null, composerImpl11, 6);
+                    AuthComposables.ErrorRetry("\u5f71\u7247\u4fe1\u606f\u52a0\u8f7d\u5931\u8d25", (kotlin.jvm.functions.Function0) loadRef, null, composerImpl11, 6);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -391,7 +387,7 @@ public final class ItemContent implements ComposeFunction3 {
                         rememberedClick = new FunctionAdapter((ComposeController) this.holder, 19);
                         composerImpl13.updateRememberedValue(rememberedClick);
                     }
-                    ClickAction clickAction = (ClickAction) rememberedClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                     composerImpl13.end(false);
                     // The click area is the whole card. The 14 and 13 padding is applied inside
                     // it, so taps on the padding also register.
@@ -472,7 +468,7 @@ public final class ItemContent implements ComposeFunction3 {
                     composerImpl15.end(false);
                     // The icon comes from the shared refreshIconContent, so every screen using it
                     // draws the same icon.
-                    ButtonLayout.IconButton((ClickAction) refreshRef, null, false, null, null, RankingComposables.refreshIconContent, composerImpl15, 196608, 30);
+                    ButtonLayout.IconButton((kotlin.jvm.functions.Function0) refreshRef, null, false, null, null, RankingComposables.refreshIconContent, composerImpl15, 196608, 30);
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -540,7 +536,7 @@ public final class ItemContent implements ComposeFunction3 {
                 unit = Unit.INSTANCE;
                 return unit;
             case 11:
-                Function2 function2 = (Function2) obj;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 NullChecks.checkParameter("inner", function2);

@@ -7,7 +7,7 @@ import settings.SettingsItemKt;
  * Variant 0 renders SettingsItemKt.IconLabel. Any other value renders AppUiHelpers.IconLabel with
  * the same arguments.
  */
-public final class ItemLambda implements y3.e {
+public final class ItemLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final i0.e context;
     public final String title;

@@ -97,7 +97,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     composerImpl.a0(-1087421891);
                     FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.viewModel;
                     boolean changed2 = composerImpl.g(favoritesViewModel) | composerImpl.g(video);
-                    y3.c_2 onOpen = (y3.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.callback;
                     boolean changed3 = changed2 | composerImpl.g(onOpen);
                     Object remembered = composerImpl.P();
                     M.U_2 empty = M.l_2.a;
@@ -110,7 +110,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                         remembered = new EpisodeSelectAction(favoritesViewModel, video, onOpen, editing, 0);
                         composerImpl.m0(remembered);
                     }
-                    y3.a_2 function0 = (y3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.t(false);
                     MovieComponentsKt.VideoCard(video, function0, cardModifier, null, 0, false, composerImpl, 3456, 48);
                     composerImpl.a0(-1087410566);
@@ -126,7 +126,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                             rememberedRemove = new DetailClickAction(favoritesViewModel, video, 0);
                             composerImpl.m0(rememberedRemove);
                         }
-                        y3.a_2 function02 = (y3.a_2) rememberedRemove;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedRemove;
                         composerImpl.t(false);
                         Y.o_2 clickableModifier = androidx.compose.foundation.a_2.f(badgeModifier, false, function02, 7);
                         Y.g_2 alignment = Y.b_2.p;
@@ -201,7 +201,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                         composerImpl.m0(action);
                         remembered = action;
                     }
-                    y3.a_2 function03 = (y3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.t(false);
                     MovieComponentsKt.EpisodeButton(episode, z, function03, androidx.compose.foundation.layout.c_2.p(Y.l_2.b, 44.0f), 0, composerImpl, 3072);
                     composerImpl.t(false);

@@ -25,13 +25,13 @@ import java.util.List;
  * One action switched by kind: 0 fills the history list, 1 registers a player listener, 2 seeks
  * the player, and any other kind fills the search suggestions.
  */
-public final class ListContentBuilder implements functions.ValueAction, y3.c_2 {
+public final class ListContentBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object holder;
     public final Object extra;
     public final Object itemClick;
 
-    public ListContentBuilder(SearchUiState searchUiState, SearchViewModel searchViewModel, functions.ValueAction valueAction) {
+    public ListContentBuilder(SearchUiState searchUiState, SearchViewModel searchViewModel, kotlin.jvm.functions.Function1 valueAction) {
         this.kind = 3;
         this.holder = searchUiState;
         this.extra = searchViewModel;
@@ -49,7 +49,7 @@ public final class ListContentBuilder implements functions.ValueAction, y3.c_2 {
         this.extra = extra;
     }
 
-    @Override // functions.ValueAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
@@ -62,7 +62,7 @@ public final class ListContentBuilder implements functions.ValueAction, y3.c_2 {
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(1, list, modelSelector);
                 lists.ContentTypeLambda contentTypeLambda = new lists.ContentTypeLambda(5, list);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.extra;
-                ListItemRenderer listItemRenderer = new ListItemRenderer(list, (functions.ValueAction) this.itemClick, profileViewModel, 0);
+                ListItemRenderer listItemRenderer = new ListItemRenderer(list, (kotlin.jvm.functions.Function1) this.itemClick, profileViewModel, 0);
                 // The count and the rows both come from the same list reference, so indices passed
                 // to the renderer stay within its size.
                 lazyListScope.items(size, indexedItemLambda, contentTypeLambda, new ComposableLambda(-632812321, listItemRenderer, true));
@@ -101,7 +101,7 @@ public final class ListContentBuilder implements functions.ValueAction, y3.c_2 {
                 int size2 = list2.size();
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(16, list2, lazyListKeyProvider);
                 lists.ContentTypeLambda contentTypeLambda2 = new lists.ContentTypeLambda(21, list2);
-                ListItemRenderer listItemRenderer2 = new ListItemRenderer(list2, (SearchViewModel) this.extra, (functions.ValueAction) this.itemClick);
+                ListItemRenderer listItemRenderer2 = new ListItemRenderer(list2, (SearchViewModel) this.extra, (kotlin.jvm.functions.Function1) this.itemClick);
                 lazyListScope2.items(size2, indexedItemLambda2, contentTypeLambda2, new ComposableLambda(-632812321, listItemRenderer2, true));
                 return Unit.INSTANCE;
         }

@@ -25,13 +25,13 @@ import java.util.List;
  * Row content for lazy lists: kind 0 draws history rows, kind 1 draws search suggestions, and
  * other kinds draw VIP plans. For VIP plans, callback holds a VipUiState, not a function.
  */
-public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements functions.FilterAction {
+public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object callback;
     public final List items;
     public final ViewModel viewModel;
 
-    public ListItemRenderer(List list, SearchViewModel searchViewModel, functions.ValueAction valueAction) {
+    public ListItemRenderer(List list, SearchViewModel searchViewModel, kotlin.jvm.functions.Function1 valueAction) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -47,7 +47,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
         this.viewModel = viewModel;
     }
 
-    @Override // functions.FilterAction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ComposerImpl composerImpl;
         int i = this.kind;
@@ -78,7 +78,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     // An unbalanced pair corrupts the composition's group structure.
                     composerImpl2.startReplaceableGroup(-1651368270);
                     composerImpl2.startReplaceableGroup(1332205859);
-                    functions.ValueAction valueAction = (functions.ValueAction) this.callback;
+                    kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) this.callback;
                     // Non-short-circuit | makes both changed() calls always run, so each records
                     // its value for the next comparison.
                     boolean clickInvalid = composerImpl2.changed(valueAction) | composerImpl2.changed(historyItem);
@@ -89,7 +89,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         clickRemembered = new ItemClickAction(valueAction, historyItem, 0);
                         composerImpl2.updateRememberedValue(clickRemembered);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) clickRemembered;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) clickRemembered;
                     composerImpl2.end(false);
                     composerImpl2.startReplaceableGroup(1332207632);
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.viewModel;
@@ -99,7 +99,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         secondRemembered = new DetailClickAction(profileViewModel, historyItem, 1);
                         composerImpl2.updateRememberedValue(secondRemembered);
                     }
-                    functions.ClickAction clickAction2 = (functions.ClickAction) secondRemembered;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) secondRemembered;
                     composerImpl2.end(false);
                     MovieComponentsKt.HistoryRow(historyItem, clickAction, clickAction2, null, composerImpl2, 0);
                     composerImpl2.end(false);
@@ -116,14 +116,14 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                     SearchViewModel searchViewModel = (SearchViewModel) this.viewModel;
                     // The view model is compared by instance and the item by equality.
                     boolean suggestionInvalid = composerImpl3.changedInstance(searchViewModel) | composerImpl3.changed(suggestItem);
-                    functions.ValueAction valueAction2 = (functions.ValueAction) this.callback;
+                    kotlin.jvm.functions.Function1 valueAction2 = (kotlin.jvm.functions.Function1) this.callback;
                     boolean invalid = suggestionInvalid | composerImpl3.changed(valueAction2);
                     Object suggestionRemembered = composerImpl3.rememberedValue();
                     if (invalid || suggestionRemembered == ComposerCompanion.EMPTY) {
                         suggestionRemembered = new SuggestionClickAction(searchViewModel, suggestItem, valueAction2);
                         composerImpl3.updateRememberedValue(suggestionRemembered);
                     }
-                    functions.ClickAction clickAction3 = (functions.ClickAction) suggestionRemembered;
+                    kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) suggestionRemembered;
                     composerImpl3.end(false);
                     UiHelpers.SuggestItemRow(suggestItem, clickAction3, composerImpl3, 0);
                     composerImpl3.end(false);
@@ -150,7 +150,7 @@ public final class ListItemRenderer extends kotlin.jvm.internal.Lambda implement
                         planRemembered = new DetailClickAction(vipViewModel, vipPlan, 3);
                         composerImpl4.updateRememberedValue(planRemembered);
                     }
-                    functions.ClickAction clickAction4 = (functions.ClickAction) planRemembered;
+                    kotlin.jvm.functions.Function0 clickAction4 = (kotlin.jvm.functions.Function0) planRemembered;
                     composerImpl4.end(false);
                     AppUiHelpers.VipPlanItem(vipPlan, selected, clickAction4, composerImpl4, 0);
                     composerImpl4.end(false);

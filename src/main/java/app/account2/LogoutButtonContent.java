@@ -2,8 +2,6 @@ package app.account2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ClickAction;
-import functions.Function2;
 
 import material.ButtonLayout;
 import material.MessageHost;
@@ -20,7 +18,7 @@ import kotlin.Unit;
 /**
  * Content of the logout button; its click is a kind 0 AccountActionLambda.
  */
-public final class LogoutButtonContent implements Function2 {
+public final class LogoutButtonContent implements kotlin.jvm.functions.Function2 {
     public final AccountViewModel viewModel;
     public final CoroutineScope scope;
     public final MessageHost messageHost;
@@ -54,7 +52,7 @@ public final class LogoutButtonContent implements Function2 {
             remembered = new AccountActionLambda(this.messageHost, this.dialogVisible, (CoroutineScope) this.scope, this.viewModel);
             composerImpl2.updateRememberedValue(remembered);
         }
-        ClickAction onClick = (ClickAction) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         // Closes the group opened just above; the two calls must stay paired.
         composerImpl2.endReplaceableGroup(false);
         // The label comes from the shared logout item composable ("退出").

@@ -67,10 +67,6 @@ import app.actions.SettingsAction;
 
 import profile.ProfileActions;
 
-import functions.ClickAction;
-import functions.ComposeFunction3;
-import functions.FilterAction;
-import functions.ValueAction;
 
 import intrinsics.Intrinsics;
 
@@ -103,7 +99,7 @@ import kotlin.Unit;
  * branch casts them to the types it needs, so a field holding the wrong type for its kind fails
  * with ClassCastException only when that branch runs.
  */
-public final class MainScreenContent implements ComposeFunction3 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3 {
     // Selects which composable content this instance renders.
     public final int kind;
     public final Object state;
@@ -128,7 +124,7 @@ public final class MainScreenContent implements ComposeFunction3 {
      * default branch. The VIP state goes into state and the user holder goes into model, which is
      * the reverse of the general constructor's argument order.
      */
-    public MainScreenContent(VipUiState vipUiState, UserState userState, ClickAction clickAction, VipViewModel vipHandler) {
+    public MainScreenContent(VipUiState vipUiState, UserState userState, kotlin.jvm.functions.Function0 clickAction, VipViewModel vipHandler) {
         this.kind = 4;
         this.state = vipUiState;
         this.model = userState;
@@ -167,7 +163,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                     remembered = new DetailContentLambda((Object) (ProfileUiState) this.state, (Object) (ProfileActions) this.callback, (Object) ((UserState) this.model), (Object) ((ProfileViewModel2) this.handler), 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ValueAction listContent = (ValueAction) remembered;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                 // Closes the group opened for the remembered value before Switch opens its own
                 // groups, so the slot table stays balanced.
                 composerImpl.end(false);
@@ -226,7 +222,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 CategoryPageData pageData = (CategoryPageData) this.model;
                 Category parent = pageData.parent;
                 EmptyValue empty = ComposerEmpty.EMPTY;
-                ValueAction onCategory = (ValueAction) this.state;
+                kotlin.jvm.functions.Function1 onCategory = (kotlin.jvm.functions.Function1) this.state;
                 // The parent row is present only when the page has a parent category. The click
                 // rebuilds when the callback or the page data changes.
                 if (parent != null) {
@@ -238,7 +234,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                         parentClick = new SettingsAction(onCategory, 5, pageData);
                         composerImpl.updateRememberedValue(parentClick);
                     }
-                    ClickAction onParentClick = (ClickAction) parentClick;
+                    kotlin.jvm.functions.Function0 onParentClick = (kotlin.jvm.functions.Function0) parentClick;
                     composerImpl.end(false);
                     Modifier clickable = ClickableKt.f(clipped, false, onParentClick, 7);
                     float rowPadding = 4;
@@ -350,7 +346,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 childClick = new CategoryNameAction(onCategory, child, 0);
                                 composerImpl.updateRememberedValue(childClick);
                             }
-                            ClickAction onChildClick = (ClickAction) childClick;
+                            kotlin.jvm.functions.Function0 onChildClick = (kotlin.jvm.functions.Function0) childClick;
                             composerImpl.end(false);
                             AuthComposables.Chip(childName, false, null, onChildClick, composerImpl, 0, 6);
                         }
@@ -367,7 +363,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 siblingClick = new CategoryNameAction(onCategory, sibling, 1);
                                 composerImpl.updateRememberedValue(siblingClick);
                             }
-                            ClickAction onSiblingClick = (ClickAction) siblingClick;
+                            kotlin.jvm.functions.Function0 onSiblingClick = (kotlin.jvm.functions.Function0) siblingClick;
                             composerImpl.end(false);
                             AuthComposables.Chip(siblingName, false, null, onSiblingClick, composerImpl, 0, 6);
                         }
@@ -377,7 +373,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                 }
                 composerImpl.end(false);
                 UiHelpers.Spacer(composerImpl, SizeKt.g(companion, 12));
-                FilterAction filterAction = (FilterAction) this.handler;
+                kotlin.jvm.functions.Function4 filterAction = (kotlin.jvm.functions.Function4) this.handler;
                 // The video list is always shown, even when the chip row and the parent row are
                 // skipped.
                 ProfileScreensKt.CategoryVideos((CatalogUiState) this.callback, pageData.videos, filterAction, composerImpl, 0);
@@ -429,7 +425,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             queryRemembered = new ViewModelLambda(8, searchViewModel);
                             composerImpl.updateRememberedValue(queryRemembered);
                         }
-                        ValueAction onQuery = (ValueAction) queryRemembered;
+                        kotlin.jvm.functions.Function1 onQuery = (kotlin.jvm.functions.Function1) queryRemembered;
                         composerImpl.end(false);
                         composerImpl.startReplaceableGroup(832664166);
                         boolean historyChanged = composerImpl.changedInstance(searchViewModel);
@@ -441,7 +437,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                             composerImpl.updateRememberedValue(clearHistory);
                         }
                         composerImpl.end(false);
-                        UiHelpers.SearchSuggestion(0, composerImpl, (SearchUiState) this.model, (ClickAction) clearHistory, onQuery, (ValueAction) this.handler);
+                        UiHelpers.SearchSuggestion(0, composerImpl, (SearchUiState) this.model, (kotlin.jvm.functions.Function0) clearHistory, onQuery, (kotlin.jvm.functions.Function1) this.handler);
                     } else if (searchUiState.refreshing) {
                         composerImpl.startReplaceableGroup(832668718);
                         AuthComposables.showLoading(null, "\u6b63\u5728\u641c\u7d22\u2026", composerImpl, 48, 1);
@@ -459,7 +455,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 retry = retryAction;
                             }
                             composerImpl.end(false);
-                            AuthComposables.ErrorWithRetry(error, (ClickAction) retry, null, composerImpl, 0);
+                            AuthComposables.ErrorWithRetry(error, (kotlin.jvm.functions.Function0) retry, null, composerImpl, 0);
                         } else {
                             composerImpl.startReplaceableGroup(43097728);
                             SearchData results = searchUiState.results;
@@ -478,7 +474,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                     backRemembered = new ClearQueryAction(searchViewModel, 1);
                                     composerImpl.updateRememberedValue(backRemembered);
                                 }
-                                ClickAction onBack = (ClickAction) backRemembered;
+                                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
                                 composerImpl.end(false);
                                 AuthComposables.ErrorPanel(message, null, "\u6362\u4e00\u4e2a\u5173\u952e\u8bcd\uff0c\u6216\u8005\u8bd5\u8bd5\u66f4\u77ed\u7684\u540d\u5b57\u3002", null, "\u56de\u5230\u53d1\u73b0", onBack, composerImpl, 24960, 10);
                             } else {
@@ -493,7 +489,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                     composerImpl.updateRememberedValue(selectTypeRemembered);
                                 }
                                 composerImpl.end(false);
-                                ValueAction selectType = (ValueAction) selectTypeRemembered;
+                                kotlin.jvm.functions.Function1 selectType = (kotlin.jvm.functions.Function1) selectTypeRemembered;
                                 composerImpl.startReplaceableGroup(832694306);
                                 boolean moreChanged = composerImpl.changedInstance(searchViewModel);
                                 Object loadMore = composerImpl.rememberedValue();
@@ -505,7 +501,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                                 // The results list gets the view model's load-more and
                                 // type-selection callbacks, plus this content's callback field as
                                 // its item handler.
-                                UiHelpers.SearchResults(0, composerImpl, (SearchUiState) this.model, (ClickAction) loadMore, (ValueAction) this.callback, selectType);
+                                UiHelpers.SearchResults(0, composerImpl, (SearchUiState) this.model, (kotlin.jvm.functions.Function0) loadMore, (kotlin.jvm.functions.Function1) this.callback, selectType);
                             }
                             composerImpl.end(false);
                         }
@@ -515,7 +511,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                     FillElement fillModifier = SizeKt.c;
                     PaddingValues contentPadding = PaddingKt.b(0.0F, 0.0F, 28, 7);
                     composerImpl.startReplaceableGroup(832640622);
-                    ValueAction onSuggestion = (ValueAction) this.callback;
+                    kotlin.jvm.functions.Function1 onSuggestion = (kotlin.jvm.functions.Function1) this.callback;
                     // The list content rebuilds when the UI state, the view model or the
                     // suggestion callback changes. This catches any change to the suggestion list
                     // itself.
@@ -525,7 +521,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                         suggestionsContent = new ListContentBuilder(searchUiState, searchViewModel, onSuggestion);
                         composerImpl.updateRememberedValue(suggestionsContent);
                     }
-                    ValueAction listContent = (ValueAction) suggestionsContent;
+                    kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) suggestionsContent;
                     composerImpl.end(false);
                     SwitchKt.Switch(fillModifier, null, contentPadding, false, null, null, null, false, listContent, composerImpl, 390, 250);
                     // The indicator is drawn after the list, so it appears over or below it while
@@ -591,7 +587,7 @@ public final class MainScreenContent implements ComposeFunction3 {
                     remembered = new CatalogAction((kotlin.Function) this.callback, (VipViewModel) this.handler, (M.Y0_2) this.model, 2);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                y3.a_2 onSubmit = (y3.a_2) remembered;
+                kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.end(false);
                 // The button is enabled when no user is signed in, or when both a plan and a
                 // payment method are set. It is disabled only for a signed-in user who is missing

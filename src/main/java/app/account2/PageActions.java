@@ -24,7 +24,7 @@ import com.movie.app.data.model.SiteConfig;
 import com.movie.app.data.model.VideoDetail;
 
 /** Bound no-argument references to view-model actions, selected by variant. */
-public final class PageActions extends z3.g_2 implements y3.a_2 {
+public final class PageActions extends z3.g_2 implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package app.account2;
 
-public final class PageCountProvider implements y3.a_2 {
+public final class PageCountProvider implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
     public final v.A_2 listState;

@@ -7,7 +7,7 @@ import lazylist.LazyScope;
 /**
  * kind 0 yields the near-end flag. Any other kind yields the total item count.
  */
-public final class PagingCheck implements functions.ClickAction {
+public final class PagingCheck implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LazyScope source;
 
@@ -16,7 +16,7 @@ public final class PagingCheck implements functions.ClickAction {
         this.source = lazyScope;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

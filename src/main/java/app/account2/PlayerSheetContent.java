@@ -57,7 +57,7 @@ public final class PlayerSheetContent implements y3.f_2 {
      * This constructor always selects kind 2. player must hold the user state read for name and
      * avatar, and userState must hold the ThemeMode state.
      */
-    public PlayerSheetContent(y3.a_2 onSelect, y3.a_2 onRetry, Y0_2 userState, AppContainer state, Y0_2 player) {
+    public PlayerSheetContent(kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRetry, Y0_2 userState, AppContainer state, Y0_2 player) {
         this.kind = 2;
         this.onSelect = onSelect;
         this.onRetry = onRetry;
@@ -103,7 +103,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 User user = (User) this.userState.getValue();
                 z3.i_2.c(user);
                 AccountUiState accountUiState = (AccountUiState) this.state;
-                SettingsItemKt.UserSection(user, accountUiState.favoriteCount, accountUiState.historyCount, (y3.a_2) this.onSelect, (y3.a_2) this.onRetry, (y3.a_2) this.player, composer, 0);
+                SettingsItemKt.UserSection(user, accountUiState.favoriteCount, accountUiState.historyCount, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.player, composer, 0);
                 return unit;
             }
             case 1: {
@@ -126,7 +126,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                     U.a_2 itemText = U.f_2.b(composer2, -1543211553, new LocalizedText(option, current, map));
                     M.q_2 composerImpl3 = (M.q_2) composer2;
                     composerImpl3.a0(-416668663);
-                    y3.c_2 valueAction = (y3.c_2) this.onSelect;
+                    kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) this.onSelect;
                     // The click action is rebuilt only when the callback or the option changes, or
                     // when the stored slot equals M.l_2.a. Otherwise the previous instance is
                     // reused. userState is passed in but not compared, so a new userState alone
@@ -137,7 +137,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                         rememberedValue = new CatalogAction(valueAction, option, (M.Z_2) this.userState, 0);
                         composerImpl3.m0(rememberedValue);
                     }
-                    y3.a_2 clickAction = (y3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl3.t(false);
                     E0_2.c(itemText, clickAction, null, null, null, false, null, null, null, composerImpl3, 6);
                 }
@@ -180,9 +180,9 @@ public final class PlayerSheetContent implements y3.f_2 {
                     rememberedValue = new SettingsAction(appContainer, 9, themeState);
                     composerImpl5.m0(rememberedValue);
                 }
-                y3.a_2 onThemeClick = (y3.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 onThemeClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composerImpl5.t(false);
-                AppUiHelpers.SearchHeader(displayName, avatarUrl, themeMode, (y3.a_2) this.onSelect, (y3.a_2) this.onRetry, onThemeClick, composerImpl5, 0);
+                AppUiHelpers.SearchHeader(displayName, avatarUrl, themeMode, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onRetry, onThemeClick, composerImpl5, 0);
                 return unit;
             }
             case 3: {
@@ -298,7 +298,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                         boolean selected = selectedSourceId != null && optionId == selectedSourceId.longValue();
                         composerImpl.a0(-1309589222);
                         boolean changedOption = composerImpl.g(option);
-                        y3.a_2 onDismiss = (y3.a_2) this.onSelect;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.onSelect;
                         boolean changedDismiss = changedOption | composerImpl.g(onDismiss);
                         PlayerViewModel viewModel = (PlayerViewModel) this.onRetry;
                         boolean changedViewModel = changedDismiss | composerImpl.i(viewModel);
@@ -313,7 +313,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                             rememberedValue = new PlayerCallbackAction(option, onDismiss, viewModel, exoPlayer, sheetState);
                             composerImpl.m0(rememberedValue);
                         }
-                        y3.a_2 onClick = (y3.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                         composerImpl.t(false);
                         MovieComponentsKt.PlayOptionCard(option, selected, onClick, null, composerImpl, 0);
                     }
@@ -396,7 +396,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                         rememberedValue = new DetailContentLambda(playerUiState, viewModel, exoPlayer, sheetState, 4);
                         composerImpl7.m0(rememberedValue);
                     }
-                    y3.c_2 gridContent = (y3.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedValue;
                     composerImpl7.t(false);
                     GridHelpers.LazyGrid(fixed, gridModifier, (v.A_2) this.state, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composerImpl7, 1769520, 408);
                     LongHashing.endGroups(composerImpl7, false, true, false, false);

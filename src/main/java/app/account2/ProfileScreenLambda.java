@@ -10,10 +10,6 @@ import app.catalog.SettingsEditor;
 import widgets.IconCache;
 import common.ModifierExtKt;
 import kotlin.NoWhenBranchMatchedException;
-import functions.ClickAction;
-import functions.ComposeFunction3;
-import functions.FilterAction;
-import functions.ValueAction;
 import app.graphics.Color2;
 import graphics.RectangleShapeKt;
 import app.graphics.SolidColor;
@@ -86,7 +82,7 @@ import com.movie.app.data.model.VideoDetail;
  * Composable content for the profile menu, the settings list, the catalog page and the
  * episode strip; {@code switchIndex} selects which section is drawn.
  */
-public final class ProfileScreenLambda implements ComposeFunction3 {
+public final class ProfileScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int switchIndex;
     public final Object primary;
     public final Object secondary;
@@ -100,8 +96,8 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
      * handler is the view model, tertiary and source are value callbacks, and action is a click
      * callback.
      */
-    public ProfileScreenLambda(CatalogUiState primary, NavigationState secondary, ValueAction tertiary,
-            ClickAction action, CatalogViewModel handler, ValueAction source) {
+    public ProfileScreenLambda(CatalogUiState primary, NavigationState secondary, kotlin.jvm.functions.Function1 tertiary,
+            kotlin.jvm.functions.Function0 action, CatalogViewModel handler, kotlin.jvm.functions.Function1 source) {
         switchIndex = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -187,12 +183,12 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                     // count of zero or below shows the prompt text instead.
                     SettingsItemKt.settingsItem(favoriteIcon, "我的收藏",
                             favoriteCount > 0L ? favoriteCount + " 部影片" : "把喜欢的留在这里",
-                            (ClickAction) action, false, composerImpl, 48, 16);
+                            (kotlin.jvm.functions.Function0) action, false, composerImpl, 48, 16);
                     ImageVector historyIcon = ProfileScreensKt.historyIcon();
                     long historyCount = state.historyCount;
                     SettingsItemKt.settingsItem(historyIcon, "观看记录",
                             historyCount > 0L ? historyCount + " 条记录" : "续播与进度自动同步",
-                            (ClickAction) secondary, false, composerImpl, 48, 16);
+                            (kotlin.jvm.functions.Function0) secondary, false, composerImpl, 48, 16);
                     ImageVector premiumIcon = IconCache.premiumIcon;
                     // The icon is built only when its static cache field is still null, then
                     // stored there. Later compositions reuse the same ImageVector instead of
@@ -259,10 +255,10 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                     } else {
                         memberSummary = "解锁 4K 与会员片库";
                     }
-                    SettingsItemKt.settingsItem(premiumIcon, "会员中心", memberSummary, (ClickAction) tertiary, true,
+                    SettingsItemKt.settingsItem(premiumIcon, "会员中心", memberSummary, (kotlin.jvm.functions.Function0) tertiary, true,
                             composerImpl, 24624, 0);
                     SettingsItemKt.settingsItem(ProfileScreensKt.accountIcon(), "账号资料", "昵称、头像、邮箱与密码",
-                            (ClickAction) handler, false, composerImpl, 432, 16);
+                            (kotlin.jvm.functions.Function0) handler, false, composerImpl, 432, 16);
                     // This closes the groups opened for the column. The start calls and this
                     // endGroups call must stay balanced, or later groups read the wrong slots.
                     LongHashing.endGroups(composerImpl, false, true, false, false);
@@ -348,7 +344,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                     } else {
                         modeLabel = "跟随系统";
                     }
-                    ClickAction onClick = (ClickAction) action;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action;
                     SettingsItemKt.settingsItem(darkModeIcon, "深色模式", modeLabel, onClick, false, composerImpl, 48, 16);
                     // The server row is conditional, so it sits in its own group. Showing or
                     // hiding it then leaves the slots of the rows after it in place. The start and
@@ -418,7 +414,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                             remembered = new SetStateLambda((MutableState) handler, 3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        ClickAction onLogout = (ClickAction) remembered;
+                        kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.end(false);
                         // The logout frame is clickable as a whole before the inner padding is
                         // applied. The whole padded area therefore triggers logout.
@@ -548,7 +544,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                     }
                     FunctionReference filterFunction = (FunctionReference) filterRef;
                     composerImpl.end(false);
-                    FilterAction onFilter = (FilterAction) filterFunction;
+                    kotlin.jvm.functions.Function4 onFilter = (kotlin.jvm.functions.Function4) filterFunction;
                     composerImpl.startReplaceableGroup(-765580134);
                     boolean refreshChanged = composerImpl.changed(viewModel);
                     Object refreshRef = composerImpl.rememberedValue();
@@ -556,7 +552,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                         refreshRef = new ReloadAction(viewModel, 2);
                         composerImpl.updateRememberedValue(refreshRef);
                     }
-                    ClickAction onRefresh = (ClickAction) refreshRef;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshRef;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-765578344);
                     boolean loadMoreChanged = composerImpl.changed(viewModel);
@@ -570,13 +566,13 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                     }
                     FunctionReference loadMoreFunction = (FunctionReference) loadMoreRef;
                     composerImpl.end(false);
-                    ClickAction onLoadMore = (ClickAction) loadMoreFunction;
-                    ValueAction onItemClick = (ValueAction) tertiary;
-                    ClickAction onActionClick = (ClickAction) action;
+                    kotlin.jvm.functions.Function0 onLoadMore = (kotlin.jvm.functions.Function0) loadMoreFunction;
+                    kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) tertiary;
+                    kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0) action;
                     // catalogContent receives the remembered callbacks together with the captured
                     // state, navigation and item callbacks. None of them are wrapped further here.
                     ProfileScreensKt.catalogContent((CatalogUiState) primary, (NavigationState) secondary, onItemClick,
-                            onActionClick, onFilter, (ValueAction) source, onRefresh, onLoadMore, composerImpl, 0);
+                            onActionClick, onFilter, (kotlin.jvm.functions.Function1) source, onRefresh, onLoadMore, composerImpl, 0);
                     return unit;
                 }
             default:
@@ -697,7 +693,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                         toggleRef = new PlayerActionLambda(viewModel, 13, playerState);
                         composerImpl.updateRememberedValue(toggleRef);
                     }
-                    ClickAction onToggleAutoNext = (ClickAction) toggleRef;
+                    kotlin.jvm.functions.Function0 onToggleAutoNext = (kotlin.jvm.functions.Function0) toggleRef;
                     composerImpl.end(false);
                     Modifier autoNextClickable = androidx.compose.foundation.a_2.f(autoNextChip, false, onToggleAutoNext, 7);
                     float chipHorizontal = 8;
@@ -718,7 +714,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                         showAllRef = new SetStateLambda((MutableState) source, 18);
                         composerImpl.updateRememberedValue(showAllRef);
                     }
-                    ClickAction onShowAll = (ClickAction) showAllRef;
+                    kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) showAllRef;
                     composerImpl.end(false);
                     AppTextKt.text("全部",
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(showAllChip, false,
@@ -747,7 +743,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
                         episodesRef = new DetailContentLambda(detail, playerState, viewModel, player, 3);
                         composerImpl.updateRememberedValue(episodesRef);
                     }
-                    ValueAction episodeItems = (ValueAction) episodesRef;
+                    kotlin.jvm.functions.Function1 episodeItems = (kotlin.jvm.functions.Function1) episodesRef;
                     composerImpl.end(false);
                     // primary is passed as the lazy row's state argument. episodeItems supplies
                     // the row's items.
@@ -781,7 +777,7 @@ public final class ProfileScreenLambda implements ComposeFunction3 {
      * list except logout. tertiary must hold the current User or null, and that controls whether
      * the logout row appears.
      */
-    public ProfileScreenLambda(ClickAction action, AppContainer primary, SnapshotState source, SnapshotState secondary,
+    public ProfileScreenLambda(kotlin.jvm.functions.Function0 action, AppContainer primary, SnapshotState source, SnapshotState secondary,
             SnapshotState tertiary, MutableState handler) {
         switchIndex = 1;
         this.action = action;

@@ -8,18 +8,18 @@ import settings.SettingsItemKt;
  * One class serves three call targets. Each constructor fixes its own variant, and invoke casts
  * the shared fields back to the types that constructor accepted.
  */
-public final class ScreenContentLambda implements y3.e {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object headerText;
-    public final y3.a_2 onClick;
-    public final l3.e leading;
-    public final l3.e trailing;
-    public final l3.e content;
-    public final y3.a_2 onSubmit;
-    public final l3.e footer;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.Function leading;
+    public final kotlin.Function trailing;
+    public final kotlin.Function content;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.Function footer;
     public final int flags;
 
-    public ScreenContentLambda(String headerText, y3.a_2 onClick, y3.c_2 leading, y3.c_2 trailing, y3.c_2 content, y3.a_2 onSubmit, y3.c_2 footer, int flags) {
+    public ScreenContentLambda(String headerText, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function1 footer, int flags) {
         // The String-header constructor sets variant 1, so invoke hands headerText to
         // VideoDetailScreen as a String.
         variant = 1;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements y3.e {
                     // Bit 0 is forced on before the value reaches M.r_2.Z. For example, flags 6
                     // becomes 7 and flags 7 stays 7.
                     int updatedFlags = M.r_2.Z(this.flags | 1);
-                    SettingsItemKt.SectionHeaderItem(onClick, onSubmit, (y3.a_2) headerText, (y3.a_2) leading, (y3.a_2) trailing, (y3.a_2) content, (y3.a_2) footer, composerArg, updatedFlags);
+                    SettingsItemKt.SectionHeaderItem(onClick, onSubmit, (kotlin.jvm.functions.Function0) headerText, (kotlin.jvm.functions.Function0) leading, (kotlin.jvm.functions.Function0) trailing, (kotlin.jvm.functions.Function0) content, (kotlin.jvm.functions.Function0) footer, composerArg, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements y3.e {
                     M.m_2 composerArg = (M.m_2) composer;
                     ((Integer) changed).intValue();
                     int updatedFlags = M.r_2.Z(this.flags | 1);
-                    UiHelpers.VideoDetailScreen((String) headerText, onClick, (y3.c_2) leading, (y3.c_2) trailing, (y3.c_2) content, onSubmit, (y3.c_2) footer, composerArg, updatedFlags);
+                    UiHelpers.VideoDetailScreen((String) headerText, onClick, (kotlin.jvm.functions.Function1) leading, (kotlin.jvm.functions.Function1) trailing, (kotlin.jvm.functions.Function1) content, onSubmit, (kotlin.jvm.functions.Function1) footer, composerArg, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -59,14 +59,14 @@ public final class ScreenContentLambda implements y3.e {
                     M.m_2 composerArg = (M.m_2) composer;
                     ((Integer) changed).intValue();
                     int updatedFlags = M.r_2.Z(this.flags | 1);
-                    AppUiHelpers.HomeScreen((y3.c_2) leading, (y3.e) trailing, (y3.c_2) content, (y3.c_2) footer, onClick, onSubmit, (y3.a_2) headerText, composerArg, updatedFlags);
+                    AppUiHelpers.HomeScreen((kotlin.jvm.functions.Function1) leading, (kotlin.jvm.functions.Function2) trailing, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function1) footer, onClick, onSubmit, (kotlin.jvm.functions.Function0) headerText, composerArg, updatedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public ScreenContentLambda(y3.a_2 onClick, y3.a_2 onSubmit, y3.a_2 headerText, y3.a_2 leading, y3.a_2 trailing, y3.a_2 content, y3.a_2 footer, int flags) {
-        // Variant 0 stores seven y3.a_2 callbacks, and invoke passes them to SectionHeaderItem in
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 headerText, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 footer, int flags) {
+        // Variant 0 stores seven kotlin.jvm.functions.Function0 callbacks, and invoke passes them to SectionHeaderItem in
         // another order, with onClick and onSubmit first.
         variant = 0;
         this.onClick = onClick;
@@ -79,8 +79,8 @@ public final class ScreenContentLambda implements y3.e {
         this.flags = flags;
     }
 
-    public ScreenContentLambda(y3.c_2 leading, y3.e trailing, y3.c_2 content, y3.c_2 footer, y3.a_2 onClick, y3.a_2 onSubmit, y3.a_2 headerText, int flags) {
-        // Variant 2 stores trailing as y3.e, and invoke casts it back to y3.e for HomeScreen.
+    public ScreenContentLambda(kotlin.jvm.functions.Function1 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 headerText, int flags) {
+        // Variant 2 stores trailing as kotlin.jvm.functions.Function2, and invoke casts it back to kotlin.jvm.functions.Function2 for HomeScreen.
         // Pairing a constructor with another variant number would make those casts throw.
         variant = 2;
         this.leading = leading;

@@ -28,7 +28,7 @@ public final class SectionContent implements y3.f_2 {
         this.flag = flag;
     }
 
-    public SectionContent(y3.a_2 onClear, SearchUiState searchUiState, y3.c_2 onQuery) {
+    public SectionContent(kotlin.jvm.functions.Function0 onClear, SearchUiState searchUiState, kotlin.jvm.functions.Function1 onQuery) {
         this.kind = 0;
         this.first = searchUiState;
         this.second = onClear;
@@ -44,10 +44,10 @@ public final class SectionContent implements y3.f_2 {
                 SearchUiState searchUiState = (SearchUiState) this.first;
                 AuthComposables.sectionHeader("\u6700\u8fd1\u641c\u7d22", null, null, null, "\u6e05\u7a7a", this.second, composerArg, 0, 0);
                 List history = searchUiState.history;
-                y3.c_2 onQuery = (y3.c_2) this.third;
+                kotlin.jvm.functions.Function1 onQuery = (kotlin.jvm.functions.Function1) this.third;
                 for (Object entry : history) {
                     String query = (String) entry;
-                    AuthComposables.Chip(query, false, null, (y3.a_2) () -> onQuery.invoke(query), composerArg, 0, 0);
+                    AuthComposables.Chip(query, false, null, (kotlin.jvm.functions.Function0) () -> onQuery.invoke(query), composerArg, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

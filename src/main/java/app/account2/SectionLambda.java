@@ -8,13 +8,13 @@ import settings.SettingsItemKt;
 /**
  * Sends the same two callbacks to one of several ActionPair composables, chosen by variant.
  */
-public final class SectionLambda implements y3.e {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final y3.a_2 first;
-    public final y3.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int flags;
 
-    public SectionLambda(y3.a_2 first, y3.a_2 second, int flags, int variant) {
+    public SectionLambda(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

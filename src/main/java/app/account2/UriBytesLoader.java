@@ -9,13 +9,12 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
 import internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UriBytesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UriBytesLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Compares the signed-in user's id with the last synced one and refreshes the profile when they
  * differ.
  */
-public final class UserIdSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2<Object, Object, Object> {
+public final class UserIdSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
     public final ValueState userFlow;
     public final ValueHolder selectedUserId;
@@ -32,7 +32,7 @@ public final class UserIdSync extends kotlin.coroutines.jvm.internal.SuspendLamb
         return new UserIdSync(this.viewModel, userState, valueHolder, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         return ((UserIdSync) create((CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -7,16 +7,16 @@ import settings.SettingsItemKt;
  * Holds the arguments for SettingsItemKt.UserSection so the call can run again with a new
  * composer. Field order matches that call.
  */
-public final class UserSectionLambda implements y3.e {
+public final class UserSectionLambda implements kotlin.jvm.functions.Function2 {
     public final User user;
     public final long userId;
     public final long ownerId;
-    public final y3.a_2 onRefresh;
-    public final y3.a_2 onLogout;
-    public final y3.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onLogout;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final int flags;
 
-    public UserSectionLambda(User user, long userId, long ownerId, y3.a_2 onRefresh, y3.a_2 onLogout, y3.a_2 onDelete, int flags) {
+    public UserSectionLambda(User user, long userId, long ownerId, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onDelete, int flags) {
         this.user = user;
         this.userId = userId;
         this.ownerId = ownerId;

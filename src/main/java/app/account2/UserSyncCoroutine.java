@@ -6,7 +6,7 @@ import M.Z_2;
 import com.movie.app.data.model.User;
 
 /** Reloads the favorites when the signed-in user changes. */
-public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
+public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final FavoritesViewModel viewModel;
     public final Y0_2 userState;
@@ -38,7 +38,7 @@ public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Y0_2 userState = this.userState;
         User user = (User) userState.getValue();
         Z_2 lastUserId = this.lastUserId;

@@ -93,7 +93,7 @@ public final class VideoDetailContent implements y3.f_2 {
                     composerImpl.U();
                 } else if (((User) sharedState.getValue()) == null) {
                     composerImpl.a0(878356752);
-                    AuthComposables.LoginPrompt(54, composerImpl, null, "\u767b\u5f55\u540e\u540c\u6b65\u89c2\u770b\u8bb0\u5f55", "\u65e0\u8bba\u6362\u54ea\u53f0\u8bbe\u5907\uff0c\u90fd\u80fd\u4ece\u4e0a\u6b21\u505c\u4e0b\u7684\u5730\u65b9\u7ee7\u7eed\u3002", (y3.a_2) videoArg);
+                    AuthComposables.LoginPrompt(54, composerImpl, null, "\u767b\u5f55\u540e\u540c\u6b65\u89c2\u770b\u8bb0\u5f55", "\u65e0\u8bba\u6362\u54ea\u53f0\u8bbe\u5907\uff0c\u90fd\u80fd\u4ece\u4e0a\u6b21\u505c\u4e0b\u7684\u5730\u65b9\u7ee7\u7eed\u3002", (kotlin.jvm.functions.Function0) videoArg);
                     composerImpl.t(false);
                 } else {
                     HistoryUiState historyUiState = (HistoryUiState) stateArg;
@@ -123,11 +123,11 @@ public final class VideoDetailContent implements y3.f_2 {
                                 composerImpl.m0(loadAction);
                             }
                             composerImpl.t(false);
-                            AuthComposables.ErrorView(error, (y3.a_2) loadAction, null, composerImpl, 0);
+                            AuthComposables.ErrorView(error, (kotlin.jvm.functions.Function0) loadAction, null, composerImpl, 0);
                             composerImpl.t(false);
                         } else if (items.isEmpty()) {
                             composerImpl.a0(878369115);
-                            AuthComposables.EmptyView("\u8fd8\u6ca1\u6709\u89c2\u770b\u8bb0\u5f55", null, "\u968f\u4fbf\u70b9\u5f00\u4e00\u90e8\u7247\u5b50\uff0c\u8fdb\u5ea6\u4f1a\u81ea\u52a8\u8bb0\u5f55\u3002", m0.c_2.E(), "\u53bb\u9996\u9875\u770b\u770b", (y3.a_2) detailArg, composerImpl, 24966, 2);
+                            AuthComposables.EmptyView("\u8fd8\u6ca1\u6709\u89c2\u770b\u8bb0\u5f55", null, "\u968f\u4fbf\u70b9\u5f00\u4e00\u90e8\u7247\u5b50\uff0c\u8fdb\u5ea6\u4f1a\u81ea\u52a8\u8bb0\u5f55\u3002", m0.c_2.E(), "\u53bb\u9996\u9875\u770b\u770b", (kotlin.jvm.functions.Function0) detailArg, composerImpl, 24966, 2);
                             composerImpl.t(false);
                         } else {
                             composerImpl.a0(1459943893);
@@ -139,7 +139,7 @@ public final class VideoDetailContent implements y3.f_2 {
                             t.h_2 itemSpacing = t.k_2.g(10);
                             composerImpl.a0(878387730);
                             boolean stateChanged = composerImpl.i(historyUiState);
-                            y3.c_2 onOpen = (y3.c_2) playerArg;
+                            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) playerArg;
                             // The non-short-circuit | makes all three checks run on every pass.
                             // Switching to || would skip the later g/i calls once an earlier one
                             // returns true.
@@ -156,7 +156,7 @@ public final class VideoDetailContent implements y3.f_2 {
                             }
                             composerImpl.t(false);
                             // contextArg is the list state in this variant, not a Context.
-                            b4.c_2.c(fillMaxSize, (u.y_2) contextArg, contentPadding, false, itemSpacing, null, null, false, (y3.c_2) listContent, composerImpl, 24582, 232);
+                            b4.c_2.c(fillMaxSize, (u.y_2) contextArg, contentPadding, false, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composerImpl, 24582, 232);
                             composerImpl.t(false);
                         }
                     }
@@ -320,7 +320,7 @@ public final class VideoDetailContent implements y3.f_2 {
                     openOptions = new FunctionAdapter((M.Z_2) sharedState, 17);
                     composerImpl.m0(openOptions);
                 }
-                y3.a_2 onOptionsClick = (y3.a_2) openOptions;
+                kotlin.jvm.functions.Function0 onOptionsClick = (kotlin.jvm.functions.Function0) openOptions;
                 composerImpl.t(false);
                 Y.o_2 clickableOption = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(optionModifier, false, onOptionsClick, 7), mediumSize, 0.0f, 2);
                 Y.g_2 boxAlignment = Y.b_2.o;
@@ -441,7 +441,7 @@ public final class VideoDetailContent implements y3.f_2 {
                     composerImpl.m0(toggleFavorite);
                 }
                 composerImpl.t(false);
-                PlayerScreenKt.PlayerIconButton(favoriteIcon, (y3.a_2) toggleFavorite, favoriteTint, composerImpl, 0, 0);
+                PlayerScreenKt.PlayerIconButton(favoriteIcon, (kotlin.jvm.functions.Function0) toggleFavorite, favoriteTint, composerImpl, 0, 0);
                 i0.e shareIcon = j4.d_2.f0();
                 composerImpl.a0(-648754705);
                 Context context = (Context) contextArg;
@@ -453,7 +453,7 @@ public final class VideoDetailContent implements y3.f_2 {
                     share = new SettingsAction(context, 11, video);
                     composerImpl.m0(share);
                 }
-                y3.a_2 onShare = (y3.a_2) share;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) share;
                 composerImpl.t(false);
                 PlayerScreenKt.PlayerIconButton(shareIcon, onShare, 0L, composerImpl, 0, 4);
                 composerImpl.a0(-648747483);
@@ -499,7 +499,7 @@ public final class VideoDetailContent implements y3.f_2 {
                         playNext = new SettingsAction(playerViewModel, 12, exoPlayer);
                         composerImpl.m0(playNext);
                     }
-                    y3.a_2 onPlayNext = (y3.a_2) playNext;
+                    kotlin.jvm.functions.Function0 onPlayNext = (kotlin.jvm.functions.Function0) playNext;
                     composerImpl.t(false);
                     PlayerScreenKt.NextEpisodeButton(skipNextIcon, onPlayNext, 0L, composerImpl, 48);
                 }
@@ -517,7 +517,7 @@ public final class VideoDetailContent implements y3.f_2 {
      * Builds the history list variant (id 0). The list state goes into $context, onGoHome into
      * $videoDetail, onOpen into $player and the user state into $navController.
      */
-    public VideoDetailContent(y3.a_2 onLogin, HistoryUiState historyUiState, ProfileViewModel profileViewModel, y3.a_2 onGoHome, u.y_2 listState, y3.c_2 onOpen, Y0_2 userState) {
+    public VideoDetailContent(kotlin.jvm.functions.Function0 onLogin, HistoryUiState historyUiState, ProfileViewModel profileViewModel, kotlin.jvm.functions.Function0 onGoHome, u.y_2 listState, kotlin.jvm.functions.Function1 onOpen, Y0_2 userState) {
         this.$r8$classId = 0;
         this.this$0 = onLogin;
         this.$state = historyUiState;

@@ -16,7 +16,7 @@ import app.vip.VipViewModel;
  * Builds one view model per variant, reading only the AppContainer fields that view model's
  * constructor takes. Any variant above 7 builds VipViewModel.
  */
-public final class ViewModelInitializer implements y3.c_2 {
+public final class ViewModelInitializer implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final AppContainer module;
 

@@ -5,7 +5,7 @@ import com.movie.app.data.model.Video;
 import java.util.List;
 
 /** A click on the first video of a list (kind 15: the ranking's top card): the callback gets its slug. */
-public final class ListCallbackAction implements y3.a_2 {
+public final class ListCallbackAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
     public final List videos;

@@ -8,7 +8,7 @@ import java.util.List;
  * A hero pager page's click on the video at index: kind 1 calls the (slug, episode) callback with
  * episode 1, kind 2 the slug callback.
  */
-public final class PageActionLambda implements y3.a_2 {
+public final class PageActionLambda implements kotlin.jvm.functions.Function0 {
     public final Object callback;
     public final List videos;
     public final int index;

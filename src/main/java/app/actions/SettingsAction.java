@@ -8,7 +8,7 @@ import app.navigation.NavItem;
  * chip's query, 18 a search result type; with a target: 8 and 11 share a video, 9 the theme button,
  * 12 the next episode, 14 a ranking tab. Also known to callers as app.settings.SettingsAction.
  */
-public final class SettingsAction implements y3.a_2, functions.ClickAction {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final int kind;
     public final Object value;

@@ -16,7 +16,7 @@ import u0.i0_2;
  * Submit handlers for the auth forms. Kind 0 reloads, 1 resets the password, 2 registers, and any
  * other value logs in. Every kind first calls onDismiss when one is given.
  */
-public final class AuthClickAction implements y3.a_2 {
+public final class AuthClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final G0_2 onDismiss;

@@ -20,18 +20,18 @@ import u0.G0_2;
  * Builds LazyColumn content for two screens. The kind field picks the branch, and each branch
  * casts the Object fields back to the types its own constructor stored.
  */
-public final class AuthContentList implements y3.c_2 {
+public final class AuthContentList implements kotlin.jvm.functions.Function1 {
     public final Object data;               // Either AuthUiState or SearchData
     public final Object model;              // Either AuthViewModel or SearchUiState
-    public final Object selector;           // Either c0.d_2 or y3.c_2
-    public final Object handler;            // Either G0_2 or y3.c_2
-    public final y3.a_2 action;
+    public final Object selector;           // Either c0.d_2 or kotlin.jvm.functions.Function1
+    public final Object handler;            // Either G0_2 or kotlin.jvm.functions.Function1
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind; // 0 = auth content, 1 = search content
 
     /**
      * Auth variant. The case 0 casts in invoke rely on these exact argument types.
      */
-    public AuthContentList(y3.a_2 clickAction, AuthUiState authUiState, AuthViewModel authViewModel, c0.d_2 selector, G0_2 handler) {
+    public AuthContentList(kotlin.jvm.functions.Function0 clickAction, AuthUiState authUiState, AuthViewModel authViewModel, c0.d_2 selector, G0_2 handler) {
         kind = 0;
         action = clickAction;
         data = authUiState;
@@ -40,7 +40,7 @@ public final class AuthContentList implements y3.c_2 {
         this.handler = handler;
     }
 
-    public AuthContentList(SearchData searchData, SearchUiState searchUiState, y3.c_2 valueAction, y3.c_2 valueAction2, y3.a_2 clickAction) {
+    public AuthContentList(SearchData searchData, SearchUiState searchUiState, kotlin.jvm.functions.Function1 valueAction, kotlin.jvm.functions.Function1 valueAction2, kotlin.jvm.functions.Function0 clickAction) {
         kind = 1;
         data = searchData;
         model = searchUiState;
@@ -75,7 +75,7 @@ public final class AuthContentList implements y3.c_2 {
                 // The type selector row is added only when there is more than one type to choose
                 // from.
                 if (searchData.types.size() > 1) {
-                    ContentLambda lambda2 = new ContentLambda(searchData, (SearchUiState) model, (y3.c_2) selector, 9);
+                    ContentLambda lambda2 = new ContentLambda(searchData, (SearchUiState) model, (kotlin.jvm.functions.Function1) selector, 9);
                     u.g_2.L(LazyColumn, null, new U.a_2(-804051339, lambda2, true), 3);
                 }
                 // While loading, the loading item takes the place of both the result rows and the
@@ -96,7 +96,7 @@ public final class AuthContentList implements y3.c_2 {
                         // The key joins the row index with a video slug. The index keeps keys
                         // distinct even when two rows yield the same slug.
                         String key = "row-" + _idx + "-" + ((Video) m3.m_2.f0((List) rowVaultersList)).slug;
-                        HomeListItem innerListItem = new HomeListItem(3, rowVaultersList, (y3.c_2) handler);
+                        HomeListItem innerListItem = new HomeListItem(3, rowVaultersList, (kotlin.jvm.functions.Function1) handler);
                         // Only result rows get an explicit key. The other items pass null.
                         u.g_2.L(LazyColumn, key, new U.a_2(435898286, innerListItem, true), 2);
                         _idx++;

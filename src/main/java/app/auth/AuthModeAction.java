@@ -5,7 +5,7 @@ package app.auth;
  * Kind 0 empties two text fields and sets a numeric field to 1. Kinds 1 and 2 switch to login, 3
  * to password reset, and any other value to register.
  */
-public final class AuthModeAction implements y3.a_2 {
+public final class AuthModeAction implements kotlin.jvm.functions.Function0 {
     public final AuthViewModel viewModel;
 
     public final int kind;

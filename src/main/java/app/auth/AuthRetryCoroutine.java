@@ -10,12 +10,12 @@ import u0.i0_2;
  * Single-step coroutine. Only when state reports success does it call onDismiss, if present, and
  * then onRetry. Otherwise it does nothing.
  */
-public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
+public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthUiState state;
     public final G0_2 onDismiss;
-    public final y3.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     
-    public AuthRetryCoroutine(AuthUiState state, G0_2 onDismiss, y3.a_2 onRetry, kotlin.coroutines.Continuation continuation) {
+    public AuthRetryCoroutine(AuthUiState state, G0_2 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class AuthRetryCoroutine extends kotlin.coroutines.jvm.internal.Sus
     
     @Override
     public final Object invokeSuspend(Object p) {
-        l3.a_2.e(p);
+        kotlin.ResultKt.throwOnFailure(p);
         if (state.success) {
             if (onDismiss != null) ((i0_2) onDismiss).a();
             onRetry.invoke();

@@ -9,7 +9,7 @@ import u0.G0_2;
  * Composable wrapper that re-invokes one of three auth forms with the stored arguments. Kind 0
  * shows the full auth screen, 1 the registration form, and any other value the login form.
  */
-public final class AuthScreenWrapper implements y3.e {
+public final class AuthScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final AuthUiState state;
     public final AuthViewModel viewModel;
     public final c0.d_2 onSwitchRegister;

@@ -106,7 +106,7 @@ public final class ConnectionPanel implements y3.f_2 {
                             composerImpl1.m0(rememberedValue);
                         }
                         composerImpl1.t(false);
-                        AuthComposables.Button("重新连接", (y3.a_2) (z3.g_2) rememberedValue, androidx.compose.foundation.layout.c_2.e(b, 1.0F), null, ButtonStyle.SECONDARY, false, false, composerImpl1, 24966, 104);
+                        AuthComposables.Button("重新连接", (kotlin.jvm.functions.Function0) (z3.g_2) rememberedValue, androidx.compose.foundation.layout.c_2.e(b, 1.0F), null, ButtonStyle.SECONDARY, false, false, composerImpl1, 24966, 104);
                     } else {
                         composerImpl1.a0(-1554438454);
                         AuthComposables.authScreen(state, viewModel, scrollState, onDismiss, composerImpl1, 0);

@@ -10,7 +10,7 @@ import androidx.navigation.NavType;
  * PersistentCookieJar, the fields joined by \u0001 in the order CookieFunction reads them:
  * name, value, domain, path, expiresAt, secure, httpOnly.
  */
-public final class ModelSelector implements y3.c_2 {
+public final class ModelSelector implements kotlin.jvm.functions.Function1 {
     public final int mode;
 
     public ModelSelector(int mode) {

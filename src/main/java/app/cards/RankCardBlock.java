@@ -5,7 +5,7 @@ import app.ranking.RankingScreens;
 import com.movie.app.data.model.Video;
 
 /** Restart block of RankingScreens.RankCard: composes the card again with the same arguments. */
-public final class RankCardBlock implements y3.e {
+public final class RankCardBlock implements kotlin.jvm.functions.Function2 {
     public final int rank;
     public final Video video;
     public final kotlin.jvm.functions.Function0 onClick;

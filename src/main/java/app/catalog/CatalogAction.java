@@ -15,7 +15,7 @@ import com.movie.app.data.model.User;
  * option, 1 validates and submits a comment, any other value starts a VIP order. target, state and
  * extra are cast to different types per kind.
  */
-public final class CatalogAction implements y3.a_2 {
+public final class CatalogAction implements kotlin.jvm.functions.Function0 {
     // Selects which of the bundled actions invoke() performs.
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class CatalogAction implements y3.a_2 {
                 Boolean bool = Boolean.FALSE;
                 expandedState.setValue(bool);
                 String str = (String) this.extra;
-                y3.c_2 onSelected = (y3.c_2) this.target;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.target;
                 // The "all" option is passed on as an empty filter.
                 if (z3.i_2.a(str, "全部")) {
                     // Example: picking "全部" calls onSelected with "", any other option is passed

@@ -1,7 +1,7 @@
 package app.catalog;
 
 /** The catalog index's category click (kind 0): hands the chosen category's slug on. */
-public final class CatalogCallback implements y3.c_2, functions.ValueAction {
+public final class CatalogCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onCategory;
 

@@ -3,14 +3,13 @@ package app.catalog;
 import com.movie.app.data.model.Category;
 
 
-import y3.a_2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 passes the whole Category to callback. Every other index passes only its slug, so each
  * callback must accept the type its variant sends.
  */
-public final class CategoryAction implements a_2 {
+public final class CategoryAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Function1 callback;
     public final Category category;

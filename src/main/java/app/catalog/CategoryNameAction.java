@@ -3,14 +3,13 @@ package app.catalog;
 import com.movie.app.data.model.Category;
 
 
-import y3.a_2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a category. All three branches send category.slug to callback, so the index has
  * no effect on the value passed.
  */
-public final class CategoryNameAction implements a_2, functions.ClickAction {
+public final class CategoryNameAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Function1 callback;
     public final Category category;

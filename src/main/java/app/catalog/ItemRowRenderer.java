@@ -24,8 +24,6 @@ import app.ranking.RankingScreens;
 
 import profile.ProfileScreensKt;
 
-import y3.a_2;
-import y3.c_2;
 import y3.g_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +41,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
     public final int index;
     /**
      * These two fields hold different types per variant. In cases 0 to 11 they are a List and a
-     * c_2 click callback. In the default case they are a V.c_2 and a Y0_2 whose value is a list.
+     * kotlin.jvm.functions.Function1 click callback. In the default case they are a V.c_2 and a Y0_2 whose value is a list.
      */
     public final Object items;
     public final Object onClick;
@@ -95,18 +93,18 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 composerImpl2.a0(108512651);
                 composerImpl2.a0(3502742);
                 // Uses | rather than ||, so both checks always run whatever the first one returns.
-                boolean changed = composerImpl2.g((c_2) this.onClick) | composerImpl2.g(video);
+                boolean changed = composerImpl2.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl2.g(video);
                 Object rememberedValue = composerImpl2.P();
                 // A new action is built and stored only when changed is true or the held value is
                 // M.l_2.a. Otherwise the instance returned by P() is reused.
                 if (changed || rememberedValue == M.l_2.a) {
-                    rememberedValue = new VideoFieldAction((c_2) this.onClick, video, 0);
+                    rememberedValue = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video, 0);
                     composerImpl2.m0(rememberedValue);
                 }
                 // Every case calls a0 twice before building its item and t(false) twice after it.
                 // Keep that pairing when editing a case.
                 composerImpl2.t(false);
-                MovieComponentsKt.VideoCard(video, (a_2) rememberedValue, null, null, 0, false, composerImpl2, 3072, 52);
+                MovieComponentsKt.VideoCard(video, (kotlin.jvm.functions.Function0) rememberedValue, null, null, 0, false, composerImpl2, 3072, 52);
                 composerImpl2.t(false);
                 return kotlin.Unit.INSTANCE;
             // Case 1: a Category shown with categoryEntry. CategoryAction variant 0 passes the
@@ -135,14 +133,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl4 = (q_2) composer2;
                 composerImpl4.a0(-2054667770);
                 composerImpl4.a0(-1590298896);
-                boolean changed2 = composerImpl4.g((c_2) this.onClick) | composerImpl4.i(category);
+                boolean changed2 = composerImpl4.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl4.i(category);
                 Object rememberedValue2 = composerImpl4.P();
                 if (changed2 || rememberedValue2 == M.l_2.a) {
-                    rememberedValue2 = new CategoryAction((c_2) this.onClick, category, 0);
+                    rememberedValue2 = new CategoryAction((kotlin.jvm.functions.Function1) this.onClick, category, 0);
                     composerImpl4.m0(rememberedValue2);
                 }
                 composerImpl4.t(false);
-                ProfileScreensKt.categoryEntry(category, (a_2) rememberedValue2, composerImpl4, 0);
+                ProfileScreensKt.categoryEntry(category, (kotlin.jvm.functions.Function0) rememberedValue2, composerImpl4, 0);
                 composerImpl4.t(false);
                 return kotlin.Unit.INSTANCE;
             // Case 2: a Video in a lazy item scope, shown with VideoCard using the same trailing
@@ -171,14 +169,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl6 = (q_2) composer3;
                 composerImpl6.a0(-899734159);
                 composerImpl6.a0(663714155);
-                boolean changed3 = composerImpl6.g((c_2) this.onClick) | composerImpl6.g(video2);
+                boolean changed3 = composerImpl6.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl6.g(video2);
                 Object rememberedValue3 = composerImpl6.P();
                 if (changed3 || rememberedValue3 == M.l_2.a) {
-                    rememberedValue3 = new VideoFieldAction((c_2) this.onClick, video2, 1);
+                    rememberedValue3 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video2, 1);
                     composerImpl6.m0(rememberedValue3);
                 }
                 composerImpl6.t(false);
-                MovieComponentsKt.VideoCard(video2, (a_2) rememberedValue3, null, null, 0, false, composerImpl6, 0, 60);
+                MovieComponentsKt.VideoCard(video2, (kotlin.jvm.functions.Function0) rememberedValue3, null, null, 0, false, composerImpl6, 0, 60);
                 composerImpl6.t(false);
                 return kotlin.Unit.INSTANCE;
             // Case 3: a Category shown as an unselected chip. CategoryAction variant 1 passes only
@@ -209,14 +207,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 // Append the video count when there is one
                 String label = category2.videoCount > 0 ? category2.name + " " + category2.videoCount : category2.name;
                 composerImpl8.a0(1698526227);
-                boolean changed4 = composerImpl8.g((c_2) this.onClick) | composerImpl8.i(category2);
+                boolean changed4 = composerImpl8.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl8.i(category2);
                 Object rememberedValue4 = composerImpl8.P();
                 if (changed4 || rememberedValue4 == M.l_2.a) {
-                    rememberedValue4 = new CategoryAction((c_2) this.onClick, category2, 1);
+                    rememberedValue4 = new CategoryAction((kotlin.jvm.functions.Function1) this.onClick, category2, 1);
                     composerImpl8.m0(rememberedValue4);
                 }
                 composerImpl8.t(false);
-                AuthComposables.Chip(label, false, null, (a_2) rememberedValue4, composerImpl8, 0, 6);
+                AuthComposables.Chip(label, false, null, (kotlin.jvm.functions.Function0) rememberedValue4, composerImpl8, 0, 6);
                 composerImpl8.t(false);
                 return kotlin.Unit.INSTANCE;
             // Case 4: a HistoryItem shown with HistoryCard. The click goes through ItemClickAction
@@ -245,14 +243,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl10 = (q_2) composer5;
                 composerImpl10.a0(-393107215);
                 composerImpl10.a0(-12679763);
-                boolean changed5 = composerImpl10.g((c_2) this.onClick) | composerImpl10.g(historyItem);
+                boolean changed5 = composerImpl10.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl10.g(historyItem);
                 Object rememberedValue5 = composerImpl10.P();
                 if (changed5 || rememberedValue5 == M.l_2.a) {
-                    rememberedValue5 = new ItemClickAction((c_2) this.onClick, historyItem, 1);
+                    rememberedValue5 = new ItemClickAction((kotlin.jvm.functions.Function1) this.onClick, historyItem, 1);
                     composerImpl10.m0(rememberedValue5);
                 }
                 composerImpl10.t(false);
-                MovieComponentsKt.HistoryCard(historyItem, (a_2) rememberedValue5, null, 0.0f, composerImpl10, 0);
+                MovieComponentsKt.HistoryCard(historyItem, (kotlin.jvm.functions.Function0) rememberedValue5, null, 0.0f, composerImpl10, 0);
                 composerImpl10.t(false);
                 return kotlin.Unit.INSTANCE;
             // Case 5: the same as case 2, but with VideoFieldAction variant 5.
@@ -280,14 +278,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl12 = (q_2) composer6;
                 composerImpl12.a0(1957207927);
                 composerImpl12.a0(617328900);
-                boolean changed6 = composerImpl12.g((c_2) this.onClick) | composerImpl12.g(video3);
+                boolean changed6 = composerImpl12.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl12.g(video3);
                 Object rememberedValue6 = composerImpl12.P();
                 if (changed6 || rememberedValue6 == M.l_2.a) {
-                    rememberedValue6 = new VideoFieldAction((c_2) this.onClick, video3, 5);
+                    rememberedValue6 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video3, 5);
                     composerImpl12.m0(rememberedValue6);
                 }
                 composerImpl12.t(false);
-                MovieComponentsKt.VideoCard(video3, (a_2) rememberedValue6, null, null, 0, false, composerImpl12, 0, 60);
+                MovieComponentsKt.VideoCard(video3, (kotlin.jvm.functions.Function0) rememberedValue6, null, null, 0, false, composerImpl12, 0, 60);
                 composerImpl12.t(false);
                 return kotlin.Unit.INSTANCE;
             // Cases 6, 7 and 8 repeat case 0 with VideoFieldAction variants 3, 4 and 2. All of
@@ -316,14 +314,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl14 = (q_2) composer7;
                 composerImpl14.a0(-1480903513);
                 composerImpl14.a0(1199156009);
-                boolean changed7 = composerImpl14.g((c_2) this.onClick) | composerImpl14.g(video4);
+                boolean changed7 = composerImpl14.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl14.g(video4);
                 Object rememberedValue7 = composerImpl14.P();
                 if (changed7 || rememberedValue7 == M.l_2.a) {
-                    rememberedValue7 = new VideoFieldAction((c_2) this.onClick, video4, 3);
+                    rememberedValue7 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video4, 3);
                     composerImpl14.m0(rememberedValue7);
                 }
                 composerImpl14.t(false);
-                MovieComponentsKt.VideoCard(video4, (a_2) rememberedValue7, null, null, 0, false, composerImpl14, 3072, 52);
+                MovieComponentsKt.VideoCard(video4, (kotlin.jvm.functions.Function0) rememberedValue7, null, null, 0, false, composerImpl14, 3072, 52);
                 composerImpl14.t(false);
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -350,14 +348,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl16 = (q_2) composer8;
                 composerImpl16.a0(-1480139673);
                 composerImpl16.a0(1199180649);
-                boolean changed8 = composerImpl16.g((c_2) this.onClick) | composerImpl16.g(video5);
+                boolean changed8 = composerImpl16.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl16.g(video5);
                 Object rememberedValue8 = composerImpl16.P();
                 if (changed8 || rememberedValue8 == M.l_2.a) {
-                    rememberedValue8 = new VideoFieldAction((c_2) this.onClick, video5, 4);
+                    rememberedValue8 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video5, 4);
                     composerImpl16.m0(rememberedValue8);
                 }
                 composerImpl16.t(false);
-                MovieComponentsKt.VideoCard(video5, (a_2) rememberedValue8, null, null, 0, false, composerImpl16, 3072, 52);
+                MovieComponentsKt.VideoCard(video5, (kotlin.jvm.functions.Function0) rememberedValue8, null, null, 0, false, composerImpl16, 3072, 52);
                 composerImpl16.t(false);
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -384,14 +382,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl18 = (q_2) composer9;
                 composerImpl18.a0(-1481547321);
                 composerImpl18.a0(1199135241);
-                boolean changed9 = composerImpl18.g((c_2) this.onClick) | composerImpl18.g(video6);
+                boolean changed9 = composerImpl18.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl18.g(video6);
                 Object rememberedValue9 = composerImpl18.P();
                 if (changed9 || rememberedValue9 == M.l_2.a) {
-                    rememberedValue9 = new VideoFieldAction((c_2) this.onClick, video6, 2);
+                    rememberedValue9 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video6, 2);
                     composerImpl18.m0(rememberedValue9);
                 }
                 composerImpl18.t(false);
-                MovieComponentsKt.VideoCard(video6, (a_2) rememberedValue9, null, null, 0, false, composerImpl18, 3072, 52);
+                MovieComponentsKt.VideoCard(video6, (kotlin.jvm.functions.Function0) rememberedValue9, null, null, 0, false, composerImpl18, 3072, 52);
                 composerImpl18.t(false);
                 return kotlin.Unit.INSTANCE;
             // Cases 9 and 10 repeat case 2 with VideoFieldAction variants 6 and 7.
@@ -419,14 +417,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl20 = (q_2) composer10;
                 composerImpl20.a0(154308985);
                 composerImpl20.a0(974810149);
-                boolean changed10 = composerImpl20.g((c_2) this.onClick) | composerImpl20.g(video7);
+                boolean changed10 = composerImpl20.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl20.g(video7);
                 Object rememberedValue10 = composerImpl20.P();
                 if (changed10 || rememberedValue10 == M.l_2.a) {
-                    rememberedValue10 = new VideoFieldAction((c_2) this.onClick, video7, 6);
+                    rememberedValue10 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video7, 6);
                     composerImpl20.m0(rememberedValue10);
                 }
                 composerImpl20.t(false);
-                MovieComponentsKt.VideoCard(video7, (a_2) rememberedValue10, null, null, 0, false, composerImpl20, 0, 60);
+                MovieComponentsKt.VideoCard(video7, (kotlin.jvm.functions.Function0) rememberedValue10, null, null, 0, false, composerImpl20, 0, 60);
                 composerImpl20.t(false);
                 return kotlin.Unit.INSTANCE;
             case 10:
@@ -453,14 +451,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 q_2 composerImpl22 = (q_2) composer11;
                 composerImpl22.a0(568276038);
                 composerImpl22.a0(18335623);
-                boolean changed11 = composerImpl22.g((c_2) this.onClick) | composerImpl22.g(video8);
+                boolean changed11 = composerImpl22.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl22.g(video8);
                 Object rememberedValue11 = composerImpl22.P();
                 if (changed11 || rememberedValue11 == M.l_2.a) {
-                    rememberedValue11 = new VideoFieldAction((c_2) this.onClick, video8, 7);
+                    rememberedValue11 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video8, 7);
                     composerImpl22.m0(rememberedValue11);
                 }
                 composerImpl22.t(false);
-                MovieComponentsKt.VideoCard(video8, (a_2) rememberedValue11, null, null, 0, false, composerImpl22, 0, 60);
+                MovieComponentsKt.VideoCard(video8, (kotlin.jvm.functions.Function0) rememberedValue11, null, null, 0, false, composerImpl22, 0, 60);
                 composerImpl22.t(false);
                 return kotlin.Unit.INSTANCE;
             // Case 11: a Video shown with RankCard, which receives a number derived from the list
@@ -491,14 +489,14 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                 // The position is offset by 4. For example, item 0 is passed as 4 and item 2 as 6.
                 int i25 = intValue23 + 4;
                 composerImpl24.a0(1768396472);
-                boolean changed12 = composerImpl24.g((c_2) this.onClick) | composerImpl24.g(video9);
+                boolean changed12 = composerImpl24.g((kotlin.jvm.functions.Function1) this.onClick) | composerImpl24.g(video9);
                 Object rememberedValue12 = composerImpl24.P();
                 if (changed12 || rememberedValue12 == M.l_2.a) {
-                    rememberedValue12 = new VideoFieldAction((c_2) this.onClick, video9, 8);
+                    rememberedValue12 = new VideoFieldAction((kotlin.jvm.functions.Function1) this.onClick, video9, 8);
                     composerImpl24.m0(rememberedValue12);
                 }
                 composerImpl24.t(false);
-                RankingScreens.RankCard(i25, video9, (a_2) rememberedValue12, composerImpl24, 0);
+                RankingScreens.RankCard(i25, video9, (kotlin.jvm.functions.Function0) rememberedValue12, composerImpl24, 0);
                 composerImpl24.t(false);
                 return kotlin.Unit.INSTANCE;
             // Default case: finds the matching entry in the list held by onClick and renders it

@@ -16,7 +16,7 @@ import java.util.Map;
  * Draws one option label, colored primary when it equals the selected option and in the theme's q
  * color otherwise.
  */
-public final class LocalizedText implements y3.e {
+public final class LocalizedText implements kotlin.jvm.functions.Function2 {
 
     public final Map labels;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * A home rail's row content (kind 3), a LazyRow builder: one video card an item of the rail, keyed
  * by slug; a card's click hands its slug to onVideo.
  */
-public final class RailAction implements y3.c_2, functions.ValueAction {
+public final class RailAction implements kotlin.jvm.functions.Function1 {
     public final HomeRail rail;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onVideo;
@@ -26,7 +26,7 @@ public final class RailAction implements y3.c_2, functions.ValueAction {
     public final Object invoke(Object scopeArg) {
         u.g_2 scope = (u.g_2) scopeArg;
         List videos = this.rail.videos;
-        y3.c_2 onVideo = this.onVideo::invoke;
+        kotlin.jvm.functions.Function1 onVideo = this.onVideo::invoke;
         scope.M(videos.size(), new IndexedItemLambda(2, videos, new LazyListKeyProvider(1)), null,
                 new U.a_2(-632812321, new ItemRowRenderer(videos, 2, onVideo), true));
         return kotlin.Unit.INSTANCE;

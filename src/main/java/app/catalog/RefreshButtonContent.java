@@ -10,7 +10,7 @@ import M.Z0_2;
 /**
  * Singleton drawing the refresh icon with description "刷新", tinted with the theme's s color.
  */
-public final class RefreshButtonContent implements y3.e {
+public final class RefreshButtonContent implements kotlin.jvm.functions.Function2 {
     public static final RefreshButtonContent INSTANCE = new RefreshButtonContent();
 
     @Override

@@ -1,7 +1,7 @@
 package app.catalog;
 
 /** The catalog's reload (top-bar refresh, retry of the list or of a page): refresh() for every kind. */
-public final class ReloadAction implements y3.a_2, functions.ClickAction {
+public final class ReloadAction implements kotlin.jvm.functions.Function0 {
     public final CatalogViewModel viewModel;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * 4 to 12, and the daily note; an empty list shows the "still generating" notice. Every card calls
  * onSelect with its video's slug.
  */
-public final class SelectVideoAction implements y3.c_2 {
+public final class SelectVideoAction implements kotlin.jvm.functions.Function1 {
     public final RankingUiState state;
     public final int kind;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -27,7 +27,7 @@ public final class SelectVideoAction implements y3.c_2 {
     public final Object invoke(Object scopeArg) {
         u.g_2 scope = (u.g_2) scopeArg;
         List videos = this.state.videos;
-        y3.c_2 onSelect = this.onSelect::invoke;
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect::invoke;
         if (videos.isEmpty()) {
             u.g_2.L(scope, null, RankingComposables.generatingNoticeLambda, 3);
             return kotlin.Unit.INSTANCE;

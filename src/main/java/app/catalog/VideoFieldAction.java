@@ -3,23 +3,21 @@ package app.catalog;
 import com.movie.app.data.model.Video;
 
 
-import y3.a_2;
-import y3.c_2;
 
 /**
  * Click action for a video card. Every branch, for indexes 0 to 8 and any other value, passes
  * video.slug to callback, so the index never changes what is sent.
  */
-public final class VideoFieldAction implements a_2 {
+public final class VideoFieldAction implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Video video;
 
     /**
      * Argument order is callback, video, then index, which differs from the order the fields are
      * declared in.
      */
-    public VideoFieldAction(c_2 valueAction, Video video, int i) {
+    public VideoFieldAction(kotlin.jvm.functions.Function1 valueAction, Video video, int i) {
         this.index = i;
         this.callback = valueAction;
         this.video = video;

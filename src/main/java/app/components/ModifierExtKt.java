@@ -9,10 +9,10 @@ public final class ModifierExtKt {
     private ModifierExtKt() {
     }
 
-    public static void ActionsContent(y3.a_2 first, y3.c_2 onValue, y3.a_2 second, y3.a_2 third, M.m_2 composer, int changed) {
+    public static void ActionsContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, M.m_2 composer, int changed) {
         androidx.compose.foundation.layout.RowKt.Row(null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    for (y3.a_2 action : new y3.a_2[] {first, second, third}) {
+                    for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {first, second, third}) {
                         K.E0_2.f(action, null, false, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> kotlin.Unit.INSTANCE,
                                 c, 0, 30);
                     }

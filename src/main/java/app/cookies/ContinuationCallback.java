@@ -1,7 +1,6 @@
 package app.cookies;
 
 import kotlin.Unit;
-import functions.ValueAction;
 import kotlinx.coroutines.Job;
 import state.BooleanState;
 
@@ -9,7 +8,7 @@ import state.BooleanState;
  * Mode 0 cancels the given job. Mode 1 copies the Boolean argument into owner, and does nothing
  * while owner is null.
  */
-public final class ContinuationCallback implements ValueAction {
+public final class ContinuationCallback implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public Object owner;
 

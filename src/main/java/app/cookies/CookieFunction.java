@@ -4,17 +4,16 @@ import common.DomainUtils;
 import common.PaymentViewModel;
 import kotlin.Result.Failure;
 import core.Result;
-import functions.ValueAction;
 import java.util.List;
 import runtime.Intrinsics;
 import text.Strings;
 import text.TextUtils;
 
-public final class CookieFunction implements ValueAction {
+public final class CookieFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final long nowMillis;
 
-    @Override // functions.ValueAction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         long now = this.nowMillis;
         switch (this.mode) {

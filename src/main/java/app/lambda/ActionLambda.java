@@ -5,7 +5,6 @@ import com.movie.app.data.model.PaymentMethod;
 import com.movie.app.data.model.User;
 import com.movie.app.data.model.VipPlan;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -15,7 +14,7 @@ import widgets.IconCache;
  * Draws one of four item composables, picked by mode. The fields hold different types per mode and
  * each branch casts them back, so a mismatched mode fails with ClassCastException inside invoke.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object subject;
     public final boolean enabled;

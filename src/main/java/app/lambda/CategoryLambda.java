@@ -12,8 +12,6 @@ import app.ui.common.AppUiHelpers;
 import app.ui.common.UiHelpers;
 import app.ui.theme.ThemeProvider;
 import kotlin.Unit;
-import functions.Function2;
-import functions.ValueAction;
 import options.ConfigOption;
 import payload.Payload;
 import profile.ProfileScreensKt;
@@ -28,7 +26,7 @@ import widgets.ModifierExtKt;
  * callback and modifier carry data, so which field holds which value depends on the constructor
  * used.
  */
-public final class CategoryLambda implements Function2 {
+public final class CategoryLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object callback;
     public final Object modifier;
@@ -63,7 +61,7 @@ public final class CategoryLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                NavigationKt.NavItem((String) this.callback, (ValueAction) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                NavigationKt.NavItem((String) this.callback, (kotlin.jvm.functions.Function1) this.modifier, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.getClass();

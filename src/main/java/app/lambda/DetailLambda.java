@@ -4,10 +4,7 @@ import com.movie.app.data.model.HistoryItem;
 import com.movie.app.data.model.VideoDetail;
 import app.ui.common.SwitchKt;
 import app.ui.common.UiHelpers;
-import core.Callback;
 import kotlin.Unit;
-import functions.Function2;
-import functions.ValueAction;
 import profile.ProfileScreensKt;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -15,9 +12,9 @@ import ui.Modifier;
 
 /**
  * Four composables share one class. callback2 is typed kotlin.Function so it can hold either a
- * kotlin.jvm.functions.Function0 or a ValueAction, and modifier is an Object for the same reason.
+ * kotlin.jvm.functions.Function0 or a kotlin.jvm.functions.Function1, and modifier is an Object for the same reason.
  */
-public final class DetailLambda implements Function2 {
+public final class DetailLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object item;
     public final kotlin.jvm.functions.Function0 callback1;
@@ -27,7 +24,7 @@ public final class DetailLambda implements Function2 {
 
     /**
      * General constructor, used for modes 0 and 3. The dedicated constructors below set up mode 2
-     * and mode 1, where callback2 must be a ValueAction.
+     * and mode 1, where callback2 must be a kotlin.jvm.functions.Function1.
      */
     public DetailLambda(Object item, kotlin.jvm.functions.Function0 callback1, kotlin.jvm.functions.Function0 callback2, Object modifier, int flags, int mode) {
         this.mode = mode;
@@ -50,7 +47,7 @@ public final class DetailLambda implements Function2 {
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // EditableField takes callback2 before callback1, the reverse of field order.
-                ProfileScreensKt.EditableField((String) this.item, (ValueAction) this.callback2, this.callback1, (ValueAction) this.modifier, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                ProfileScreensKt.EditableField((String) this.item, (kotlin.jvm.functions.Function1) this.callback2, this.callback1, (kotlin.jvm.functions.Function1) this.modifier, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p0;
@@ -60,7 +57,7 @@ public final class DetailLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                UiHelpers.VideoInfoSection((VideoDetail) this.item, this.callback1, (kotlin.jvm.functions.Function0) this.callback2, (ValueAction) this.modifier, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
+                UiHelpers.VideoInfoSection((VideoDetail) this.item, this.callback1, (kotlin.jvm.functions.Function0) this.callback2, (kotlin.jvm.functions.Function1) this.modifier, composer4, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -82,7 +79,7 @@ public final class DetailLambda implements Function2 {
      * Fixes mode 1. onChange goes to callback2 and onFocus to callback1, matching the argument
      * order EditableField expects.
      */
-    public DetailLambda(String value, ValueAction onChange, kotlin.jvm.functions.Function0 onFocus, ValueAction icon, int flags) {
+    public DetailLambda(String value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function1 icon, int flags) {
         this.mode = 1;
         this.item = value;
         this.callback2 = onChange;

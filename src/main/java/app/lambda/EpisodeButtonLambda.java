@@ -3,7 +3,7 @@ package app.lambda;
 import com.movie.app.data.model.Episode;
 
 /** Restart block of MovieComponentsKt.EpisodeButton: composes the button again with the same arguments. */
-public final class EpisodeButtonLambda implements y3.e {
+public final class EpisodeButtonLambda implements kotlin.jvm.functions.Function2 {
     public final Episode episode;
     public final boolean selected;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -8,7 +8,7 @@ import app.catalog.CatalogViewModel;
  * detail page's episode list expand; kinds 17 and 19 only open: the player's source sheet and its
  * comments sheet).
  */
-public final class FunctionAdapter extends z3.g_2 implements y3.a_2, functions.ClickAction, app.functions.ClickAction {
+public final class FunctionAdapter extends z3.g_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

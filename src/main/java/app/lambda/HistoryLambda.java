@@ -2,7 +2,6 @@ package app.lambda;
 
 import com.movie.app.data.model.HistoryItem;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -11,7 +10,7 @@ import ui.Modifier;
  * Redraws HistoryCard with the captured arguments. The Integer argument is only checked for null,
  * and its value is not used.
  */
-public final class HistoryLambda implements Function2 {
+public final class HistoryLambda implements kotlin.jvm.functions.Function2 {
     public final HistoryItem item;
     public final kotlin.jvm.functions.Function0 callback;
     public final Modifier modifier;

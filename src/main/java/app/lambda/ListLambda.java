@@ -11,9 +11,6 @@ import app.ui.common.UiHelpers;
 import app.player.PlayerScreenKt;
 import kotlin.Unit;
 import forms.FormCallback;
-import functions.FilterAction;
-import functions.Function2;
-import functions.ValueAction;
 import icons.ImageVector;
 import options.ConfigOption;
 import profile.ProfileScreensKt;
@@ -27,7 +24,7 @@ import widgets.IconCache;
  * are cast differently per mode, so the mode a constructor receives must match the types it
  * stored.
  */
-public final class ListLambda implements Function2 {
+public final class ListLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object item;
     public final int flags;
@@ -70,15 +67,15 @@ public final class ListLambda implements Function2 {
             case 4:
                 num.intValue();
                 // FilterRow takes first before second.
-                ProfileScreensKt.FilterRow((CatalogUiState) this.item, (ValueAction) this.first, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ProfileScreensKt.FilterRow((CatalogUiState) this.item, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                ProfileScreensKt.FilterSection((CatalogUiState) this.item, (List) this.second, (FilterAction) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ProfileScreensKt.FilterSection((CatalogUiState) this.item, (List) this.second, (kotlin.jvm.functions.Function4) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                AppUiHelpers.EpisodeSelector((List) this.item, (Function2) this.second, (ValueAction) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                AppUiHelpers.EpisodeSelector((List) this.item, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.first, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
@@ -86,12 +83,12 @@ public final class ListLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                PlayerScreenKt.IconTextButton((ImageVector) this.first, (String) this.item, (y3.a_2) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                PlayerScreenKt.IconTextButton((ImageVector) this.first, (String) this.item, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                // Reached for mode 9 and above; item must be a ValueAction here.
-                UiHelpers.SearchScreen((ValueAction) this.item, (ValueAction) this.first, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                // Reached for mode 9 and above; item must be a kotlin.jvm.functions.Function1 here.
+                UiHelpers.SearchScreen((kotlin.jvm.functions.Function1) this.item, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.second, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -108,11 +105,11 @@ public final class ListLambda implements Function2 {
     }
 
     /**
-     * When the second and third arguments are typed ValueAction and kotlin.jvm.functions.Function0, Java picks this
-     * overload over the positional one. It stores them the other way round, with the ValueAction
+     * When the second and third arguments are typed kotlin.jvm.functions.Function1 and kotlin.jvm.functions.Function0, Java picks this
+     * overload over the positional one. It stores them the other way round, with the kotlin.jvm.functions.Function1
      * in first and the kotlin.jvm.functions.Function0 in second. Mode 4 and default rely on that layout.
      */
-    public ListLambda(Object value, ValueAction onSearch, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
+    public ListLambda(Object value, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.item = value;
         this.first = onSearch;

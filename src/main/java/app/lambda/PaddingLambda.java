@@ -2,7 +2,6 @@ package app.lambda;
 
 import app.ui.auth.AuthComposables;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -11,7 +10,7 @@ import ui.Modifier;
  * Mode 0 draws SectionDivider, and every other mode value draws showSpinner. The null check on the
  * int argument runs once, before the switch.
  */
-public final class PaddingLambda implements Function2 {
+public final class PaddingLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Modifier modifier;
     public final int flags;

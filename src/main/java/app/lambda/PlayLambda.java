@@ -2,8 +2,6 @@ package app.lambda;
 
 import com.movie.app.data.model.PlayOption;
 import kotlin.Unit;
-import functions.Function2;
-import functions.ValueAction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -13,7 +11,7 @@ import widgets.IconCache;
  * Mode 0 draws PlayOptionCard and mode 1 draws ValueChip. Each constructor fixes its mode, so the
  * fields only ever hold the types that branch casts to.
  */
-public final class PlayLambda implements Function2 {
+public final class PlayLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object option;
     public final boolean enabled;
@@ -42,16 +40,16 @@ public final class PlayLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                IconCache.ValueChip((String) this.option, (ValueAction) this.modifier, this.callback, this.enabled, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
+                IconCache.ValueChip((String) this.option, (kotlin.jvm.functions.Function1) this.modifier, this.callback, this.enabled, composer2, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * Mode 1 stores the text in option and the ValueAction in modifier. ValueChip gets text,
+     * Mode 1 stores the text in option and the kotlin.jvm.functions.Function1 in modifier. ValueChip gets text,
      * onClick, icon and enabled in that order.
      */
-    public PlayLambda(String text, ValueAction onClick, kotlin.jvm.functions.Function0 icon, boolean enabled, int flags) {
+    public PlayLambda(String text, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 icon, boolean enabled, int flags) {
         this.mode = 1;
         this.option = text;
         this.modifier = onClick;

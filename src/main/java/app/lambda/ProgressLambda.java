@@ -1,7 +1,6 @@
 package app.lambda;
 
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -10,7 +9,7 @@ import ui.Modifier;
  * The constructor takes title before subtitle, and LabeledValue receives them in that same order.
  * The long value is forwarded untouched.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final String title;
     public final Modifier modifier;

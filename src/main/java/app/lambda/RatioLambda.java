@@ -2,7 +2,6 @@ package app.lambda;
 
 import app.ui.auth.AuthComposables;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -11,7 +10,7 @@ import ui.Modifier;
  * Modes 0 and 1 both call showFormattedValue, and any mode of 2 or more draws RatingBadge. The
  * casts and the null check on the int argument run before the switch, for every mode.
  */
-public final class RatioLambda implements Function2 {
+public final class RatioLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final double value;
     public final Modifier modifier;

@@ -1,7 +1,6 @@
 package app.lambda;
 
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -10,7 +9,7 @@ import ui.Modifier;
  * Forwards every field to PosterImage. Only flags gets bit 0 set, while flags2 goes through
  * unchanged.
  */
-public final class RetryLambda implements Function2 {
+public final class RetryLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String subtitle;
     public final String title;

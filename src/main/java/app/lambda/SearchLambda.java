@@ -4,8 +4,6 @@ import java.util.List;
 import java.util.Map;
 import app.ui.auth.AuthComposables;
 import kotlin.Unit;
-import functions.Function2;
-import functions.ValueAction;
 import icons.ImageVector;
 import profile.ProfileScreensKt;
 import runtime.Composer;
@@ -16,7 +14,7 @@ import ui.Modifier;
  * Three modes, each fixed by its own constructor: mode 0 draws titleBlock, mode 1 ErrorPanel, and
  * mode 2 SortHeader. title, modifier and subtitle are Object because their types change per mode.
  */
-public final class SearchLambda implements Function2 {
+public final class SearchLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String value;
     public final Object modifier;
@@ -59,7 +57,7 @@ public final class SearchLambda implements Function2 {
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // SortHeader's second argument is icon, which in mode 2 holds the title string.
-                ProfileScreensKt.SortHeader(this.value, this.icon, (List) this.title, (ValueAction) this.modifier, (Map) this.subtitle, this.text, composer3, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
+                ProfileScreensKt.SortHeader(this.value, this.icon, (List) this.title, (kotlin.jvm.functions.Function1) this.modifier, (Map) this.subtitle, this.text, composer3, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
         }
     }
@@ -83,7 +81,7 @@ public final class SearchLambda implements Function2 {
      * Fixes mode 2. The fields do not follow the parameter names: title goes to icon, subtitle to
      * title, openDropdown to subtitle, and toggleDropdown to text.
      */
-    public SearchLambda(String value, String title, List subtitle, ValueAction modifier, Map openDropdown, String toggleDropdown, int flags, int flags2) {
+    public SearchLambda(String value, String title, List subtitle, kotlin.jvm.functions.Function1 modifier, Map openDropdown, String toggleDropdown, int flags, int flags2) {
         this.mode = 2;
         this.value = value;
         this.icon = title;

@@ -2,7 +2,6 @@ package app.lambda;
 
 import app.ui.auth.AuthComposables;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -11,7 +10,7 @@ import ui.Modifier;
  * Passes its captured values to SiteLogoBanner. Bit 0 is set on flags only, while flags2 reaches
  * the call unchanged.
  */
-public final class SizeLambda implements Function2 {
+public final class SizeLambda implements kotlin.jvm.functions.Function2 {
     public final float value;
     public final boolean enabled;
     public final Modifier modifier;

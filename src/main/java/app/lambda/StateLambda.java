@@ -5,21 +5,17 @@ import app.comment.CommentViewModel;
 import app.player.PlayerScreenKt;
 import app.ui.auth.AuthComposables;
 import app.ui.common.UiHelpers;
-import core.Callback;
 import kotlin.Unit;
-import functions.ComposeFunction3;
-import functions.Function2;
-import functions.ValueAction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
 
 /**
  * Three modes share these fields: mode 0 draws InputField, mode 1 CommentSection, and mode 2
- * PlayerScreen. modifier2 is typed kotlin.Function so it can hold a kotlin.jvm.functions.Function0, a ComposeFunction3 or a
- * Function2.
+ * PlayerScreen. modifier2 is typed kotlin.Function so it can hold a kotlin.jvm.functions.Function0, a kotlin.jvm.functions.Function3 or a
+ * kotlin.jvm.functions.Function2.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object item;
     public final Object callback1;
@@ -52,13 +48,13 @@ public final class StateLambda implements Function2 {
         switch (i) {
             case 0:
                 // InputField receives url, modifier, footer, forward and back in that order.
-                AuthComposables.InputField((String) this.item, (Modifier) this.modifier, (String) this.callback1, this.callback2, (ComposeFunction3) this.modifier2, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
+                AuthComposables.InputField((String) this.item, (Modifier) this.modifier, (String) this.callback1, this.callback2, (kotlin.jvm.functions.Function3) this.modifier2, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             case 1:
                 CommentViewModel commentViewModel = (CommentViewModel) this.item;
                 CommentUiState commentUiState = (CommentUiState) this.callback1;
                 kotlin.jvm.functions.Function0 onAction = this.callback2;
-                UiHelpers.CommentSection(commentViewModel, commentUiState, onAction, (Modifier) this.modifier, (Function2) this.modifier2, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
+                UiHelpers.CommentSection(commentViewModel, commentUiState, onAction, (Modifier) this.modifier, (kotlin.jvm.functions.Function2) this.modifier2, composer, ComposerKt.updateChangedFlags(this.flags | 1), this.flags2);
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.item;
@@ -66,7 +62,7 @@ public final class StateLambda implements Function2 {
                 kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) this.modifier;
                 kotlin.jvm.functions.Function0 lastAction = (kotlin.jvm.functions.Function0) this.modifier2;
                 // flags is passed as a plain int; only flags2 goes through updateChangedFlags.
-                PlayerScreenKt.PlayerScreen(text, this.flags, (y3.a_2) this.callback2, (y3.a_2) secondAction, (y3.c_2) valueAction, (y3.a_2) lastAction, composer, ComposerKt.updateChangedFlags(this.flags2 | 1));
+                PlayerScreenKt.PlayerScreen(text, this.flags, (kotlin.jvm.functions.Function0) this.callback2, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function1) valueAction, (kotlin.jvm.functions.Function0) lastAction, composer, ComposerKt.updateChangedFlags(this.flags2 | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -74,7 +70,7 @@ public final class StateLambda implements Function2 {
     /**
      * Fixes mode 0. footer is stored in callback1 and back in modifier2.
      */
-    public StateLambda(String url, Modifier modifier, String footer, kotlin.jvm.functions.Function0 forward, ComposeFunction3 back, int flags, int flags2) {
+    public StateLambda(String url, Modifier modifier, String footer, kotlin.jvm.functions.Function0 forward, kotlin.jvm.functions.Function3 back, int flags, int flags2) {
         this.mode = 0;
         this.item = url;
         this.modifier = modifier;
@@ -88,7 +84,7 @@ public final class StateLambda implements Function2 {
     /**
      * Fixes mode 1. uiState is stored in callback1 and the content lambda in modifier2.
      */
-    public StateLambda(CommentViewModel comment, CommentUiState uiState, kotlin.jvm.functions.Function0 onAction, Modifier modifier, Function2 content, int flags, int flags2) {
+    public StateLambda(CommentViewModel comment, CommentUiState uiState, kotlin.jvm.functions.Function0 onAction, Modifier modifier, kotlin.jvm.functions.Function2 content, int flags, int flags2) {
         this.mode = 1;
         this.item = comment;
         this.callback1 = uiState;

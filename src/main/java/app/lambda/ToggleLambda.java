@@ -2,7 +2,6 @@ package app.lambda;
 
 import app.ui.auth.AuthComposables;
 import kotlin.Unit;
-import functions.Function2;
 import icons.ImageVector;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -12,7 +11,7 @@ import ui.Modifier;
  * Forwards nine captured values to AuthComposables.Button. Field title holds the ImageVector and
  * subtitle holds the text, and they are passed in that order.
  */
-public final class ToggleLambda implements Function2 {
+public final class ToggleLambda implements kotlin.jvm.functions.Function2 {
     public final String subtitle;
     public final kotlin.jvm.functions.Function0 callback;
     public final Modifier modifier;

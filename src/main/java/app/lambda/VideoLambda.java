@@ -2,7 +2,6 @@ package app.lambda;
 
 import com.movie.app.data.model.Video;
 import kotlin.Unit;
-import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -12,7 +11,7 @@ import ui.Modifier;
  * 0 set before updateChangedFlags, and flags3 is passed through unchanged. Swapping them changes
  * the call.
  */
-public final class VideoLambda implements Function2 {
+public final class VideoLambda implements kotlin.jvm.functions.Function2 {
     public final Video item;
     public final kotlin.jvm.functions.Function0 callback;
     public final Modifier modifier;

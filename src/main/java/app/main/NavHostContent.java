@@ -11,7 +11,7 @@ import j2.ThemeData;
  * home, inside the scaffold's inner padding. The variant picks the body (0: the bottom bar over the
  * current route, its items navigating top-level; 1: the nav host).
  */
-public final class NavHostContent implements y3.Function2 {
+public final class NavHostContent implements kotlin.jvm.functions.Function2 {
     public final B_2 navController;
     public final int variant;
     public final Object innerPadding;

@@ -3,7 +3,7 @@ package app.main;
 import app.navigation.NavItem;
 
 /** Small content slots of the main page; kind 2 is a bottom-bar item's label. */
-public final class PageContentAction implements y3.e {
+public final class PageContentAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 

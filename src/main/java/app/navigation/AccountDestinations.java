@@ -87,7 +87,7 @@ public final class AccountDestinations {
         headless.State baseUrlState = (headless.State) headless.Flows.collect(c, container.preferences.baseUrlFlow);
         app.ui.MessageHost snackbar = (app.ui.MessageHost) c.m(locals.LocalSnackbarHost.local);
         AccountUiState state = viewModel.getUiState();
-        functions.ClickAction<Object> openSettings = () -> {
+        kotlin.jvm.functions.Function0<Object> openSettings = () -> {
             B_2.k(nav, "settings", null, 6);
             return kotlin.Unit.INSTANCE;
         };
@@ -161,7 +161,7 @@ public final class AccountDestinations {
                 app.account2.ClearCachedPageJobKt.clearCachedPageJob(state, snackbar, viewModel, (kotlin.coroutines.Continuation) continuation));
         text(c, "\u6211\u7684\u6536\u85cf");
         new PageContentLambda(state, 3, editing).invoke(headless.Scope.INSTANCE, c, 0);
-        y3.c_2 onOpen = new AppNavHostBuilder(nav, 10);
+        kotlin.jvm.functions.Function1 onOpen = new AppNavHostBuilder(nav, 10);
         android.support.v4.media.session.b_2.d(state.refreshing, action(viewModel, app.account2.FavoritesViewModel.class, "refresh", 0), null,
                 new app.settings.ServerSettingsContent(new NavigateAction(nav, 24), state, viewModel, new NavigateAction(nav, 9), gridState, onOpen,
                         userState, editing),
@@ -198,7 +198,7 @@ public final class AccountDestinations {
         M.r_2.f(c, state.message, (Function2<Object, Object, Object>) (scope, continuation) ->
                 app.account2.ClearHistoryCacheJobKt.clearHistoryCacheJob(state, snackbar, viewModel, (kotlin.coroutines.Continuation) continuation));
         text(c, "\u89c2\u770b\u8bb0\u5f55");
-        y3.c_2 onOpen = new AppNavHostBuilder(nav, 6);
+        kotlin.jvm.functions.Function1 onOpen = new AppNavHostBuilder(nav, 6);
         android.support.v4.media.session.b_2.d(state.refreshing, action(viewModel, app.account2.ProfileViewModel.class, "refresh", 3), null,
                 new app.account2.VideoDetailContent(new NavigateAction(nav, 24), state, viewModel, new NavigateAction(nav, 9), listState, onOpen,
                         userState),

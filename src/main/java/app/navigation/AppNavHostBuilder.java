@@ -14,7 +14,7 @@ import j2.w_2;
  * Callback whose behaviour depends on caseIndex: 0 registers the destinations, 1 to 13 navigate
  * from a slug or a history item, and any other value navigates to the route string it is given.
  */
-public final class AppNavHostBuilder implements y3.c_2, functions.ValueAction {
+public final class AppNavHostBuilder implements kotlin.jvm.functions.Function1 {
     // Selects which navigation action this instance performs.
     public final int caseIndex;
     public final B_2 navController;

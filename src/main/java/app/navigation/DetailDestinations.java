@@ -25,12 +25,12 @@ public final class DetailDestinations {
     public static void detail(B_2 nav, Object entry, Object composer) {
         String slug = argument(entry, "slug");
         app.ui.common.UiHelpers.VideoDetailScreen(slug, new NavigateAction(nav, 8),
-                (y3.c_2) episode -> {
+                (kotlin.jvm.functions.Function1) episode -> {
                     B_2.k(nav, PlayerRoutes.playerRoute((Integer) episode, slug), null, 6);
                     return kotlin.Unit.INSTANCE;
                 },
                 new AppNavHostBuilder(nav, 12),
-                (y3.c_2) detail -> {
+                (kotlin.jvm.functions.Function1) detail -> {
                     VideoDetail shown = (VideoDetail) detail;
                     B_2.k(nav, "comments/" + Uri.encode(shown.video.slug) + "?title=" + Uri.encode(shown.video.title), null, 6);
                     return kotlin.Unit.INSTANCE;

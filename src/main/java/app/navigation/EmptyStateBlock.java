@@ -3,7 +3,7 @@ package app.navigation;
 import app.ranking.RankingScreens;
 
 /** Restart blocks of argument-less screens' parts; kind 4 is the ranking's loading placeholder. */
-public final class EmptyStateBlock implements y3.e {
+public final class EmptyStateBlock implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** The icon of a bottom-bar item (the label says what it is). */
-public final class NavItemIcon implements y3.e {
+public final class NavItemIcon implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final NavItem item;
 

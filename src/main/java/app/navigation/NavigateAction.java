@@ -7,7 +7,7 @@ import j2.B_2;
  * No-argument callback in which caseIndex picks a fixed route or a call on the controller. Every
  * value below 0 or above 28 navigates to "profile".
  */
-public final class NavigateAction implements y3.a_2, functions.ClickAction {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     // Selects which navigation action this instance performs.
     public final int caseIndex;
     public final B_2 navController;

@@ -80,12 +80,11 @@ import t.V_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import y3.Function3;
 
 import z3.Intrinsics;
 
 /** Content lambdas for several screens; {@code caseIndex} picks the body that runs. */
-public final class PageContentLambda implements Function3 {
+public final class PageContentLambda implements kotlin.jvm.functions.Function3 {
     /**
      * The index selects one switch branch. The runtime types of capturedState and capturedHolder
      * depend on that branch, so the casts in invoke only hold when the constructor receives the

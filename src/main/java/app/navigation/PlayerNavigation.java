@@ -3,7 +3,7 @@ package app.navigation;
 import j2.B_2;
 
 
-public final class PlayerNavigation implements y3.e, functions.Function2 {
+public final class PlayerNavigation implements kotlin.jvm.functions.Function2 {
     public final B_2 navController;
 
     public PlayerNavigation(B_2 navController) {

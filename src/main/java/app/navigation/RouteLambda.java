@@ -10,7 +10,7 @@ import j2.B_2;
  * its state, one copy of a destination on top, state restored when a tab comes back. The
  * variant picks the body (2: the options builder; any other: the popUpTo builder).
  */
-public final class RouteLambda implements y3.c_2 {
+public final class RouteLambda implements kotlin.jvm.functions.Function1 {
     public final B_2 navController;
     public final String route;
     public final int variant;

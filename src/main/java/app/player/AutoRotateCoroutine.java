@@ -5,7 +5,7 @@
  */
 package app.player;
 
-public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
+public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $autoRotate;
     public final M.Z_2 $hasPromptedRotation;
     public final M.Y0_2 $canAutoRotate;
@@ -31,7 +31,7 @@ public final class AutoRotateCoroutine extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Prompts for landscape only once
         if ((Boolean) this.$hasPromptedRotation.getValue()) {
             return kotlin.Unit.INSTANCE;

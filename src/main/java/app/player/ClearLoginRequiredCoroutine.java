@@ -6,12 +6,12 @@
  */
 package app.player;
 
-public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
+public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerUiState $viewModel$delegate;
     public final PlayerViewModel $viewModel;
-    public final y3.a_2 $onBack;
+    public final kotlin.jvm.functions.Function0 $onBack;
 
-    public ClearLoginRequiredCoroutine(PlayerUiState playerUiState, PlayerViewModel playerViewModel, y3.a_2 onBack, kotlin.coroutines.Continuation continuation) {
+    public ClearLoginRequiredCoroutine(PlayerUiState playerUiState, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function0 onBack, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel$delegate = playerUiState;
         this.$viewModel = playerViewModel;
@@ -32,7 +32,7 @@ public final class ClearLoginRequiredCoroutine extends kotlin.coroutines.jvm.int
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        l3.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.$viewModel$delegate.loginRequired) {
             PlayerViewModel playerViewModel = this.$viewModel;
             // Keeps every field except loginRequired, which is cleared

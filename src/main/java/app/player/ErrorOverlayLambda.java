@@ -5,14 +5,14 @@
  */
 package app.player;
 
-public final class ErrorOverlayLambda implements y3.e {
+public final class ErrorOverlayLambda implements kotlin.jvm.functions.Function2 {
     public final i0.e $tint;
-    public final y3.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final long $usable;
     public final int $changed;
     public final int $$changed;
 
-    public ErrorOverlayLambda(i0.e modifier, y3.a_2 onClick, long usable, int changed, int defaultFlags) {
+    public ErrorOverlayLambda(i0.e modifier, kotlin.jvm.functions.Function0 onClick, long usable, int changed, int defaultFlags) {
         this.$tint = modifier;
         this.$onClick = onClick;
         this.$usable = usable;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.captcha.AppContainer;
 
-public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object>, y3.e<Object, Object, Object> {
+public final class MediaSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final AppContainer resolver;
 	public final PlayerUiState state;
 	public final ExoPlayer player;

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.OrientationEventListener;
 
-public final class OrientationEffectLambda implements y3.c_2 {
+public final class OrientationEffectLambda implements kotlin.jvm.functions.Function1 {
     public final Activity $landscapeActivity;
     public final boolean $autoRotate;
     public final boolean $canAutoRotate;

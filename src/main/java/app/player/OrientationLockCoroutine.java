@@ -7,7 +7,7 @@ package app.player;
 
 import android.app.Activity;
 
-public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements y3.e<Object, Object, Object> {
+public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Activity $activity;
     public final boolean $enterAsLandscape;
     public final M.Z_2 $fullscreen;
@@ -35,7 +35,7 @@ public final class OrientationLockCoroutine extends kotlin.coroutines.jvm.intern
 
     @Override
     public final Object invokeSuspend(Object object) {
-        l3.a_2.e(object);
+        kotlin.ResultKt.throwOnFailure(object);
         Activity activity = this.$activity;
         if (activity != null) {
             // The full-screen value is read when the body runs, not when the coroutine object is

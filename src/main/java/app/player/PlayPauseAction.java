@@ -6,7 +6,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayPauseAction implements y3.a_2 {
+public final class PlayPauseAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ExoPlayer $player;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaybackStartEffect extends SuspendLambda implements Function2<Object, Object, Object>, y3.e<Object, Object, Object> {
+public final class PlaybackStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final M.Z_2 startedState;
 
 	public PlaybackStartEffect(M.Z_2 startedState, Continuation continuation) {

@@ -15,7 +15,7 @@ class PlaybackTimeoutWatchdog(
     private val player: ExoPlayer,
     private val viewModel: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun run() {
         delay(15_000)
         if (player.playWhenReady && player.playbackState == Player.STATE_BUFFERING && player.currentPosition == 0L) {

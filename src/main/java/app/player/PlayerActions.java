@@ -12,7 +12,7 @@ import app.ui.search.SearchUiState;
 import app.ui.search.SearchViewModel;
 
 // 按 kind 分派的函数引用（播放、排行、搜索页的操作）
-public final class PlayerActions extends z3.g_2 implements Function0, functions.ClickAction, y3.a_2 {
+public final class PlayerActions extends z3.g_2 implements Function0 {
 	/**
 	 * Picks which bound action invoke runs. Values 8 and above, and negatives, fall to load-more.
 	 */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.captcha.AppContainer;
 import tasks.GuardedLoadTask;
 
-public final class PlayerCallbackAction implements Function0, y3.a_2 {
+public final class PlayerCallbackAction implements Function0 {
 
 	/**
 	 * Picks the constructor's meaning: 0 selects a play option, 1 seeks from a progress fraction,

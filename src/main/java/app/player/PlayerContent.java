@@ -18,7 +18,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3<Objec
     public final float aspectRatio;
     public final PlayerViewModel viewModel;
     public final boolean isLandscape;
-    public final y3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final M.Z_2 controlsVisible;
     public final M.Z_2 isDragging;
     public final M.Z_2 dragFraction;
@@ -27,7 +27,7 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3<Objec
     public final M.Z_2 fullscreen;
 
     public PlayerContent(ExoPlayer player, PlayerUiState state, boolean isPortrait, float aspectRatio, PlayerViewModel viewModel,
-            boolean isLandscape, y3.a_2 onBack, M.Z_2 controlsVisible, M.Z_2 isDragging, M.Z_2 dragFraction,
+            boolean isLandscape, kotlin.jvm.functions.Function0 onBack, M.Z_2 controlsVisible, M.Z_2 isDragging, M.Z_2 dragFraction,
             M.Z_2 showSourceSheet, M.Z_2 showEpisodeSheet, M.Z_2 fullscreen) {
         this.player = player;
         this.state = state;
@@ -53,38 +53,38 @@ public final class PlayerContent implements kotlin.jvm.functions.Function3<Objec
         PlayerViewModel viewModel = this.viewModel;
         ExoPlayer player = this.player;
         PlayerUiState state = this.state;
-        y3.a_2 onToggleControls = () -> {
+        kotlin.jvm.functions.Function0 onToggleControls = () -> {
             controlsVisible.setValue(!PlayerScreenKt.getBooleanState(controlsVisible));
             return kotlin.Unit.INSTANCE;
         };
-        y3.a_2 onInteraction = () -> {
+        kotlin.jvm.functions.Function0 onInteraction = () -> {
             controlsVisible.setValue(true);
             return kotlin.Unit.INSTANCE;
         };
-        y3.a_2 onSeekStart = () -> {
+        kotlin.jvm.functions.Function0 onSeekStart = () -> {
             isDragging.setValue(true);
             controlsVisible.setValue(true);
             return kotlin.Unit.INSTANCE;
         };
-        y3.c_2 onSeekChange = fraction -> {
+        kotlin.jvm.functions.Function1 onSeekChange = fraction -> {
             dragFraction.setValue(((Number) fraction).floatValue());
             return kotlin.Unit.INSTANCE;
         };
-        y3.a_2 onSeekFinished = new PlayerCallbackAction(player, viewModel, state, dragFraction, isDragging);
-        y3.c_2 onSeekTo = new app.account2.ListContentBuilder(player, viewModel, state, 2);
-        y3.c_2 onSpeedSelected = (y3.c_2 & functions.ValueAction) speed -> {
+        kotlin.jvm.functions.Function0 onSeekFinished = new PlayerCallbackAction(player, viewModel, state, dragFraction, isDragging);
+        kotlin.jvm.functions.Function1 onSeekTo = new app.account2.ListContentBuilder(player, viewModel, state, 2);
+        kotlin.jvm.functions.Function1 onSpeedSelected = (kotlin.jvm.functions.Function1) speed -> {
             viewModel.setUiState(PlayerUiState.copy(viewModel.getUiState(), false, false, false, null, null, 0, null, null, 0, 0L, false,
                     false, 0L, 0L, ((Number) speed).floatValue(), false, false, false, false, false, null, null, null, false, 0, 0,
                     67092479));
             return kotlin.Unit.INSTANCE;
         };
-        y3.a_2 onSourceClick = new components.StateToggle(this.showSourceSheet, 11);
-        y3.a_2 onEpisodesClick = new components.StateToggle(this.showEpisodeSheet, 11);
-        y3.a_2 onFullscreenClick = () -> {
+        kotlin.jvm.functions.Function0 onSourceClick = new components.StateToggle(this.showSourceSheet, 11);
+        kotlin.jvm.functions.Function0 onEpisodesClick = new components.StateToggle(this.showEpisodeSheet, 11);
+        kotlin.jvm.functions.Function0 onFullscreenClick = () -> {
             fullscreen.setValue(!PlayerScreenKt.getBooleanState(fullscreen));
             return kotlin.Unit.INSTANCE;
         };
-        y3.a_2 onRetry = () -> {
+        kotlin.jvm.functions.Function0 onRetry = () -> {
             PlayerUiState current = viewModel.getUiState();
             if (current.detail == null) {
                 viewModel.loadVideo();

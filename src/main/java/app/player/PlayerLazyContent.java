@@ -110,7 +110,7 @@ public final class PlayerLazyContent implements Function1 {
 
 				// An empty related list adds no row at all, rather than an empty section.
 				if (detail_ != null && !detail_.related.isEmpty()) {
-					RelatedSectionItem moviesSectionContent = new RelatedSectionItem(1, detail_, (y3.c_2) this.handler);
+					RelatedSectionItem moviesSectionContent = new RelatedSectionItem(1, detail_, (kotlin.jvm.functions.Function1) this.handler);
 					u.g_2.L(LazyColumn, null, new U.a_2(-86535666, moviesSectionContent, true), 3);
 				}
 			}

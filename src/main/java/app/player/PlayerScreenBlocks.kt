@@ -23,7 +23,7 @@ class EpisodeListScrollEffect(
     private val state: PlayerUiState,
     private val listState: u.y_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { ScrollToCurrentEpisode(state, listState as LazyListState) }.startCoroutineUninterceptedOrReturn(completion)
 }
@@ -34,7 +34,7 @@ class EpisodeGridScrollEffect(
     private val gridState: v.A_2,
     private val sheetShown: M.Z_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend { ScrollToEpisodeIfEnabled(state, gridState as LazyGridState, sheetShown.asState()) }
             .startCoroutineUninterceptedOrReturn(completion)
@@ -48,7 +48,7 @@ class LoadingEffect(
     private val player: ExoPlayer,
     private val state: PlayerUiState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         if (state.initialLoading) {
             player.pause()
@@ -59,15 +59,15 @@ class LoadingEffect(
 
 /** Taps on the player: tap toggles the controls, double tap plays/pauses, a long press plays at 2x. */
 class TapGestures(
-    private val togglePlay: y3.a_2<*>,
+    private val togglePlay: kotlin.jvm.functions.Function0<*>,
     private val pressHandled: M.Z_2,
     private val coroutineScope: CoroutineScope,
     private val player: ExoPlayer,
     private val state: PlayerUiState,
     private val fastForwarding: M.Z_2,
-    private val onToggleControls: y3.a_2<*>,
+    private val onToggleControls: kotlin.jvm.functions.Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<PointerInputScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<PointerInputScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: PointerInputScope, completion: Continuation<Unit>): Any? =
         suspend {
             PlayerStateCollector(
@@ -80,12 +80,12 @@ class TapGestures(
 /** A horizontal swipe across the player seeks (full width = 2 minutes). */
 class DragGestures(
     private val player: ExoPlayer,
-    private val onSeekTo: y3.c_2<Any?, *>,
+    private val onSeekTo: kotlin.jvm.functions.Function1<Any?, *>,
     private val fastForwarding: M.Z_2,
     private val seekStart: M.Z_2,
     private val seekTarget: M.Z_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<PointerInputScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<PointerInputScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: PointerInputScope, completion: Continuation<Unit>): Any? =
         suspend {
             scope.swipeSeekStarter(player, { onSeekTo.invoke(it) }, fastForwarding.asState(), seekStart.asState(), seekTarget.asState())

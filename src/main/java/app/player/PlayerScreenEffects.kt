@@ -11,7 +11,7 @@ class SpeedEffect(
     private val player: ExoPlayer,
     private val state: PlayerUiState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         player.setPlaybackSpeed(state.speed)
         return Unit
@@ -26,7 +26,7 @@ class HideControlsEffect(
     private val state: PlayerUiState,
     private val controlsVisible: M.Z_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun run() {
         if (controlsVisible.getValue() == true && state.isPlaying && state.playError == null) {
             delay(3000L)

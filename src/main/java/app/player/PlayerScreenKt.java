@@ -50,7 +50,7 @@ public abstract class PlayerScreenKt {
      * A square button of 44 with corner radius 12 and a 19 icon. When bit 4 of defaults is set,
      * tint is replaced with the colour scheme's s.
      */
-    public static final void PlayerIconButton(i0.e icon, y3.a_2 onClick, long tint, M.m_2 composer, int changed, int defaults) {
+    public static final void PlayerIconButton(i0.e icon, kotlin.jvm.functions.Function0 onClick, long tint, M.m_2 composer, int changed, int defaults) {
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.b0(-474412809);
         int dirty;
@@ -138,7 +138,7 @@ public abstract class PlayerScreenKt {
      * The label text is a constant but still occupies the second field, which pushes onClick to
      * 0x380 and tint to 0x1c00.
      */
-    public static final void NextEpisodeButton(i0.e icon, y3.a_2 onClick, long tint, M.m_2 composer, int changed) {
+    public static final void NextEpisodeButton(i0.e icon, kotlin.jvm.functions.Function0 onClick, long tint, M.m_2 composer, int changed) {
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.b0(1709449249);
         int dirty;
@@ -226,7 +226,7 @@ public abstract class PlayerScreenKt {
     /**
      * A 36 round-clipped tap target with a 22 icon. The tint is always white, whatever the icon.
      */
-    public static final void IconTextButton(i0.e icon, String contentDescription, y3.a_2 onClick, M.m_2 composer, int changed) {
+    public static final void IconTextButton(i0.e icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, M.m_2 composer, int changed) {
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.b0(-1667096338);
         int dirty;
@@ -290,8 +290,8 @@ public abstract class PlayerScreenKt {
      * locally fullscreen) or a black full-size box holding only the player, followed by any open
      * sheets.
      */
-    public static final void PlayerScreen(String videoId, int episode, y3.a_2 onBack, y3.a_2 onVip, y3.c_2 onVideoClick,
-            y3.a_2 onLogin, M.m_2 composer, int changed) {
+    public static final void PlayerScreen(String videoId, int episode, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVip, kotlin.jvm.functions.Function1 onVideoClick,
+            kotlin.jvm.functions.Function0 onLogin, M.m_2 composer, int changed) {
         z3.i_2.f("onBack", onBack);
         z3.i_2.f("onVip", onVip);
         z3.i_2.f("onVideoClick", onVideoClick);
@@ -400,7 +400,7 @@ public abstract class PlayerScreenKt {
                 try {
                     result = Settings.System.getInt(context.getContentResolver(), "accelerometer_rotation") == 1;
                 } catch (Throwable error) {
-                    result = l3.a_2.b(error);
+                    result = kotlin.ResultKt.createFailure(error);
                 }
                 Boolean fallback = Boolean.FALSE;
                 autoRotateValue = ((Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)).booleanValue();
@@ -500,7 +500,7 @@ public abstract class PlayerScreenKt {
                 toastValue = new ResolveSourceJob(state, snackbarHostState, viewModel, null);
                 composerImpl.m0(toastValue);
             }
-            y3.e toastBlock = (y3.e) toastValue;
+            kotlin.jvm.functions.Function2 toastBlock = (kotlin.jvm.functions.Function2) toastValue;
             composerImpl.t(false);
             M.r_2.f(composerImpl, state.message, toastBlock);
             Boolean loginRequired = state.loginRequired;
@@ -513,7 +513,7 @@ public abstract class PlayerScreenKt {
                 loginValue = new ClearLoginRequiredCoroutine(state, viewModel, onLogin, null);
                 composerImpl.m0(loginValue);
             }
-            y3.e loginBlock = (y3.e) loginValue;
+            kotlin.jvm.functions.Function2 loginBlock = (kotlin.jvm.functions.Function2) loginValue;
             composerImpl.t(false);
             M.r_2.f(composerImpl, loginRequired, loginBlock);
             composerImpl.a0(559095513);
@@ -523,7 +523,7 @@ public abstract class PlayerScreenKt {
                 disposeValue = new app.account2.ListContentBuilder(player, viewModel, container, 1);
                 composerImpl.m0(disposeValue);
             }
-            y3.c_2 disposeBlock = (y3.c_2) disposeValue;
+            kotlin.jvm.functions.Function1 disposeBlock = (kotlin.jvm.functions.Function1) disposeValue;
             composerImpl.t(false);
             M.r_2.e(player, disposeBlock, composerImpl);
             int sourceIndex = state.mediaVersion;
@@ -535,7 +535,7 @@ public abstract class PlayerScreenKt {
                 loadValue = new MediaSourceLoader(state, container, player, null);
                 composerImpl.m0(loadValue);
             }
-            y3.e loadBlock = (y3.e) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composerImpl.t(false);
             // The load block is recreated when the state, container or player check fires, while
             // the key passed along is sourceIndex alone.
@@ -555,7 +555,7 @@ public abstract class PlayerScreenKt {
                 resetValue = new PlaybackStartEffect(controlsVisible, null);
                 composerImpl.m0(resetValue);
             }
-            y3.e resetBlock = (y3.e) resetValue;
+            kotlin.jvm.functions.Function2 resetBlock = (kotlin.jvm.functions.Function2) resetValue;
             composerImpl.t(false);
             // mediaId is null when there is no source data or no source, so the reset keys still
             // differ between "no source" and a loaded source.
@@ -568,7 +568,7 @@ public abstract class PlayerScreenKt {
                 speedValue = new SpeedEffect(player, state, null);
                 composerImpl.m0(speedValue);
             }
-            y3.e speedBlock = (y3.e) speedValue;
+            kotlin.jvm.functions.Function2 speedBlock = (kotlin.jvm.functions.Function2) speedValue;
             composerImpl.t(false);
             M.r_2.f(composerImpl, playbackSpeed, speedBlock);
             Boolean isLoading = state.initialLoading;
@@ -580,7 +580,7 @@ public abstract class PlayerScreenKt {
                 loadingValue = new LoadingEffect(player, state, null);
                 composerImpl.m0(loadingValue);
             }
-            y3.e loadingBlock = (y3.e) loadingValue;
+            kotlin.jvm.functions.Function2 loadingBlock = (kotlin.jvm.functions.Function2) loadingValue;
             composerImpl.t(false);
             M.r_2.h(isLoading, loadingKey, loadingBlock, composerImpl);
             int currentEpisode = state.episodeNo;
@@ -602,7 +602,7 @@ public abstract class PlayerScreenKt {
                 listScrollValue = new EpisodeListScrollEffect(state, episodeListState, null);
                 composerImpl.m0(listScrollValue);
             }
-            y3.e listScrollBlock = (y3.e) listScrollValue;
+            kotlin.jvm.functions.Function2 listScrollBlock = (kotlin.jvm.functions.Function2) listScrollValue;
             composerImpl.t(false);
             M.r_2.h(listEpisodeKey, listEpisodeCount, listScrollBlock, composerImpl);
             Boolean episodeSheetShown = (Boolean) showEpisodeSheet.getValue();
@@ -624,7 +624,7 @@ public abstract class PlayerScreenKt {
                 gridScrollValue = new EpisodeGridScrollEffect(state, episodeGridState, showEpisodeSheet, null);
                 composerImpl.m0(gridScrollValue);
             }
-            y3.e gridScrollBlock = (y3.e) gridScrollValue;
+            kotlin.jvm.functions.Function2 gridScrollBlock = (kotlin.jvm.functions.Function2) gridScrollValue;
             composerImpl.t(false);
             // The grid block gets the sheet's visibility as a key next to the episode and count,
             // and it also receives the sheet flag itself.
@@ -637,7 +637,7 @@ public abstract class PlayerScreenKt {
                 playbackValue = new PlaybackTimeoutWatchdog(player, viewModel, null);
                 composerImpl.m0(playbackValue);
             }
-            y3.e playbackBlock = (y3.e) playbackValue;
+            kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackValue;
             composerImpl.t(false);
             // The playback and prepare blocks both take sourceIndex as their key and are
             // registered in this order.
@@ -650,7 +650,7 @@ public abstract class PlayerScreenKt {
                 prepareValue = new PrepareEffect(state, player, viewModel, null);
                 composerImpl.m0(prepareValue);
             }
-            y3.e prepareBlock = (y3.e) prepareValue;
+            kotlin.jvm.functions.Function2 prepareBlock = (kotlin.jvm.functions.Function2) prepareValue;
             composerImpl.t(false);
             M.r_2.f(composerImpl, prepareKey, prepareBlock);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
@@ -663,7 +663,7 @@ public abstract class PlayerScreenKt {
                 hideValue = new HideControlsEffect(state, controlsVisible, null);
                 composerImpl.m0(hideValue);
             }
-            y3.e hideBlock = (y3.e) hideValue;
+            kotlin.jvm.functions.Function2 hideBlock = (kotlin.jvm.functions.Function2) hideValue;
             composerImpl.t(false);
             // The hide block takes controls visibility, isPlaying and errorMessage, so any of
             // these changing passes new values in.
@@ -679,7 +679,7 @@ public abstract class PlayerScreenKt {
                 fullscreenEffectValue = new OrientationLockCoroutine(activity, isPortrait, fullscreenState, null);
                 composerImpl.m0(fullscreenEffectValue);
             }
-            y3.e fullscreenBlock = (y3.e) fullscreenEffectValue;
+            kotlin.jvm.functions.Function2 fullscreenBlock = (kotlin.jvm.functions.Function2) fullscreenEffectValue;
             composerImpl.t(false);
             M.r_2.g(fullscreenShown, fullscreenKey, activity, fullscreenBlock, composerImpl);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -690,7 +690,7 @@ public abstract class PlayerScreenKt {
                 activityEffectValue = new util.ActivityCallback(7, activity);
                 composerImpl.m0(activityEffectValue);
             }
-            y3.c_2 activityBlock = (y3.c_2) activityEffectValue;
+            kotlin.jvm.functions.Function1 activityBlock = (kotlin.jvm.functions.Function1) activityEffectValue;
             composerImpl.t(false);
             M.r_2.e(unit, activityBlock, composerImpl);
             Boolean syncFullscreenKey = isPortrait;
@@ -707,7 +707,7 @@ public abstract class PlayerScreenKt {
                 syncValue = new AutoRotateCoroutine(isPortrait, rotationApplied, autoFullscreenState, fullscreenState, null);
                 composerImpl.m0(syncValue);
             }
-            y3.e syncBlock = (y3.e) syncValue;
+            kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncValue;
             composerImpl.t(false);
             M.r_2.g(syncFullscreenKey, autoFullscreen, syncSourceKey, syncBlock, composerImpl);
             Boolean orientationKey = isPortrait;
@@ -719,7 +719,7 @@ public abstract class PlayerScreenKt {
                 orientationValue = new OrientationEffectLambda(activity, isPortrait, autoRotateEnabled, context, fullscreenState);
                 composerImpl.m0(orientationValue);
             }
-            y3.c_2 orientationBlock = (y3.c_2) orientationValue;
+            kotlin.jvm.functions.Function1 orientationBlock = (kotlin.jvm.functions.Function1) orientationValue;
             composerImpl.t(false);
             // The orientation block captures autoRotateEnabled and context, so it is rebuilt when
             // either check fires, as well as for activity and isPortrait.
@@ -731,7 +731,7 @@ public abstract class PlayerScreenKt {
                 exitValue = new components.StateToggle(fullscreenState, 13);
                 composerImpl.m0(exitValue);
             }
-            y3.a_2 exitFullscreen = (y3.a_2) exitValue;
+            kotlin.jvm.functions.Function0 exitFullscreen = (kotlin.jvm.functions.Function0) exitValue;
             composerImpl.t(false);
             b4.s_2.a(fullscreenNow, exitFullscreen, composerImpl, 48);
             composerImpl.a0(559283749);
@@ -744,7 +744,7 @@ public abstract class PlayerScreenKt {
                 backValue = new app.account2.AccountActionLambda(viewModel, player, onBack, (runtime.BooleanState) fullscreenState, 2);
                 composerImpl.m0(backValue);
             }
-            y3.a_2 handleBack = (y3.a_2) backValue;
+            kotlin.jvm.functions.Function0 handleBack = (kotlin.jvm.functions.Function0) backValue;
             composerImpl.t(false);
             U.a_2 playerContent = U.f_2.b(composerImpl, -321608378, new PlayerContent(player, state, isPortrait, aspectRatio,
                     viewModel, isLandscape, handleBack, controlsVisible, isDragging, dragFraction, showVipSheet,
@@ -767,7 +767,7 @@ public abstract class PlayerScreenKt {
                 }
                 z3.g_2 refreshReference = (z3.g_2) refreshValue;
                 composerImpl.t(false);
-                y3.a_2 onRefresh = (y3.a_2) refreshReference;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshReference;
                 U.a_2 pageContent = U.f_2.b(composerImpl, -2004691993,
                         new PlayerScaffold(showVipSheet, showEpisodeSheet, showComments, playerContent, context, player,
                                 video, pageDetail, state, viewModel, episodeListState, onVideoClick));
@@ -820,7 +820,7 @@ public abstract class PlayerScreenKt {
                     vipDismissValue = new components.StateToggle(showVipSheet, 14);
                     composerImpl.m0(vipDismissValue);
                 }
-                y3.a_2 vipDismiss = (y3.a_2) vipDismissValue;
+                kotlin.jvm.functions.Function0 vipDismiss = (kotlin.jvm.functions.Function0) vipDismissValue;
                 composerImpl.t(false);
                 E0_2.h(vipDismiss, null, vipSheetState, 0.0F, null, vipColor, 0L, 0.0F, 0L, null, null, null,
                         U.f_2.b(composerImpl, -942394238, new app.account2.PlayerSheetContent(state, onVip, viewModel, player, showVipSheet, 3)),
@@ -837,7 +837,7 @@ public abstract class PlayerScreenKt {
                     episodeDismissValue = new components.StateToggle(showEpisodeSheet, 15);
                     composerImpl.m0(episodeDismissValue);
                 }
-                y3.a_2 episodeDismiss = (y3.a_2) episodeDismissValue;
+                kotlin.jvm.functions.Function0 episodeDismiss = (kotlin.jvm.functions.Function0) episodeDismissValue;
                 composerImpl.t(false);
                 app.account2.PlayerSheetContent episodeContent = new app.account2.PlayerSheetContent(episodeGridState, state, viewModel, player,
                         showEpisodeSheet, 4);
@@ -878,7 +878,7 @@ public abstract class PlayerScreenKt {
                     commentsDismissValue = new components.StateToggle(showComments, 16);
                     composerImpl.m0(commentsDismissValue);
                 }
-                y3.a_2 commentsDismiss = (y3.a_2) commentsDismissValue;
+                kotlin.jvm.functions.Function0 commentsDismiss = (kotlin.jvm.functions.Function0) commentsDismissValue;
                 composerImpl.t(false);
                 U.a_2 commentsContent = U.f_2.b(composerImpl, -1487266812,
                         new app.account2.ContentLambda(commentsViewModel, onLogin, state, 6, false));
@@ -1088,10 +1088,10 @@ public abstract class PlayerScreenKt {
      * showEpisodes. The third covers onBack, onRetry and onSwitchSource.
      */
     public static final void PlayerControls(ExoPlayer player, PlayerUiState state, boolean fillScreen, boolean limitHeight,
-            float aspectRatio, boolean controlsVisible, boolean isDragging, float dragFraction, y3.a_2 onToggleControls,
-            y3.a_2 onInteraction, y3.a_2 onSeekStart, y3.c_2 onSeekChange, y3.a_2 onSeekFinished, y3.c_2 onSeekTo,
-            y3.c_2 onSpeedSelected, y3.a_2 onSourceClick, y3.a_2 onEpisodesClick, y3.a_2 onFullscreenClick,
-            boolean isFullscreen, boolean showEpisodes, y3.a_2 onBack, y3.a_2 onRetry, y3.a_2 onSwitchSource,
+            float aspectRatio, boolean controlsVisible, boolean isDragging, float dragFraction, kotlin.jvm.functions.Function0 onToggleControls,
+            kotlin.jvm.functions.Function0 onInteraction, kotlin.jvm.functions.Function0 onSeekStart, kotlin.jvm.functions.Function1 onSeekChange, kotlin.jvm.functions.Function0 onSeekFinished, kotlin.jvm.functions.Function1 onSeekTo,
+            kotlin.jvm.functions.Function1 onSpeedSelected, kotlin.jvm.functions.Function0 onSourceClick, kotlin.jvm.functions.Function0 onEpisodesClick, kotlin.jvm.functions.Function0 onFullscreenClick,
+            boolean isFullscreen, boolean showEpisodes, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSwitchSource,
             M.m_2 composer, int changed, int changed1, int changed2) {
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.b0(1230687484);
@@ -1238,7 +1238,7 @@ public abstract class PlayerScreenKt {
                 toggleValue = new PlayPauseAction(player, 0);
                 composerImpl.m0(toggleValue);
             }
-            y3.a_2 togglePlay = (y3.a_2) toggleValue;
+            kotlin.jvm.functions.Function0 togglePlay = (kotlin.jvm.functions.Function0) toggleValue;
             composerImpl.w();
             long duration = state.durationMs;
             long position = state.positionMs;
@@ -1305,7 +1305,7 @@ public abstract class PlayerScreenKt {
                 factoryValue = new PlayerViewFactory(player, 0);
                 composerImpl.m0(factoryValue);
             }
-            y3.c_2 viewFactory = (y3.c_2) factoryValue;
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryValue;
             composerImpl.w();
             composerImpl.a0(-1212225160);
             boolean viewUpdateChanged = composerImpl.i(player);
@@ -1314,7 +1314,7 @@ public abstract class PlayerScreenKt {
                 viewUpdateValue = new PlayerViewFactory(player, 1);
                 composerImpl.m0(viewUpdateValue);
             }
-            y3.c_2 viewUpdate = (y3.c_2) viewUpdateValue;
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) viewUpdateValue;
             composerImpl.w();
             // The view factory and the update block are replaced together whenever the player
             // check fires, so both always refer to the same player.
@@ -1334,7 +1334,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.m0(tapGestures);
                 tapValue = tapGestures;
             }
-            y3.e tapBlock = (y3.e) tapValue;
+            kotlin.jvm.functions.Function2 tapBlock = (kotlin.jvm.functions.Function2) tapValue;
             composerImpl.w();
             o0.j_2 pointerInput = o0.A_2.a;
             // The pointer handler takes player and the playback speed as its keys, so a speed
@@ -1350,7 +1350,7 @@ public abstract class PlayerScreenKt {
                 composerImpl.m0(dragGestures);
                 dragValue = dragGestures;
             }
-            y3.e dragBlock = (y3.e) dragValue;
+            kotlin.jvm.functions.Function2 dragBlock = (kotlin.jvm.functions.Function2) dragValue;
             composerImpl.w();
             t.p_2.a(o0.A_2.a(tapModifier, player, dragBlock), composerImpl, 0);
             Long target = getLongState(seekTarget);
@@ -1589,7 +1589,7 @@ public abstract class PlayerScreenKt {
             boolean playing = state.isPlaying;
             // playAction ends up as togglePlay on every path below. The play/pause button in the
             // bottom bar reads it after this block, so each branch has to assign it.
-            y3.a_2 playAction;
+            kotlin.jvm.functions.Function0 playAction;
             // Precedence of the centre overlay. isLoading always shows the spinner, even when an
             // error message is set. While preparing without loading, an error message replaces the
             // spinner with the error panel. Otherwise the error panel beats the play button, and
@@ -1785,7 +1785,7 @@ public abstract class PlayerScreenKt {
                     seekChangeValue = new SliderChangeHandler(isDragging, onSeekStart, onSeekChange);
                     composerImpl.m0(seekChangeValue);
                 }
-                y3.c_2 onValueChange = (y3.c_2) seekChangeValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) seekChangeValue;
                 composerImpl.w();
                 // onSeekFinished sits in field 3 of the second mask (0x380); shifting it left by
                 // 12 moves it to 0x380000, field 7, which matches its argument position here.
@@ -1876,7 +1876,7 @@ public abstract class PlayerScreenKt {
                     openMenuValue = new components.StateToggle(speedMenuShown, 11);
                     composerImpl.m0(openMenuValue);
                 }
-                y3.a_2 openMenu = (y3.a_2) openMenuValue;
+                kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) openMenuValue;
                 composerImpl.w();
                 Y.o_2 speedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(speedClip, false,
                         openMenu, 7), 8, 6);
@@ -1892,7 +1892,7 @@ public abstract class PlayerScreenKt {
                     closeMenuValue = new components.StateToggle(speedMenuShown, 12);
                     composerImpl.m0(closeMenuValue);
                 }
-                y3.a_2 closeMenu = (y3.a_2) closeMenuValue;
+                kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) closeMenuValue;
                 composerImpl.w();
                 E0_2.b(menuExpanded, closeMenu, null, 0L, null, null,
                         U.f_2.b(composerImpl, -579065943, new app.account2.ContentLambda(onSpeedSelected, state, speedMenuShown, 7)),

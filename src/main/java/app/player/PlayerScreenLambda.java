@@ -9,7 +9,7 @@ package app.player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerScreenLambda implements y3.e {
+public final class PlayerScreenLambda implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer $player;
     /**
      * Fixed snapshot; every invoke draws PlayerControls from this same state.
@@ -21,21 +21,21 @@ public final class PlayerScreenLambda implements y3.e {
     public final boolean $autoPlay;
     public final boolean $muted;
     public final float $volume;
-    public final y3.a_2 $onBack;
-    public final y3.a_2 $onToggleFullscreen;
-    public final y3.a_2 $onSeek;
-    public final y3.c_2 $onSpeedChange;
-    public final y3.a_2 $onPlayPause;
-    public final y3.c_2 $onShare;
-    public final y3.c_2 $onRetry;
-    public final y3.a_2 $onFavorite;
-    public final y3.a_2 $onNext;
-    public final y3.a_2 $onSourceSelected;
+    public final kotlin.jvm.functions.Function0 $onBack;
+    public final kotlin.jvm.functions.Function0 $onToggleFullscreen;
+    public final kotlin.jvm.functions.Function0 $onSeek;
+    public final kotlin.jvm.functions.Function1 $onSpeedChange;
+    public final kotlin.jvm.functions.Function0 $onPlayPause;
+    public final kotlin.jvm.functions.Function1 $onShare;
+    public final kotlin.jvm.functions.Function1 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onFavorite;
+    public final kotlin.jvm.functions.Function0 $onNext;
+    public final kotlin.jvm.functions.Function0 $onSourceSelected;
     public final boolean $showLoading;
     public final boolean $showError;
-    public final y3.a_2 $onEpisodeClick;
-    public final y3.a_2 $onReportClick;
-    public final y3.a_2 $onSettingsClick;
+    public final kotlin.jvm.functions.Function0 $onEpisodeClick;
+    public final kotlin.jvm.functions.Function0 $onReportClick;
+    public final kotlin.jvm.functions.Function0 $onSettingsClick;
     /**
      * Three flag words for PlayerControls, received as changedFlags0 to changedFlags2 and stored
      * as $changed, $changed1 and $changed2.
@@ -44,7 +44,7 @@ public final class PlayerScreenLambda implements y3.e {
     public final int $changed1;
     public final int $changed2;
 
-    public PlayerScreenLambda(ExoPlayer player, PlayerUiState state, boolean fullscreen, boolean keepScreenOn, float speed, boolean autoPlay, boolean muted, float volume, y3.a_2 onBack, y3.a_2 onToggleFullscreen, y3.a_2 onSeek, y3.c_2 onSpeedChange, y3.a_2 onPlayPause, y3.c_2 onShare, y3.c_2 onRetry, y3.a_2 onFavorite, y3.a_2 onNext, y3.a_2 onSourceSelected, boolean showLoading, boolean showError, y3.a_2 onEpisodeClick, y3.a_2 onReportClick, y3.a_2 onSettingsClick, int changedFlags0, int changedFlags1, int changedFlags2) {
+    public PlayerScreenLambda(ExoPlayer player, PlayerUiState state, boolean fullscreen, boolean keepScreenOn, float speed, boolean autoPlay, boolean muted, float volume, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggleFullscreen, kotlin.jvm.functions.Function0 onSeek, kotlin.jvm.functions.Function1 onSpeedChange, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSourceSelected, boolean showLoading, boolean showError, kotlin.jvm.functions.Function0 onEpisodeClick, kotlin.jvm.functions.Function0 onReportClick, kotlin.jvm.functions.Function0 onSettingsClick, int changedFlags0, int changedFlags1, int changedFlags2) {
         this.$player = player;
         this.$state = state;
         this.$fullscreen = fullscreen;
@@ -82,7 +82,7 @@ public final class PlayerScreenLambda implements y3.e {
         int updatedChanged1 = M.r_2.Z(this.$changed1);
         int updatedChanged2 = M.r_2.Z(this.$changed2);
         // Argument order must match PlayerControls exactly. Many neighbors share a type, such as
-        // $onBack, $onSeek, $onPlayPause, $onFavorite and $onNext, which are all y3.a_2, so
+        // $onBack, $onSeek, $onPlayPause, $onFavorite and $onNext, which are all kotlin.jvm.functions.Function0, so
         // swapping two of them would still compile but wire up the wrong action.
         PlayerScreenKt.PlayerControls(this.$player, this.$state, this.$fullscreen, this.$keepScreenOn, this.$speed, this.$autoPlay, this.$muted, this.$volume, this.$onBack, this.$onToggleFullscreen, this.$onSeek, this.$onSpeedChange, this.$onPlayPause, this.$onShare, this.$onRetry, this.$onFavorite, this.$onNext, this.$onSourceSelected, this.$showLoading, this.$showError, this.$onEpisodeClick, this.$onReportClick, this.$onSettingsClick, composerInstance, updatedChanged, updatedChanged1, updatedChanged2);
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerViewFactory implements y3.c_2 {
+public final class PlayerViewFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ExoPlayer $player;
 

@@ -7,7 +7,7 @@ package app.player;
 
 import app.captcha.AppContainer;
 
-public final class PlayerViewModelFactory implements y3.c_2 {
+public final class PlayerViewModelFactory implements kotlin.jvm.functions.Function1 {
     public final AppContainer $dependencies;
     public final String $sourceId;
     public final int $instanceId;

@@ -17,7 +17,7 @@ class PrepareEffect(
     private val player: ExoPlayer,
     private val viewModel: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(1000L)

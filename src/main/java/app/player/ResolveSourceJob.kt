@@ -11,7 +11,7 @@ class ResolveSourceJob(
     private val snackbarHostState: SnackbarHostState,
     private val viewModel: PlayerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : y3.e<CoroutineScope, Continuation<Unit>, Any?> {
+) : kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     suspend fun run() {
         val notice = state.message ?: return
         // showSnackbar suspends until dismissal, so the notice is cleared only after it has been

@@ -4,12 +4,12 @@
  */
 package app.player;
 
-public final class SliderChangeHandler implements y3.c_2 {
-    public final y3.a_2 $onChange;
-    public final y3.c_2 $onChangeFinished;
+public final class SliderChangeHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 $onChange;
+    public final kotlin.jvm.functions.Function1 $onChangeFinished;
     public final boolean $seeking;
 
-    public SliderChangeHandler(boolean seeking, y3.a_2 onChange, y3.c_2 onChangeFinished) {
+    public SliderChangeHandler(boolean seeking, kotlin.jvm.functions.Function0 onChange, kotlin.jvm.functions.Function1 onChangeFinished) {
         this.$seeking = seeking;
         this.$onChange = onChange;
         this.$onChangeFinished = onChangeFinished;

@@ -4,7 +4,7 @@ package app.player;
  * A speed menu item's text (ContentLambda kind 7), written as the speed button writes it ("1x",
  * "1.5x"); the current speed is drawn in the primary colour.
  */
-public final class SpeedLabel implements y3.e {
+public final class SpeedLabel implements kotlin.jvm.functions.Function2 {
     public final float speed;
     public final PlayerUiState state;
 

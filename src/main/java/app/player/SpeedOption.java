@@ -4,12 +4,12 @@ package app.player;
  * A speed menu item's click (the player controls' speed menu, ContentLambda kind 7): hands the
  * speed to onSpeed and closes the menu.
  */
-public final class SpeedOption implements functions.ClickAction, y3.a_2 {
-    public final functions.ValueAction onSpeed;
+public final class SpeedOption implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 onSpeed;
     public final float speed;
     public final runtime.SpeedState menuShown;
 
-    public SpeedOption(functions.ValueAction onSpeed, float speed, runtime.SpeedState menuShown) {
+    public SpeedOption(kotlin.jvm.functions.Function1 onSpeed, float speed, runtime.SpeedState menuShown) {
         this.onSpeed = onSpeed;
         this.speed = speed;
         this.menuShown = menuShown;

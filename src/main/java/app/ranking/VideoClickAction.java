@@ -3,14 +3,14 @@ package app.ranking;
 import com.movie.app.data.model.Video;
 
 
-public final class VideoClickAction implements y3.a_2 {
+public final class VideoClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final y3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final Video video;
 
-    public VideoClickAction(y3.c_2 onClick, Video video, int kind) {
+    public VideoClickAction(kotlin.jvm.functions.Function1 onClick, Video video, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.video = video;

@@ -2,7 +2,7 @@ package app.ranking;
 
 import com.movie.app.data.model.Video;
 
-public final class VideoIdSelector implements y3.e {
+public final class VideoIdSelector implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object index, Object item) {
         ((Integer) index).intValue();

@@ -3,7 +3,7 @@ package app.retry;
 import app.home.ui.HomeViewModel;
 
 /** Retry after a failed load (kind 7: the home screen loads again). */
-public final class RetryAction implements y3.a_2 {
+public final class RetryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object viewModel;
 

@@ -18,7 +18,7 @@ import app.ui.common.SettingsWidgets;
  * card body, kind 2 the row's click, which opens the site (siteState, the current base URL) in
  * the browser.
  */
-public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
+public final class AboutSettingsContent implements y3.f_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final Y0_2 siteState;
@@ -59,7 +59,7 @@ public final class AboutSettingsContent implements y3.f_2, y3.a_2 {
                         rememberedOpen = new AboutSettingsContent(context, siteState, 2);
                         composerImpl.m0(rememberedOpen);
                     }
-                    y3.a_2 clickAction = (y3.a_2) rememberedOpen;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedOpen;
                     composerImpl.t(false);
                     SettingsWidgets.SettingsActionRow(null, "关于本站", "版本 2.0.0 · 好故事值得被看见", clickAction, true, composerImpl, 432, 0);
                 }

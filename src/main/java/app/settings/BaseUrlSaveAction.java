@@ -14,15 +14,15 @@ import app.network.ApiRepository;
 
 
 // Saves the edited base URL once, resets the cached state and then runs the completion job.
-public final class BaseUrlSaveAction implements y3.a_2 {
+public final class BaseUrlSaveAction implements kotlin.jvm.functions.Function0 {
     public final AppContainer settings;
     public final CoroutineScope scope;
     public final Z_2 editingState;
     public final Z_2 urlState;
     public final J2_2 dialogState;
-    public final y3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public BaseUrlSaveAction(AppContainer settings, kotlinx.coroutines.CoroutineScope scope, Z_2 editingState, Z_2 urlState, J2_2 dialogState, y3.a_2 onDone) {
+    public BaseUrlSaveAction(AppContainer settings, kotlinx.coroutines.CoroutineScope scope, Z_2 editingState, Z_2 urlState, J2_2 dialogState, kotlin.jvm.functions.Function0 onDone) {
         this.settings = settings;
         this.scope = scope;
         this.editingState = editingState;
@@ -38,7 +38,7 @@ public final class BaseUrlSaveAction implements y3.a_2 {
         Z_2 editingState = this.editingState;
         Z_2 urlState = this.urlState;
         J2_2 dialogState = this.dialogState;
-        y3.a_2 onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         // editingState acts as a guard. Work runs only while it is false, and it is set true
         // before anything else, so repeated taps do nothing until it is cleared.
         if (!(Boolean) editingState.getValue()) {

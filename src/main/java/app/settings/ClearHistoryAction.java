@@ -23,7 +23,7 @@ import app.captcha.PreferenceStore;
  * This is the click handler for the two clear rows. Variant 0 clears playback progress and watch
  * history, and any other value clears search history.
  */
-public final class ClearHistoryAction implements y3.a_2 {
+public final class ClearHistoryAction implements kotlin.jvm.functions.Function0 {
     // 0: clear playback progress and watch history, otherwise: clear search history
     public final int variant;
     public final AppContainer repository;

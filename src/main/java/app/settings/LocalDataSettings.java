@@ -65,7 +65,7 @@ public final class LocalDataSettings implements y3.f_2 {
                         rememberedPlayback = new ClearHistoryAction(repository, (kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, 0);
                         composerImpl.m0(rememberedPlayback);
                     }
-                    y3.a_2 clickAction = (y3.a_2) rememberedPlayback;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedPlayback;
                     composerImpl.t(false);
                     SettingsWidgets.SettingsActionRow(clearPlaybackIcon, "清空播放记忆", "删除本机保存的续播位置与观看记录", clickAction, false, composerImpl, 432, 16);
                     i0.e clearSearchIcon = android.support.v4.media.session.b_2.y();
@@ -76,7 +76,7 @@ public final class LocalDataSettings implements y3.f_2 {
                         rememberedSearch = new ClearHistoryAction(repository, (kotlinx.coroutines.CoroutineScope) coroutineScope, snackbarHostState, 1);
                         composerImpl.m0(rememberedSearch);
                     }
-                    y3.a_2 clickAction2 = (y3.a_2) rememberedSearch;
+                    kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedSearch;
                     composerImpl.t(false);
                     SettingsWidgets.SettingsActionRow(clearSearchIcon, "清空搜索记录", "只影响本机，不影响账号", clickAction2, true, composerImpl, 25008, 0);
                 }

@@ -175,7 +175,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                         cached = new PreferenceToggleHandler(settings, 0);
                         impl.m0(cached);
                     }
-                    y3.c_2 onToggle = (y3.c_2) cached;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
                     impl.t(false);
                     g3_2.a(value, onToggle, null, null, false, E0_2.r(AppColors.CheckedThumb, AppColors.CheckedTrack, E0_2.t(impl).s, E0_2.t(impl).r, e0.q_2.f, impl), null, impl, 0);
                     n.a_2.n(impl, false, true, false, false);
@@ -245,7 +245,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                         impl.m0(cached2);
                     }
                     impl.t(false);
-                    g3_2.a(value2, (y3.c_2) cached2, null, null, false, E0_2.r(AppColors.CheckedThumb, AppColors.CheckedTrack, E0_2.t(impl).s, E0_2.t(impl).r, e0.q_2.f, impl), null, impl, 0);
+                    g3_2.a(value2, (kotlin.jvm.functions.Function1) cached2, null, null, false, E0_2.r(AppColors.CheckedThumb, AppColors.CheckedTrack, E0_2.t(impl).s, E0_2.t(impl).r, e0.q_2.f, impl), null, impl, 0);
                     n.a_2.n(impl, false, true, false, false);
                 } else {
                     ((q_2) currentComposer).U();

@@ -7,7 +7,7 @@ import app.captcha.PreferenceStore;
 
 
 // Saves a playback switch and publishes the new value: kind 0 = auto next, otherwise auto fullscreen.
-public final class PreferenceToggleHandler implements y3.c_2 {
+public final class PreferenceToggleHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppContainer settings;
 

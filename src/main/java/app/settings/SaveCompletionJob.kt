@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** After "保存并重连": tells the user, clears the saving flag, then runs onDone. */
 class SaveCompletionJob(
     private val snackbar: J2_2,
-    private val onDone: y3.a_2<*>,
+    private val onDone: kotlin.jvm.functions.Function0<*>,
     private val saving: Z_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -68,7 +68,7 @@ public final class ServerSettingsContent implements y3.f_2 {
     public final Object scopeOrBrowseAction;
     public final Object repositoryOrGridState;
     public final Object snackbarOrItemAction;
-    public final y3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object testingOrUiState;
     public final Object savingOrViewModel;
     public final Y0_2 currentState;
@@ -77,7 +77,7 @@ public final class ServerSettingsContent implements y3.f_2 {
      * Use this constructor only with variant 0 or 1. The default branch casts these fields to
      * favorites types, and the server-settings values passed here would not match.
      */
-    public ServerSettingsContent(Z_2 inputState, kotlinx.coroutines.CoroutineScope scope, AppContainer repository, J2_2 snackbarHostState, y3.a_2 action, Z_2 testingState, Z_2 savingState, Y0_2 currentUrlState, int variant) {
+    public ServerSettingsContent(Z_2 inputState, kotlinx.coroutines.CoroutineScope scope, AppContainer repository, J2_2 snackbarHostState, kotlin.jvm.functions.Function0 action, Z_2 testingState, Z_2 savingState, Y0_2 currentUrlState, int variant) {
         this.variant = variant;
         this.inputState = inputState;
         this.scopeOrBrowseAction = scope;
@@ -92,7 +92,7 @@ public final class ServerSettingsContent implements y3.f_2 {
     /**
      * This constructor always sets variant 2, so only the favorites branch reads what it stores.
      */
-    public ServerSettingsContent(y3.a_2 onLogin, FavoritesUiState favoritesUiState, FavoritesViewModel favoritesViewModel, y3.a_2 onBrowse, A_2 gridState, y3.c_2 onItemAction, Y0_2 userState, Z_2 mutableState) {
+    public ServerSettingsContent(kotlin.jvm.functions.Function0 onLogin, FavoritesUiState favoritesUiState, FavoritesViewModel favoritesViewModel, kotlin.jvm.functions.Function0 onBrowse, A_2 gridState, kotlin.jvm.functions.Function1 onItemAction, Y0_2 userState, Z_2 mutableState) {
         this.variant = 2;
         this.action = onLogin;
         this.testingOrUiState = favoritesUiState;
@@ -184,7 +184,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                     rememberedSetter = new SetValueAction(mutableState, 3);
                     composerImpl2.m0(rememberedSetter);
                 }
-                y3.c_2 valueAction = (y3.c_2) rememberedSetter;
+                kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) rememberedSetter;
                 composerImpl2.t(false);
                 // Rounded.Http icon, built once and cached
                 i0.e imageVector = j4.l_2.g;
@@ -309,7 +309,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                     rememberedTest = new PlayerCallbackAction((kotlinx.coroutines.CoroutineScope) coroutineScope, testingState, repository, snackbarHostState, mutableState);
                     composerImpl2.m0(rememberedTest);
                 }
-                y3.a_2 clickAction = (y3.a_2) rememberedTest;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedTest;
                 composerImpl2.t(false);
                 AuthComposables.ActionButton(str2, clickAction, testModifier, null, buttonStyle, false, testing, composerImpl2, 24576, 40);
                 Z_2 savingState = (Z_2) savingOrViewModel;
@@ -319,14 +319,14 @@ public final class ServerSettingsContent implements y3.f_2 {
                 // The save action has the same three keys plus action, so a new callback from the
                 // caller also yields a new save action.
                 boolean saveDepsChanged = composerImpl2.i(repository) | composerImpl2.i(coroutineScope) | composerImpl2.g(snackbarHostState);
-                y3.a_2 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 boolean saveInputsChanged = saveDepsChanged | composerImpl2.g(action);
                 Object rememberedSave = composerImpl2.P();
                 if (saveInputsChanged || rememberedSave == empty) {
                     rememberedSave = new BaseUrlSaveAction(repository, (kotlinx.coroutines.CoroutineScope) coroutineScope, savingState, mutableState, snackbarHostState, action);
                     composerImpl2.m0(rememberedSave);
                 }
-                y3.a_2 clickAction2 = (y3.a_2) rememberedSave;
+                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedSave;
                 composerImpl2.t(false);
                 AuthComposables.ActionButton("保存并重连", clickAction2, saveModifier, null, null, false, saving, composerImpl2, 6, 56);
                 // This closes the row opened above, so the spacer and the current-address line go
@@ -401,12 +401,12 @@ public final class ServerSettingsContent implements y3.f_2 {
                             }
                             z3.g_2 retryReference = (z3.g_2) rememberedRetry;
                             composerImpl5.t(false);
-                            AuthComposables.ErrorState(error, (y3.a_2) retryReference, null, composerImpl5, 0);
+                            AuthComposables.ErrorState(error, (kotlin.jvm.functions.Function0) retryReference, null, composerImpl5, 0);
                         } else if (items.isEmpty()) {
                             composerImpl5.a0(-273326678);
                             // In this variant scopeOrBrowseAction holds the browse callback, which
                             // the empty state's button runs.
-                            AuthComposables.EmptyState("收藏夹还是空的", null, "在影片详情页点一下收藏，喜欢的故事就会出现在这里。", FormFields.browseIcon(), "去逛逛", (y3.a_2) scopeOrBrowseAction, composerImpl5, 24966, 2);
+                            AuthComposables.EmptyState("收藏夹还是空的", null, "在影片详情页点一下收藏，喜欢的故事就会出现在这里。", FormFields.browseIcon(), "去逛逛", (kotlin.jvm.functions.Function0) scopeOrBrowseAction, composerImpl5, 24966, 2);
                         } else {
                             composerImpl5.a0(117169718);
                             // This is a three-column grid. The grid receives 16 as one spacing and
@@ -423,14 +423,14 @@ public final class ServerSettingsContent implements y3.f_2 {
                             boolean uiStateChanged = composerImpl5.i(favoritesUiState);
                             FavoritesViewModel favoritesViewModel2 = (FavoritesViewModel) savingOrViewModel;
                             boolean stateOrViewModelChanged = uiStateChanged | composerImpl5.g(favoritesViewModel2);
-                            y3.c_2 itemAction = (y3.c_2) snackbarOrItemAction;
+                            kotlin.jvm.functions.Function1 itemAction = (kotlin.jvm.functions.Function1) snackbarOrItemAction;
                             boolean gridInputsChanged = stateOrViewModelChanged | composerImpl5.g(itemAction);
                             Object rememberedContent = composerImpl5.P();
                             if (gridInputsChanged || rememberedContent == empty) {
                                 rememberedContent = new DetailContentLambda(favoritesUiState, favoritesViewModel2, itemAction, this.inputState, 0);
                                 composerImpl5.m0(rememberedContent);
                             }
-                            y3.c_2 gridContent = (y3.c_2) rememberedContent;
+                            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
                             composerImpl5.t(false);
                             b4.q_2.d(gridColumns, modifierC, (A_2) repositoryOrGridState, padding, false, largeSpacing, smallSpacing, null, false, gridContent, composerImpl5, 1769520, 400);
                         }

@@ -5,7 +5,7 @@ import M.r_2;
 import app.ui.common.SettingsWidgets;
 
 // Recompose callback for SettingsWidgets.SettingsOption.
-public final class SettingsCardLambda implements y3.e {
+public final class SettingsCardLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Holds every argument of the original SettingsOption call so the same call can be replayed on
      * recomposition.
@@ -14,12 +14,12 @@ public final class SettingsCardLambda implements y3.e {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final y3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int changed;
     public final int flags;
 
-    public SettingsCardLambda(i0.e modifier, String title, String subtitle, boolean checked, y3.a_2 onClick, boolean enabled, int changed, int flags) {
+    public SettingsCardLambda(i0.e modifier, String title, String subtitle, boolean checked, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed, int flags) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;

@@ -54,7 +54,7 @@ public final class SettingsContent implements y3.f_2 {
                         cached = new ContainerThunk(settings, 5);
                         impl.m0(cached);
                     }
-                    y3.a_2 action = (y3.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     impl.t(false);
                     SettingsWidgets.SettingsOption(systemIcon, "跟随系统", "随系统的深浅色自动切换", selected, action, false, impl, 432, 32);
                     i0.e lightMode = B3.a_2.j0();
@@ -66,7 +66,7 @@ public final class SettingsContent implements y3.f_2 {
                         cached2 = new ContainerThunk(settings, 6);
                         impl.m0(cached2);
                     }
-                    y3.a_2 action2 = (y3.a_2) cached2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) cached2;
                     impl.t(false);
                     SettingsWidgets.SettingsOption(lightMode, "浅色", "米白暖金，白天阅读更舒适", selected2, action2, false, impl, 432, 32);
                     i0.e nightMode = a.a_2.v();
@@ -78,7 +78,7 @@ public final class SettingsContent implements y3.f_2 {
                         cached3 = new ContainerThunk(settings, 7);
                         impl.m0(cached3);
                     }
-                    y3.a_2 action3 = (y3.a_2) cached3;
+                    kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) cached3;
                     impl.t(false);
                     // This is the only option that passes true as the sixth argument. It also uses
                     // flags 197040 and 0 instead of 432 and 32.

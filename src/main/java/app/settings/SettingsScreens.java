@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the URL field, the testing and saving flags and the snackbar the sections share. onSaved runs
  * after "保存并重连" (SaveCompletionJob).
  */
-public final class SettingsScreens implements y3.e<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
+public final class SettingsScreens implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
     // 1: snackbar host, other: body
     public final int kind;
     public final Object first;
@@ -28,7 +28,7 @@ public final class SettingsScreens implements y3.e<Object, Object, Object>, y3.f
         this.first = first;
     }
 
-    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, y3.a_2 onSaved, Object composer, int changed) {
+    public static final void SettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, Object composer, int changed) {
         M.q_2 c = (M.q_2) composer;
         c.a0(-212368555);
         AppContainer container = (AppContainer) c.m(LocalAppContainer.instance);

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
 
 import lang.ResultUtils;
 import kotlin.Unit;
@@ -16,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that, when the captured state asks to close, clears that flag and then calls the
  * callback.
  */
-public final class FlagCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagCallbackAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function0 callback;
     public final VipUiState state;
     public final VipViewModel viewModel;

@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
 
 import lang.ResultUtils;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that opens state.payUrl outside the app and then writes the view model
  * state back with one field set to null.
  */
-public final class OpenLinkAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class OpenLinkAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final VipUiState state;
     public final VipViewModel viewModel;

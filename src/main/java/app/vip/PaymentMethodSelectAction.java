@@ -7,7 +7,7 @@ import com.movie.app.data.model.PaymentMethod;
  * DetailClickAction's VIP kind selects a plan. Mask 2015 leaves bit 5 clear, so only
  * selectedMethodId is written.
  */
-public final class PaymentMethodSelectAction implements y3.a_2 {
+public final class PaymentMethodSelectAction implements kotlin.jvm.functions.Function0 {
     public final VipViewModel viewModel;
     public final PaymentMethod method;
 

@@ -29,7 +29,7 @@ import com.movie.app.data.model.User;
  * (OpenLinkAction), the order message (PendingOrderSync) and the login request
  * (FlagCallbackAction, which runs onLogin). The list is DetailContentLambda's VIP kind.
  */
-public final class VipScreens implements y3.e<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
+public final class VipScreens implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
     // 0: top bar title, 1: snackbar host, other: body
     public final int kind;
     public final Object first;
@@ -45,7 +45,7 @@ public final class VipScreens implements y3.e<Object, Object, Object>, y3.f_2<Ob
         this.fourth = fourth;
     }
 
-    public static final void VipScreen(y3.a_2 onBack, y3.a_2 onLogin, Object composer, int changed) {
+    public static final void VipScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLogin, Object composer, int changed) {
         M.q_2 c = (M.q_2) composer;
         c.a0(768586259);
         AppContainer container = (AppContainer) c.m(LocalAppContainer.instance);

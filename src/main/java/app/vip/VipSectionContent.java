@@ -19,7 +19,6 @@ import collections.StringUtils;
 
 import extensions.ModifierExtKt;
 
-import functions.ComposeFunction3;
 
 import icons.AppIcons;
 
@@ -72,12 +71,12 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 /**
- * One ComposeFunction3 whose index picks which VIP section it draws; each shared instance below is
+ * One kotlin.jvm.functions.Function3 whose index picks which VIP section it draws; each shared instance below is
  * built once and wrapped by VipComposables. Indexes 0–5 and 7 cast the receiver to LazyItemScope
  * and index 6 casts it to ColumnScope, so handing an instance the wrong scope fails with
  * ClassCastException.
  */
-public final class VipSectionContent implements ComposeFunction3 {
+public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
     public static final VipSectionContent benefitsItem = new VipSectionContent(0);
     public static final VipSectionContent plansHeader = new VipSectionContent(1);
     public static final VipSectionContent noPlansItem = new VipSectionContent(2);

@@ -16,10 +16,10 @@ import java.util.List;
 public final class FeaturedPagerPage implements y3.g_2 {
 	
 	public final List videos;
-	public final y3.e content;
-	public final y3.c_2 onPlay;
+	public final kotlin.jvm.functions.Function2 content;
+	public final kotlin.jvm.functions.Function1 onPlay;
 	
-	public FeaturedPagerPage(List videos, y3.e content, y3.c_2 onPlay) {
+	public FeaturedPagerPage(List videos, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onPlay) {
 		this.videos = videos;
 		this.content = content;
 		this.onPlay = onPlay;
@@ -36,7 +36,7 @@ public final class FeaturedPagerPage implements y3.g_2 {
 	    Video video = (Video) videos.get(index);
 	    M.q_2 composerImpl = (M.q_2) composer;
 	    composerImpl.a0(321199971);
-	    y3.e content = this.content;
+	    kotlin.jvm.functions.Function2 content = this.content;
 	    boolean invalid = composerImpl.g(content) | composerImpl.i(videos);
 	    // Worked values: dirty 0 gives 0x30, which is above 32, so e(index) decides. dirty 0x10
 	    // gives 0x20 and dirty 0x20 gives 0x10; neither is above 32, so only 0x20 counts as
@@ -50,10 +50,10 @@ public final class FeaturedPagerPage implements y3.g_2 {
 	        clickValue = new PageActionLambda(content, videos, index, 1);
 	        composerImpl.m0(clickValue);
 	    }
-	    y3.a_2 onClick = (y3.a_2) clickValue;
+	    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
 	    composerImpl.t(false);
 	    composerImpl.a0(321202081);
-	    y3.c_2 onPlay = this.onPlay;
+	    kotlin.jvm.functions.Function1 onPlay = this.onPlay;
 	    // Same index test as for the click action, so each cached action is rebuilt when its own
 	    // callback, the list or the index changes.
 	    boolean invalidPlay = composerImpl.g(onPlay) | composerImpl.i(videos) | ((indexFlags <= 32 || !composerImpl.e(index)) && (dirty & 0x30) != 32 ? false : true);
@@ -62,7 +62,7 @@ public final class FeaturedPagerPage implements y3.g_2 {
 	        playValue = new PageActionLambda(onPlay, videos, index, 2);
 	        composerImpl.m0(playValue);
 	    }
-	    y3.a_2 onPlayClick = (y3.a_2) playValue;
+	    kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) playValue;
 	    composerImpl.t(false);
 	    // onClick holds the (slug, episode) callback, which plays, and onPlayClick the slug callback,
 	    // which opens the detail: the card opens the detail and its play button plays.

@@ -29,9 +29,9 @@ public final class HomeListItem implements y3.f_2 {
 	
 	public final int flags;
 	public final List owner;
-	public final y3.c_2 watchKey;
+	public final kotlin.jvm.functions.Function1 watchKey;
 	
-	public HomeListItem(int kind, List categories, y3.c_2 action) {
+	public HomeListItem(int kind, List categories, kotlin.jvm.functions.Function1 action) {
 		this.flags = kind;
 		this.owner = categories;
 		this.watchKey = action;
@@ -49,7 +49,7 @@ public final class HomeListItem implements y3.f_2 {
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
 			} else {
-				y3.c_2 onVideoClick = this.watchKey;
+				kotlin.jvm.functions.Function1 onVideoClick = this.watchKey;
 				AppUiHelpers.ContinueWatchingSection(this.owner, onVideoClick, composer, 0);
 			}
 			return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class HomeListItem implements y3.f_2 {
 				Video topVideo = (Video) videos.get(0);
 				M.q_2 composerImpl = (M.q_2) composer;
 				composerImpl.a0(1768354649);
-				y3.c_2 onVideoClick = this.watchKey;
+				kotlin.jvm.functions.Function1 onVideoClick = this.watchKey;
 				boolean invalid = composerImpl.g(onVideoClick) | composerImpl.i(videos);
 				Object clickValue = composerImpl.P();
 				if (invalid || clickValue == M.l_2.a) {
@@ -77,7 +77,7 @@ public final class HomeListItem implements y3.f_2 {
 					clickValue = new ListCallbackAction(onVideoClick, 15, videos);
 					composerImpl.m0(clickValue);
 				}
-				y3.a_2 onClick = (y3.a_2) clickValue;
+				kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
 				composerImpl.t(false);
 				RankingScreens.TopVideoCard(topVideo, onClick, composerImpl, 0);
 			}
@@ -141,7 +141,7 @@ public final class HomeListItem implements y3.f_2 {
 					}
 					Video video = (Video) item;
 					composerImpl.a0(-413771338);
-					y3.c_2 onVideoClick = this.watchKey;
+					kotlin.jvm.functions.Function1 onVideoClick = this.watchKey;
 					// Each card's action is keyed on both the callback and its own video, so a
 					// card never keeps an action built for a different video.
 					boolean invalid = composerImpl.g(onVideoClick) | composerImpl.g(video);
@@ -150,7 +150,7 @@ public final class HomeListItem implements y3.f_2 {
 						clickValue = new VideoClickAction(onVideoClick, video, 0);
 						composerImpl.m0(clickValue);
 					}
-					y3.a_2 onClick = (y3.a_2) clickValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
 					composerImpl.t(false);
 					// Loop index 0 is displayed as rank 2 and index 1 as rank 3, which matches the
 					// first video sitting on its own card.
@@ -216,14 +216,14 @@ public final class HomeListItem implements y3.f_2 {
 					// evenly.
 					Y.o_2 weightModifier = t.W_2.a(rowScope, modifier, 1.0F);
 					composerImpl.a0(-1410249817);
-					y3.c_2 onVideoClick = this.watchKey;
+					kotlin.jvm.functions.Function1 onVideoClick = this.watchKey;
 					boolean invalid = composerImpl.g(onVideoClick) | composerImpl.g(video);
 					Object clickValue = composerImpl.P();
 					if (invalid || clickValue == M.l_2.a) {
 						clickValue = new VideoClickAction(onVideoClick, video, 1);
 						composerImpl.m0(clickValue);
 					}
-					y3.a_2 onClick = (y3.a_2) clickValue;
+					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
 					composerImpl.t(false);
 					MovieComponentsKt.VideoCard(video, onClick, weightModifier, null, 0, false, composerImpl, 3072, 48);
 				}

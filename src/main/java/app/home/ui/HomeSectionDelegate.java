@@ -9,14 +9,14 @@ import java.util.List;
  * Calls one of three helpers with the stored list and callback. Flags 0 calls the tab row, 1 the
  * chip list, and any other value the continue-watching section.
  */
-public final class HomeSectionDelegate implements y3.e {
+public final class HomeSectionDelegate implements kotlin.jvm.functions.Function2 {
 	
 	public final int flags;
 	public final List owner;
-	public final y3.c_2 watchKey;
+	public final kotlin.jvm.functions.Function1 watchKey;
 	public final int __residualFlags;
 	
-	public HomeSectionDelegate(List items, y3.c_2 setter, int residualFlags, int kind) {
+	public HomeSectionDelegate(List items, kotlin.jvm.functions.Function1 setter, int residualFlags, int kind) {
 		this.flags = kind;
 		this.owner = items;
 		this.watchKey = setter;

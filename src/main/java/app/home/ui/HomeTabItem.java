@@ -53,7 +53,7 @@ public final class HomeTabItem implements y3.g_2 {
 	            clickValue = new TabSelectAction(index, onSelect);
 	            composerImpl.m0(clickValue);
 	        }
-	        y3.a_2 onClick = (y3.a_2) clickValue;
+	        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
 	        composerImpl.t(false);
 	        AuthComposables.Chip(name, selected, null, onClick, composerImpl, 0, 4);
 	    }

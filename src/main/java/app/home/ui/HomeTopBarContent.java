@@ -8,17 +8,17 @@ import app.ui.common.AppUiHelpers;
  * Hands its stored values straight to SearchHeader. arg1 holds searchQuery, arg2 the title, and
  * onBack the category-click callback.
  */
-public final class HomeTopBarContent implements y3.e {
+public final class HomeTopBarContent implements kotlin.jvm.functions.Function2 {
 	
 	public final String arg1;
 	public final String arg2;
 	public final ThemeMode arg3;
-	public final y3.a_2 onBack;
-	public final y3.a_2 onSearch;
-	public final y3.a_2 onFilter;
+	public final kotlin.jvm.functions.Function0 onBack;
+	public final kotlin.jvm.functions.Function0 onSearch;
+	public final kotlin.jvm.functions.Function0 onFilter;
 	public final int __residualFlags;
 	
-	public HomeTopBarContent(String searchQuery, String title, ThemeMode value, y3.a_2 onCategoryClick, y3.a_2 onSearchClick, y3.a_2 onFilterClick, int residualFlags) {
+	public HomeTopBarContent(String searchQuery, String title, ThemeMode value, kotlin.jvm.functions.Function0 onCategoryClick, kotlin.jvm.functions.Function0 onSearchClick, kotlin.jvm.functions.Function0 onFilterClick, int residualFlags) {
 		this.arg1 = searchQuery;
 		this.arg2 = title;
 		this.arg3 = value;

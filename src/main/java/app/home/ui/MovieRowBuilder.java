@@ -13,13 +13,13 @@ import java.util.List;
  * Builds a lazy row of movies. Flags 0 also puts one leading item before them, and any other value
  * gives the movies alone.
  */
-public final class MovieRowBuilder implements y3.c_2 {
+public final class MovieRowBuilder implements kotlin.jvm.functions.Function1 {
 	
 	public final int flags;
 	public final List owner;
-	public final y3.c_2 label;
+	public final kotlin.jvm.functions.Function1 label;
 	
-	public MovieRowBuilder(int kind, List movies, y3.c_2 action) {
+	public MovieRowBuilder(int kind, List movies, kotlin.jvm.functions.Function1 action) {
 		this.flags = kind;
 		this.owner = movies;
 		this.label = action;
@@ -31,7 +31,7 @@ public final class MovieRowBuilder implements y3.c_2 {
 		switch (this.flags) {
 		case 0: {
 			z3.i_2.f("$this$LazyRow", listScope);
-			y3.c_2 action = this.label;
+			kotlin.jvm.functions.Function1 action = this.label;
 			// This is added before the movies so it stays ahead of every movie in the row.
 			u.g_2.L(listScope, null, new U.a_2(1656986990, new ItemContent(4, action), true), 3);
 			List movies = this.owner;

@@ -5,7 +5,7 @@ import M.e0_2;
 import java.util.List;
 
 
-public final class TabRowContent implements y3.c_2 {
+public final class TabRowContent implements kotlin.jvm.functions.Function1 {
 	
 	public final List items;
 	public final int startIndex;

@@ -53,7 +53,7 @@ public final class SettingsWidgets {
                 }, impl, 0);
         app.runtime.ScopeUpdateScope scope = impl.x();
         if (scope != null) {
-            scope.block = new SettingsCardLambda((i0.e) icon, title, subtitle, selected, (y3.a_2) onClick, last, changed, mask);
+            scope.block = new SettingsCardLambda((i0.e) icon, title, subtitle, selected, (kotlin.jvm.functions.Function0) onClick, last, changed, mask);
         }
     }
 
@@ -88,7 +88,7 @@ public final class SettingsWidgets {
     }
 
     /** Two actions (restart lambda: SectionLambda variant 3). */
-    public static void ActionPair(y3.a_2 first, y3.a_2 second, Object composer, int changed) {
+    public static void ActionPair(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
         widgets.IconCache.ActionPair(first, second, composer, changed);
     }
 }

@@ -75,16 +75,16 @@ public final class UiHelpers {
     public static void SearchSuggestion(int changed, Object composer, app.ui.search.SearchUiState state,
             kotlin.jvm.functions.Function0 onClearHistory, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function1 onCategory) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                new app.account2.DetailContentLambda(state, (y3.a_2 & functions.ClickAction) onClearHistory::invoke,
-                        (y3.c_2 & functions.ValueAction) onQuery::invoke, (y3.c_2 & functions.ValueAction) onCategory::invoke, 5), composer, 0, 0);
+                new app.account2.DetailContentLambda(state, (kotlin.jvm.functions.Function0) onClearHistory::invoke,
+                        (kotlin.jvm.functions.Function1) onQuery::invoke, (kotlin.jvm.functions.Function1) onCategory::invoke, 5), composer, 0, 0);
     }
 
     /** The results: header, type tabs, rows of three, load more (AuthContentList kind 1). */
     public static void SearchResults(int changed, Object composer, app.ui.search.SearchUiState state, kotlin.jvm.functions.Function0 onLoadMore,
             kotlin.jvm.functions.Function1 onVideo, kotlin.jvm.functions.Function1 onSelectType) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                new app.auth.AuthContentList(state.results, state, (y3.c_2 & functions.ValueAction) onSelectType::invoke,
-                        (y3.c_2 & functions.ValueAction) onVideo::invoke, (y3.a_2 & functions.ClickAction) onLoadMore::invoke), composer, 0, 0);
+                new app.auth.AuthContentList(state.results, state, (kotlin.jvm.functions.Function1) onSelectType::invoke,
+                        (kotlin.jvm.functions.Function1) onVideo::invoke, (kotlin.jvm.functions.Function0) onLoadMore::invoke), composer, 0, 0);
     }
 
     /** One suggestion: its title; a click opens it. */
@@ -161,8 +161,8 @@ public final class UiHelpers {
      * onVideoClick a related video's slug, onComments the detail (its comments page), onCategory a
      * category slug.
      */
-    public static void VideoDetailScreen(String videoId, y3.a_2 onBack, y3.c_2 onPlay, y3.c_2 onVideoClick, y3.c_2 onComments,
-            y3.a_2 onLogin, y3.c_2 onCategory, Object composer, int changed) {
+    public static void VideoDetailScreen(String videoId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function1 onComments,
+            kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function1 onCategory, Object composer, int changed) {
         M.q_2 c = (M.q_2) composer;
         app.captcha.AppContainer container = (app.captcha.AppContainer) c.m(app.locals.LocalAppContainer.instance);
         app.init.InitializerBuilder builder = new app.init.InitializerBuilder(2);
@@ -187,7 +187,7 @@ public final class UiHelpers {
         headless.Material.backHandler(c, true, onBack);
         com.movie.app.data.model.VideoDetail detail = uiState.detail;
         String title = detail != null ? detail.video.title : "\u8be6\u60c5";
-        y3.a_2 onRetry = () -> {
+        kotlin.jvm.functions.Function0 onRetry = () -> {
             viewModel.load(false);
             return kotlin.Unit.INSTANCE;
         };
@@ -236,15 +236,15 @@ public final class UiHelpers {
      * videos (VideoDetailLazyContent). The play button plays the resume episode (or the first).
      */
     public static void detailBody(com.movie.app.data.model.VideoDetail detail, boolean favorite, boolean favoriteWorking, long commentTotal,
-            boolean commentsOpen, y3.a_2 onRetry, y3.c_2 onSelectEpisode, y3.a_2 onToggleFavorite, y3.a_2 share, y3.a_2 openComments,
-            y3.c_2 onVideoClick, y3.c_2 onCategory, Object composer, int changed, int mask) {
+            boolean commentsOpen, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelectEpisode, kotlin.jvm.functions.Function0 onToggleFavorite, kotlin.jvm.functions.Function0 share, kotlin.jvm.functions.Function0 openComments,
+            kotlin.jvm.functions.Function1 onVideoClick, kotlin.jvm.functions.Function1 onCategory, Object composer, int changed, int mask) {
         M.Z_2 expanded = (M.Z_2) remember(composer, () -> M.r_2.Q(Boolean.FALSE));
         com.movie.app.data.model.ResumePoint resume = detail.resume;
         int episode = resume != null && resume.episodeNo > 0 ? resume.episodeNo : 1;
         String playLabel = resume != null && resume.episodeNo > 0
                 ? (detail.isSeries ? "\u7ee7\u7eed\u64ad\u653e \u7b2c " + episode + " \u96c6" : "\u7ee7\u7eed\u64ad\u653e")
                 : "\u7acb\u5373\u64ad\u653e";
-        y3.a_2 playFirst = () -> onSelectEpisode.invoke(Integer.valueOf(episode));
+        kotlin.jvm.functions.Function0 playFirst = () -> onSelectEpisode.invoke(Integer.valueOf(episode));
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
                 new app.ui.detail.VideoDetailLazyContent(detail, commentsOpen, playFirst, share, onCategory, playLabel, onSelectEpisode, episode,
                         favorite, favoriteWorking, onToggleFavorite, expanded, commentTotal, openComments, onVideoClick),
@@ -255,7 +255,7 @@ public final class UiHelpers {
      * The episode panel of a series (EpisodePanel in a surface): up to 50 episodes unless
      * expanded; a click plays the episode (onEpisodeClick gets its number).
      */
-    public static void RelatedVideos(java.util.List episodes, int selected, boolean expanded, y3.a_2 onToggleExpand, y3.c_2 onEpisodeClick,
+    public static void RelatedVideos(java.util.List episodes, int selected, boolean expanded, kotlin.jvm.functions.Function0 onToggleExpand, kotlin.jvm.functions.Function1 onEpisodeClick,
             Object composer, int changed) {
         java.util.List shown = expanded || episodes.size() <= 50 ? episodes : episodes.subList(0, 50);
         app.ui.auth.AuthComposables.Surface(null, null,
@@ -263,21 +263,21 @@ public final class UiHelpers {
     }
 
     /** The episode chips; the selected episode is marked; a click hands its number to onClick. */
-    public static void episodeList(java.util.List episodes, int selected, y3.c_2 onClick, Object modifier, Object composer, int changed) {
+    public static void episodeList(java.util.List episodes, int selected, kotlin.jvm.functions.Function1 onClick, Object modifier, Object composer, int changed) {
         androidx.compose.foundation.layout.ColumnKt.Column(modifier, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     for (Object item : episodes) {
                         com.movie.app.data.model.Episode episode = (com.movie.app.data.model.Episode) item;
                         String label = episode.title != null && !H3.j_2.d1(episode.title) ? episode.title : "\u7b2c " + episode.episodeNo + " \u96c6";
                         app.ui.auth.AuthComposables.Chip(label, episode.episodeNo == selected, null,
-                                (y3.a_2) () -> onClick.invoke(Integer.valueOf(episode.episodeNo)), c, 0, 0);
+                                (kotlin.jvm.functions.Function0) () -> onClick.invoke(Integer.valueOf(episode.episodeNo)), c, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
 
     /** The comment header: "评论" with the count; a click opens the comments. */
-    public static void CommentHeader(long total, y3.a_2 onOpen, Object composer, int changed) {
+    public static void CommentHeader(long total, kotlin.jvm.functions.Function0 onOpen, Object composer, int changed) {
         app.ui.auth.AuthComposables.titleBlock("\u8bc4\u8bba", null, null, "\u5171 " + total + " \u6761", "\u67e5\u770b\u8bc4\u8bba", onOpen,
                 composer, changed, 0);
     }
@@ -298,7 +298,7 @@ public final class UiHelpers {
         headless.State inputOpen = (headless.State) remember(c, () -> M.r_2.Q(Boolean.FALSE));
         app.messaging.MessageHost messageHost = (app.messaging.MessageHost) remember(c, app.messaging.MessageHost::new);
         M.r_2.f(c, uiState.message, new app.comment.CommentMessageEffect(uiState, messageHost, viewModel, null));
-        functions.ClickAction login = onLogin::invoke;
+        kotlin.jvm.functions.Function0 login = onLogin::invoke;
         widgets.LazyColumnKt.LazyColumn(modifier, null, null, false, null, null, null, true,
                 (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                     u.g_2 column = (u.g_2) scope;
@@ -360,7 +360,7 @@ public final class UiHelpers {
     }
 
     /** The favorite button: "已收藏" or "收藏"; disabled while the change is sent. */
-    public static void FavoriteButton(boolean favorite, boolean working, y3.a_2 onClick, Object composer, int changed) {
+    public static void FavoriteButton(boolean favorite, boolean working, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.ui.auth.AuthComposables.ActionButton(favorite ? "\u5df2\u6536\u85cf" : "\u6536\u85cf", onClick, null, null, null, !working, favorite,
                 composer, 0, 0);
     }

@@ -12,7 +12,7 @@ import com.movie.app.data.model.VipOrder;
  * Draws one of seven composables chosen by kind. Each receives target, the composer and the stored
  * flags with the low bit set.
  */
-public final class ComposeActionLambda implements y3.e {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -39,7 +39,7 @@ public final class ComposeActionLambda implements y3.e {
                 UiHelpers.StorySection(videoDetail, composer, M.r_2.Z(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                y3.c_2 valueAction = (y3.c_2) this.target;
+                kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) this.target;
                 ((Integer) obj2).intValue();
                 RankingScreens.RankingScreen(valueAction, (app.runtime.Composer) composer, M.r_2.Z(this.flags | 1));
                 return kotlin.Unit.INSTANCE;

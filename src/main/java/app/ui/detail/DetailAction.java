@@ -7,12 +7,12 @@ import com.movie.app.data.model.VideoDetail;
  * header's click: the callback opens the video's comments (it takes the detail, for the slug and
  * the title of the comments page).
  */
-public final class DetailAction implements y3.a_2 {
+public final class DetailAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final VideoDetail detail;
-    public final y3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public DetailAction(int kind, VideoDetail videoDetail, y3.c_2 callback) {
+    public DetailAction(int kind, VideoDetail videoDetail, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.detail = videoDetail;
         this.callback = callback;

@@ -19,15 +19,15 @@ import kotlin.Unit;
 public final class DetailContent implements y3.f_2 {
     public final Context $context;
     public final VideoDetail $detail;
-    public final y3.c_2 $onPlayClick;
-    public final y3.c_2 $onRelatedClick;
-    public final y3.a_2 $onRetry;
-    public final y3.c_2 $onSelectEpisode;
-    public final y3.c_2 $onShare;
+    public final kotlin.jvm.functions.Function1 $onPlayClick;
+    public final kotlin.jvm.functions.Function1 $onRelatedClick;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onSelectEpisode;
+    public final kotlin.jvm.functions.Function1 $onShare;
     public final DetailUiState $uiState;
     public final VideoDetailViewModel $viewModel;
 
-    public DetailContent(VideoDetail videoDetail, DetailUiState detailUiState, y3.a_2 onRetry, y3.c_2 onSelectEpisode, VideoDetailViewModel videoDetailViewModel, Context context, y3.c_2 onRelatedClick, y3.c_2 onPlayClick, y3.c_2 onShare) {
+    public DetailContent(VideoDetail videoDetail, DetailUiState detailUiState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelectEpisode, VideoDetailViewModel videoDetailViewModel, Context context, kotlin.jvm.functions.Function1 onRelatedClick, kotlin.jvm.functions.Function1 onPlayClick, kotlin.jvm.functions.Function1 onShare) {
         this.$detail = videoDetail;
         this.$uiState = detailUiState;
         this.$onRetry = onRetry;
@@ -68,7 +68,7 @@ public final class DetailContent implements y3.f_2 {
             // Each a0 group opened for a remembered callback is closed right after it, so the
             // slots stay aligned across recompositions.
             composerImpl.t(false);
-            y3.a_2 onToggleFavorite = (y3.a_2) favoriteFunction;
+            kotlin.jvm.functions.Function0 onToggleFavorite = (kotlin.jvm.functions.Function0) favoriteFunction;
             composerImpl.a0(1691814894);
             Context context = this.$context;
             boolean contextChanged = composerImpl.i(context);
@@ -81,10 +81,10 @@ public final class DetailContent implements y3.f_2 {
                 objP2 = new SettingsAction(context, 8, detail);
                 composerImpl.m0(objP2);
             }
-            y3.a_2 settingsAction = (y3.a_2) objP2;
+            kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) objP2;
             composerImpl.t(false);
             composerImpl.a0(1691817714);
-            y3.c_2 onRelatedClick = this.$onRelatedClick;
+            kotlin.jvm.functions.Function1 onRelatedClick = this.$onRelatedClick;
             boolean relatedChanged = composerImpl.g(onRelatedClick) | composerImpl.i(detail);
             Object objP3 = composerImpl.P();
             // DetailAction is keyed on the callback and the detail, so a new detail never reuses a
@@ -93,7 +93,7 @@ public final class DetailContent implements y3.f_2 {
                 objP3 = new DetailAction(1, detail, onRelatedClick);
                 composerImpl.m0(objP3);
             }
-            y3.a_2 detailAction = (y3.a_2) objP3;
+            kotlin.jvm.functions.Function0 detailAction = (kotlin.jvm.functions.Function0) objP3;
             composerImpl.t(false);
             // The favorite flag, favoriteWorking, commentTotal and commentsOpen are read from the
             // uiState captured at construction, not from the view model.

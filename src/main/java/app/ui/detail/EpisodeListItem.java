@@ -13,9 +13,9 @@ public final class EpisodeListItem implements y3.f_2 {
     public final VideoDetail detail;
     public final int flag;
     public final M.Z_2 state;
-    public final y3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public EpisodeListItem(VideoDetail videoDetail, int i, M.Z_2 state, y3.c_2 valueAction) {
+    public EpisodeListItem(VideoDetail videoDetail, int i, M.Z_2 state, kotlin.jvm.functions.Function1 valueAction) {
         this.detail = videoDetail;
         this.flag = i;
         this.state = state;
@@ -47,7 +47,7 @@ public final class EpisodeListItem implements y3.f_2 {
                 composerImpl.m0(rememberedValue);
             }
             composerImpl.t(false);
-            UiHelpers.RelatedVideos(list, this.flag, booleanValue, (y3.a_2) rememberedValue, this.onItemClick, composerImpl, 0);
+            UiHelpers.RelatedVideos(list, this.flag, booleanValue, (kotlin.jvm.functions.Function0) rememberedValue, this.onItemClick, composerImpl, 0);
             return kotlin.Unit.INSTANCE;
         }
         ((M.q_2) composer).U();

@@ -31,12 +31,12 @@ import t.V_2;
 public final class EpisodePanel implements y3.f_2 {
     public final List $episodes;
     public final int $selectedIndex;
-    public final y3.c_2 $onEpisodeClick;
+    public final kotlin.jvm.functions.Function1 $onEpisodeClick;
     public final List $episodeGroups;
-    public final y3.a_2 $onToggleExpand;
+    public final kotlin.jvm.functions.Function0 $onToggleExpand;
     public final boolean $expanded;
 
-    public EpisodePanel(List episodes, int selectedIndex, y3.c_2 onEpisodeClick, List episodeGroups, y3.a_2 onToggleExpand, boolean expanded) {
+    public EpisodePanel(List episodes, int selectedIndex, kotlin.jvm.functions.Function1 onEpisodeClick, List episodeGroups, kotlin.jvm.functions.Function0 onToggleExpand, boolean expanded) {
         this.$episodes = episodes;
         this.$selectedIndex = selectedIndex;
         this.$onEpisodeClick = onEpisodeClick;

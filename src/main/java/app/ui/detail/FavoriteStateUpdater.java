@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that acts only when the captured state has loginRequired set. In that case it
  * updates the view model's state and then runs onComplete.
  */
-public final class FavoriteStateUpdater extends SuspendLambda implements y3.e<Object, Object, Object> {
+public final class FavoriteStateUpdater extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DetailUiState $state;
     public final VideoDetailViewModel $viewModel;
-    public final y3.a_2 $onComplete;
+    public final kotlin.jvm.functions.Function0 $onComplete;
 
-    public FavoriteStateUpdater(DetailUiState detailUiState, VideoDetailViewModel videoDetailViewModel, y3.a_2 onComplete, Continuation continuation) {
+    public FavoriteStateUpdater(DetailUiState detailUiState, VideoDetailViewModel videoDetailViewModel, kotlin.jvm.functions.Function0 onComplete, Continuation continuation) {
         super(2, continuation);
         this.$state = detailUiState;
         this.$viewModel = videoDetailViewModel;

@@ -8,9 +8,9 @@ import app.ui.common.UiHelpers;
  */
 public final class IdContentItem implements y3.f_2 {
     public final long timestamp;
-    public final y3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public IdContentItem(long j, y3.a_2 clickAction) {
+    public IdContentItem(long j, kotlin.jvm.functions.Function0 clickAction) {
         this.timestamp = j;
         this.onClick = clickAction;
     }

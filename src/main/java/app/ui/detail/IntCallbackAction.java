@@ -1,15 +1,15 @@
 package app.ui.detail;
 
 /**
- * kind is set by the constructor used. Kind 0 passes value, boxed, to a y3.c_2, and kind 1 calls
+ * kind is set by the constructor used. Kind 0 passes value, boxed, to a kotlin.jvm.functions.Function1, and kind 1 calls
  * h(value) on an M.e0_2.
  */
-public final class IntCallbackAction implements y3.a_2 {
+public final class IntCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final int value;
 
-    public IntCallbackAction(int i, y3.c_2 valueAction) {
+    public IntCallbackAction(int i, kotlin.jvm.functions.Function1 valueAction) {
         this.kind = 0;
         this.value = i;
         this.callback = valueAction;
@@ -20,7 +20,7 @@ public final class IntCallbackAction implements y3.a_2 {
         switch (this.kind) {
             case 0:
                 Integer valueOf = Integer.valueOf(this.value);
-                ((y3.c_2) this.callback).invoke(valueOf);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(valueOf);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((M.e0_2) this.callback).h(this.value);

@@ -11,7 +11,7 @@ import com.movie.app.data.model.VipOrder;
 import com.movie.app.data.model.VipPlan;
 
 // Item keys, grid spans and fixed list sections, selected by kind.
-public final class LazyListKeyProvider implements y3.c_2 {
+public final class LazyListKeyProvider implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the behaviour below. Any kind above 26 is treated as a VipPlan key.
      */

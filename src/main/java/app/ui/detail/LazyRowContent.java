@@ -10,12 +10,12 @@ import java.util.List;
  * Lays out detail.related as a row. Kind 0 and any other kind differ only in the helper kinds
  * passed: 1, 5, 9 and 2 versus 22, 14, 18 and 10.
  */
-public final class LazyRowContent implements y3.c_2 {
+public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final VideoDetail detail;
-    public final y3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LazyRowContent(int i, VideoDetail videoDetail, y3.c_2 valueAction) {
+    public LazyRowContent(int i, VideoDetail videoDetail, kotlin.jvm.functions.Function1 valueAction) {
         this.kind = i;
         this.detail = videoDetail;
         this.onItemClick = valueAction;

@@ -5,7 +5,7 @@ import app.ui.common.UiHelpers;
 /**
  * Draws SpacerLine from value. obj2 must be a non-null Integer but is otherwise ignored.
  */
-public final class LongArgLambda implements y3.e {
+public final class LongArgLambda implements kotlin.jvm.functions.Function2 {
     public final long value;
     public final int flags;
 

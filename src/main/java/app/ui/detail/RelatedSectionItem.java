@@ -25,9 +25,9 @@ import t.Q_2;
 public final class RelatedSectionItem implements y3.f_2 {
     public final int index;
     public final VideoDetail detail;
-    public final y3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public RelatedSectionItem(int index, VideoDetail videoDetail, y3.c_2 onItemClick) {
+    public RelatedSectionItem(int index, VideoDetail videoDetail, kotlin.jvm.functions.Function1 onItemClick) {
         this.index = index;
         this.detail = videoDetail;
         this.onItemClick = onItemClick;
@@ -89,7 +89,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                     composerImpl.a0(706436465);
                     VideoDetail videoDetail = this.detail;
                     boolean detailChanged = composerImpl.i(videoDetail);
-                    y3.c_2 clickCallback = this.onItemClick;
+                    kotlin.jvm.functions.Function1 clickCallback = this.onItemClick;
                     boolean changed = detailChanged | composerImpl.g(clickCallback);
                     Object remembered = composerImpl.P();
                     // The click handler is rebuilt only when the detail or the callback changed,
@@ -99,7 +99,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                         remembered = new LazyRowContent(0, videoDetail, clickCallback);
                         composerImpl.m0(remembered);
                     }
-                    y3.c_2 itemClick = (y3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) remembered;
                     // Closes the group opened just before the remember block. Every a0 here needs
                     // exactly one matching close, in order.
                     composerImpl.t(false);
@@ -157,14 +157,14 @@ public final class RelatedSectionItem implements y3.f_2 {
                     composerImpl.a0(989952572);
                     VideoDetail videoDetail = this.detail;
                     boolean detailChanged = composerImpl.i(videoDetail);
-                    y3.c_2 clickCallback = this.onItemClick;
+                    kotlin.jvm.functions.Function1 clickCallback = this.onItemClick;
                     boolean changed = detailChanged | composerImpl.g(clickCallback);
                     Object remembered = composerImpl.P();
                     if (changed || remembered == M.l_2.a) {
                         remembered = new LazyRowContent(1, videoDetail, clickCallback);
                         composerImpl.m0(remembered);
                     }
-                    y3.c_2 itemClick = (y3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.t(false);
                     RowLists.lazyRow(null, null, contentPadding, false, spacing, null, null, false, itemClick, composerImpl, 24960, 235);
                     LongHashing.endGroups(composerImpl, false, true, false, false);

@@ -9,14 +9,14 @@ import app.ui.common.UiHelpers;
  */
 public final class ShareButtonItem implements y3.f_2 {
     public final String shareText;
-    public final y3.c_2 onShare;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final int index;
     public final boolean isVip;
     public final boolean isLoggedIn;
-    public final y3.a_2 headerContent;
-    public final y3.a_2 footerContent;
+    public final kotlin.jvm.functions.Function0 headerContent;
+    public final kotlin.jvm.functions.Function0 footerContent;
 
-    public ShareButtonItem(String str, y3.c_2 valueAction, int i, boolean z, boolean z2, y3.a_2 clickAction, y3.a_2 clickAction2) {
+    public ShareButtonItem(String str, kotlin.jvm.functions.Function1 valueAction, int i, boolean z, boolean z2, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2) {
         this.shareText = str;
         this.onShare = valueAction;
         this.index = i;
@@ -72,7 +72,7 @@ public final class ShareButtonItem implements y3.f_2 {
                 i0.e settingsIcon = a.a_2.A();
                 Y.o_2 e2 = t.W_2.a(rowScope, modifier, 1.0f);
                 composerImpl.a0(706374889);
-                y3.c_2 valueAction = this.onShare;
+                kotlin.jvm.functions.Function1 valueAction = this.onShare;
                 // The action is rebuilt only when onShare or index changed or nothing is stored
                 // yet, so it keeps its identity otherwise.
                 boolean changed = composerImpl.g(valueAction) | composerImpl.e(this.index);
@@ -82,7 +82,7 @@ public final class ShareButtonItem implements y3.f_2 {
                     composerImpl.m0(rememberedValue);
                 }
                 composerImpl.t(false);
-                AuthComposables.Button(this.shareText, (y3.a_2) rememberedValue, e2, settingsIcon, null, false, false, composerImpl, 0, 112);
+                AuthComposables.Button(this.shareText, (kotlin.jvm.functions.Function0) rememberedValue, e2, settingsIcon, null, false, false, composerImpl, 0, 112);
                 UiHelpers.FavoriteButton(this.isVip, this.isLoggedIn, this.headerContent, composerImpl, 0);
                 i0.e shareIcon = j4.d_2.f0();
                 M.Z0_2 colorsLocal = K.b0_2.a;

@@ -1,7 +1,7 @@
 package app.ui.detail;
 
 /** A tab's click: its index becomes the selected one. */
-public final class TabSelectAction implements y3.a_2 {
+public final class TabSelectAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final M.e0_2 selected;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that tracks which user was last seen and reloads comments when a different signed-in
  * user appears.
  */
-public final class UserChangeSync extends SuspendLambda implements y3.e<Object, Object, Object> {
+public final class UserChangeSync extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VideoDetailViewModel $viewModel;
     public final Y0_2 $userState;
     public final Z_2 $savedUserId;

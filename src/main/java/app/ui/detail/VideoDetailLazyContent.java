@@ -8,25 +8,25 @@ import com.movie.app.data.model.VideoDetail;
  * Fills the detail column with up to six items in this order: header, share row, episodes, item
  * content, extras and related videos.
  */
-public final class VideoDetailLazyContent implements y3.c_2 {
+public final class VideoDetailLazyContent implements kotlin.jvm.functions.Function1 {
     public final VideoDetail detail;
     public final boolean showExtras;
-    public final y3.a_2 headerContent;
-    public final y3.a_2 titleSlot;
-    public final y3.c_2 headerAction;
+    public final kotlin.jvm.functions.Function0 headerContent;
+    public final kotlin.jvm.functions.Function0 titleSlot;
+    public final kotlin.jvm.functions.Function1 headerAction;
     public final String shareText;
-    public final y3.c_2 onShare;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final int indexArg;
     public final boolean isVip;
     public final boolean isLoggedIn;
-    public final y3.a_2 actionContent;
+    public final kotlin.jvm.functions.Function0 actionContent;
     public final M.Z_2 pagerState;
     public final long timestamp;
-    public final y3.a_2 extraContent;
-    public final y3.c_2 episodeAction;
+    public final kotlin.jvm.functions.Function0 extraContent;
+    public final kotlin.jvm.functions.Function1 episodeAction;
 
-    public VideoDetailLazyContent(VideoDetail videoDetail, boolean z, y3.a_2 headerContent, y3.a_2 titleSlot, y3.c_2 headerAction, String shareText, y3.c_2 onShare, int indexArg, boolean z2,
-            boolean z3, y3.a_2 actionContent, M.Z_2 state, long j, y3.a_2 extraContent, y3.c_2 episodeAction) {
+    public VideoDetailLazyContent(VideoDetail videoDetail, boolean z, kotlin.jvm.functions.Function0 headerContent, kotlin.jvm.functions.Function0 titleSlot, kotlin.jvm.functions.Function1 headerAction, String shareText, kotlin.jvm.functions.Function1 onShare, int indexArg, boolean z2,
+            boolean z3, kotlin.jvm.functions.Function0 actionContent, M.Z_2 state, long j, kotlin.jvm.functions.Function0 extraContent, kotlin.jvm.functions.Function1 episodeAction) {
         this.detail = videoDetail;
         this.showExtras = z;
         this.headerContent = headerContent;
@@ -49,12 +49,12 @@ public final class VideoDetailLazyContent implements y3.c_2 {
         u.g_2 lazyListScope = (u.g_2) obj;
         z3.i_2.f("$this$LazyColumn", lazyListScope);
         VideoDetail videoDetail = this.detail;
-        y3.a_2 clickAction = this.titleSlot;
+        kotlin.jvm.functions.Function0 clickAction = this.titleSlot;
         // titleSlot goes to the header here and also becomes the share row's footer action.
         MainScreenContent detailHeaderItem = new MainScreenContent(videoDetail, this.headerContent, clickAction, this.headerAction, 2);
         u.g_2.L(lazyListScope, null, new U.a_2(-1145937774, detailHeaderItem, true), 3);
         boolean z = this.isLoggedIn;
-        y3.a_2 clickAction2 = this.actionContent;
+        kotlin.jvm.functions.Function0 clickAction2 = this.actionContent;
         // onShare serves both the share row and the episode list below. In the share row it
         // receives the stored indexArg.
         ShareButtonItem shareButtonItem = new ShareButtonItem(this.shareText, this.onShare, this.indexArg, this.isVip, z, clickAction2, clickAction);

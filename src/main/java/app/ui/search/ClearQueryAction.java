@@ -1,13 +1,12 @@
 package app.ui.search;
 
-import y3.a_2;
 
 
 /**
  * Both kinds behave identically and pass an empty string to onQueryChanged. That path clears
  * suggestions instead of starting a query job.
  */
-public final class ClearQueryAction implements a_2, functions.ClickAction {
+public final class ClearQueryAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchViewModel viewModel;
 

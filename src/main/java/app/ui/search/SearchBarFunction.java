@@ -9,18 +9,18 @@ import app.ui.common.UiHelpers;
 /**
  * Kind 0 renders the suggestion UI. Every other kind renders the results UI.
  */
-public final class SearchBarFunction implements y3.e {
+public final class SearchBarFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SearchUiState state;
-    public final y3.c_2 onValueChange;
-    public final y3.a_2 onClick;
-    public final y3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
     /**
      * This constructor always sets kind 0.
      */
-    public SearchBarFunction(SearchUiState state, y3.c_2 onValueChange, y3.a_2 onClick, y3.c_2 onSelect, int changed) {
+    public SearchBarFunction(SearchUiState state, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int changed) {
         this.kind = 0;
         this.state = state;
         this.onValueChange = onValueChange;
@@ -62,7 +62,7 @@ public final class SearchBarFunction implements y3.e {
      * This constructor takes onSelect before onClick, unlike the other one. onValueChange and
      * onSelect share a type, so swapping them still compiles.
      */
-    public SearchBarFunction(SearchUiState state, y3.c_2 onValueChange, y3.c_2 onSelect, y3.a_2 onClick, int changed, int kind) {
+    public SearchBarFunction(SearchUiState state, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.onValueChange = onValueChange;

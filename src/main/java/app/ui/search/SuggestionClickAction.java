@@ -4,14 +4,12 @@ import app.captcha.PreferenceStore;
 
 import com.movie.app.data.model.SuggestItem;
 
-import y3.a_2;
-import y3.c_2;
 
 
 /**
  * Records the chosen suggestion in search history before navigating with its slug.
  */
-public final class SuggestionClickAction implements a_2, functions.ClickAction {
+public final class SuggestionClickAction implements kotlin.jvm.functions.Function0 {
     public final SuggestItem item;
     public final kotlin.jvm.functions.Function1 onSelected;
     public final SearchViewModel viewModel;

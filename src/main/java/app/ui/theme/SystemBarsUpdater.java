@@ -14,13 +14,12 @@ import app.view.a0_2;
 import app.view.b0_2;
 
 
-import y3.Function0;
 
 /**
  * AppTheme creates this. It does nothing when the view's context is not an Activity or the window
  * is null.
  */
-public final class SystemBarsUpdater implements Function0 {
+public final class SystemBarsUpdater implements kotlin.jvm.functions.Function0 {
    public final boolean $isDarkTheme;
    public final View $view;
 

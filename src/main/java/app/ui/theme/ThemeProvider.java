@@ -23,7 +23,6 @@ import app.graphics.q_2;
 
 import u0.Q_2;
 
-import y3.Function0;
 
 public abstract class ThemeProvider {
    public static final ColorScheme lightColorScheme;
@@ -105,7 +104,7 @@ public abstract class ThemeProvider {
                composer.m0(remembered);
             }
 
-            Function0 updater = (Function0)remembered;
+            kotlin.jvm.functions.Function0 updater = (kotlin.jvm.functions.Function0)remembered;
             composer.t(false);
             r_2.i(updater, composer);
          }

@@ -38,7 +38,6 @@ import platform.ComposeView;
 
 import content.ContentLayout;
 
-import functions.ValueAction;
 
 import runtime.Intrinsics;
 
@@ -81,7 +80,7 @@ public final class MainActivity extends PaymentViewModel {
 
         // Edge-to-edge system bars
         int lightScrim = ScrimColors.lightScrim;
-        ValueAction dark = BarDefaults.darkModeDetector;
+        kotlin.jvm.functions.Function1 dark = BarDefaults.darkModeDetector;
         BarStyle transparentStyle = new BarStyle(0, 0, dark);
         BarStyle barStyle = new BarStyle(lightScrim, ScrimColors.darkScrim, dark);
         View decor = getWindow().getDecorView();

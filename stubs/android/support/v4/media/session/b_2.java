@@ -39,7 +39,7 @@ public final class b_2 {
      * An app composable merged into this holder (restart lambda: app.account2.ActionHandler
      * variant 0): the same as app.components.ModifierExtKt.ActionsContent, which it hands on to.
      */
-    public static void c(y3.a_2 first, y3.c_2 onValue, y3.a_2 second, y3.a_2 third, Object composer, int changed) {
+    public static void c(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function1 onValue, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Object composer, int changed) {
         app.components.ModifierExtKt.ActionsContent(first, onValue, second, third, (M.m_2) composer, changed);
     }
 }
