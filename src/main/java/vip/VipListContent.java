@@ -1,5 +1,6 @@
 package vip;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.U_2;
 import M.q_2;
 
@@ -35,7 +36,7 @@ public final class VipListContent implements y3.f_2, kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object scope) {
         u.g_2 row = (u.g_2) scope;
-        z3.i_2.f("$this$LazyRow", row);
+        Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
         List plans = state.plans;
         row.M(plans.size(), new IndexedItemLambda(19, plans, new LazyListKeyProvider(27)), null,
                 new U.a_2(-1532437817, new ListItemRenderer(plans, state, viewModel, 2), true));
@@ -45,7 +46,7 @@ public final class VipListContent implements y3.f_2, kotlin.jvm.functions.Functi
     @Override
     public final Object a(Object scope, Object composerObject, Object changedObject) {
         u.b_2 item = (u.b_2) scope;
-        z3.i_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         M.m_2 composer = (M.m_2) composerObject;
         int flags = ((Number) changedObject).intValue();
         if ((flags & 17) == 16 && ((q_2) composer).G()) {

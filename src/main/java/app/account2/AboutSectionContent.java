@@ -8,7 +8,7 @@ import app.graphics.ColorKt;
 
 import helpers.LongHashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -73,7 +73,7 @@ public final class AboutSectionContent implements kotlin.jvm.functions.Function3
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -133,7 +133,7 @@ public final class AboutSectionContent implements kotlin.jvm.functions.Function3
                 TextButtonScope textButton = (TextButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", textButton);
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed2 & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                     if (composerImpl5.getSkipping()) {
@@ -150,7 +150,7 @@ public final class AboutSectionContent implements kotlin.jvm.functions.Function3
                 TextButtonScope textButton2 = (TextButtonScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", textButton2);
+                Intrinsics.checkNotNullParameter(textButton2, "$this$TextButton");
                 if ((changed3 & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                     if (composerImpl6.getSkipping()) {

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.Y0_2;
 
 import com.movie.app.data.model.User;
@@ -38,23 +39,23 @@ public final class AccountInfoSection implements y3.f_2 {
                     t.w_2 columnScope = (t.w_2) scopeArg;
                     M.m_2 composer = (M.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z3.i_2.f("$this$ProfileSection", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSection");
                     M.q_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (M.q_2) composer).G()) {
                         skippingComposer.U();
                     } else {
                         Y0_2 userState = this.userFlow;
                         User user = (User) userState.getValue();
-                        z3.i_2.c(user);
+                        Intrinsics.checkNotNull(user);
                         MovieComponentsKt.LabeledValue("\u7528\u6237\u540d", user.username, null, 0L, composer, 6, 12);
                         User vipUser = (User) userState.getValue();
-                        z3.i_2.c(vipUser);
+                        Intrinsics.checkNotNull(vipUser);
                         String membership;
                         // VIP users get a text built from getVipDaysLeft(), and all other users get
                         // fixed text.
                         if (vipUser.isVip()) {
                             User daysUser = (User) userState.getValue();
-                            z3.i_2.c(daysUser);
+                            Intrinsics.checkNotNull(daysUser);
                             membership = n.a_2.e("VIP \u00b7 \u5269\u4f59 ", " \u5929", daysUser.getVipDaysLeft());
                         } else {
                             membership = "\u666e\u901a\u7528\u6237";
@@ -62,14 +63,14 @@ public final class AccountInfoSection implements y3.f_2 {
                         M.q_2 composerImpl = (M.q_2) composer;
                         composerImpl.a0(340773001);
                         User colorUser = (User) userState.getValue();
-                        z3.i_2.c(colorUser);
+                        Intrinsics.checkNotNull(colorUser);
                         // This reads the VIP colour for VIP users and otherwise the q colour from
                         // composerImpl.m(K.b0_2.a). The read sits between a0 and t(false).
                         long statusColor = colorUser.isVip() ? ColorTokens.vip : ((K.Z_2) composerImpl.m(K.b0_2.a)).q;
                         composerImpl.t(false);
                         MovieComponentsKt.LabeledValue("\u4f1a\u5458\u72b6\u6001", membership, null, statusColor, composerImpl, 6, 4);
                         User createdUser = (User) userState.getValue();
-                        z3.i_2.c(createdUser);
+                        Intrinsics.checkNotNull(createdUser);
                         // Stored in seconds since the epoch
                         long createdAt = createdUser.createdAt;
                         String createdText;
@@ -83,7 +84,7 @@ public final class AccountInfoSection implements y3.f_2 {
                             // so no formatter instance is shared, and it formats in the default
                             // time zone.
                             createdText = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(createdAt * 1000L));
-                            z3.i_2.e("format(...)", createdText);
+                            Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                         }
                         MovieComponentsKt.LabeledValue("\u6ce8\u518c\u65f6\u95f4", createdText, null, 0L, composerImpl, 6, 12);
                     }
@@ -94,7 +95,7 @@ public final class AccountInfoSection implements y3.f_2 {
                     u.b_2 itemScope = (u.b_2) scopeArg;
                     M.m_2 composer = (M.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z3.i_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     M.q_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (M.q_2) composer).G()) {
                         skippingComposer.U();
@@ -109,7 +110,7 @@ public final class AccountInfoSection implements y3.f_2 {
                     u.b_2 itemScope = (u.b_2) scopeArg;
                     M.m_2 composer = (M.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z3.i_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     M.q_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (M.q_2) composer).G()) {
                         skippingComposer.U();

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.auth.AuthComposables;
 import app.ui.common.UiHelpers;
 import core.MethodReference;
@@ -30,7 +31,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                     t.w_2 scope = (t.w_2) o;
                     M.m_2 composer = (M.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z3.i_2.f("$this$ProfileSection", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ProfileSection");
                     M.q_2 skippable;
                     // Skip when nothing changed and the composer allows skipping
                     if ((changed & 0x11) == 16 && (skippable = (M.q_2) composer).G()) {
@@ -88,7 +89,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                     u.b_2 scope = (u.b_2) o;
                     M.m_2 composer = (M.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z3.i_2.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     M.q_2 skippable;
                     if ((changed & 0x11) == 16 && (skippable = (M.q_2) composer).G()) {
                         skippable.U();
@@ -105,7 +106,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                     t.w_2 scope = (t.w_2) o;
                     M.m_2 composer = (M.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z3.i_2.f("$this$ProfileSection", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ProfileSection");
                     M.q_2 skippable;
                     if ((changed & 0x11) == 16 && (skippable = (M.q_2) composer).G()) {
                         skippable.U();
@@ -196,7 +197,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
                     u.b_2 scope = (u.b_2) o;
                     M.m_2 composer = (M.m_2) o1;
                     int changed = ((Number) o2).intValue();
-                    z3.i_2.f("$this$item", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     M.q_2 skippable;
                     if ((changed & 0x11) == 16 && (skippable = (M.q_2) composer).G()) {
                         skippable.U();

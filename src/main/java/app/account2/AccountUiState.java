@@ -4,7 +4,7 @@ import common.ObjectHashing;
 
 import helpers.LongHashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style state: equality covers every field, so a structural-equality state holding it

@@ -9,7 +9,7 @@ import coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerKt;
 import runtime.SnapshotMutableState;
@@ -29,8 +29,8 @@ public final class AccountViewModel extends ViewModel {
 
     public AccountViewModel(ApiRepository userRepository, CaptchaSession session) {
         super();
-        Intrinsics.checkNotNullParameter("userRepository", userRepository);
-        Intrinsics.checkNotNullParameter("session", session);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.userRepository = userRepository;
         this.session = session;
         // Starts from the mask-31 defaults: zero counts, no loading, no error.

@@ -8,7 +8,7 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import app.graphics.Color2;
 import profile.ProfileScreensKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.TopBarScope;
@@ -59,7 +59,7 @@ public final class ChannelSections implements kotlin.jvm.functions.Function3 {
                 TopBarScope topBarScope = (TopBarScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$PageTopBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$PageTopBar");
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // is skipping. skipToGroupEnd then stands in for the content.
                 if ((changed & 17) != 16 || !((ComposerImpl) composer).skipping()) {
@@ -74,7 +74,7 @@ public final class ChannelSections implements kotlin.jvm.functions.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This returns before any group is opened below, so nothing needs closing on the
                 // skip path.
                 if ((changed & 17) == 16) {
@@ -135,7 +135,7 @@ public final class ChannelSections implements kotlin.jvm.functions.Function3 {
                 LazyListItemScope lazyListItemScope = (LazyListItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyListItemScope);
+                Intrinsics.checkNotNullParameter(lazyListItemScope, "$this$item");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer3).skipping()) {
                     AuthComposables.ErrorPanel("这个频道还没有内容", null, "换个筛选条件，或者去别的频道看看。", null, "返回频道", this.action, composer3, 24966, 10);
                 } else {
@@ -147,7 +147,7 @@ public final class ChannelSections implements kotlin.jvm.functions.Function3 {
                 LazyListItemScope lazyListItemScope2 = (LazyListItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyListItemScope2);
+                Intrinsics.checkNotNullParameter(lazyListItemScope2, "$this$item");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer4).skipping()) {
                     AuthComposables.titleBlock("编辑精选", PaddingKt.m(EmptyModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13), "Editor's Pick", "我们替你从片库里挑出的今晚片单", "看榜单", this.action, composer4, 28086, 0);
                 } else {
@@ -159,7 +159,7 @@ public final class ChannelSections implements kotlin.jvm.functions.Function3 {
                 LazyListItemScope lazyListItemScope3 = (LazyListItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyListItemScope3);
+                Intrinsics.checkNotNullParameter(lazyListItemScope3, "$this$item");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer5).skipping()) {
                     Modifier titleModifier = PaddingKt.m(EmptyModifier.INSTANCE, 0.0f, 6, 0.0f, 0.0f, 13);
                     ComposerImpl composerImpl = (ComposerImpl) composer5;
@@ -187,7 +187,7 @@ public final class ChannelSections implements kotlin.jvm.functions.Function3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed & 17) != 16 || !((ComposerImpl) composer6).skipping()) {
                     AuthComposables.InputField("设置", null, "让观看体验更顺手", this.action, null, composer6, 390, 18);
                 } else {

@@ -84,7 +84,7 @@ import node.LayoutNodeFactory;
 import node.NodeSetter;
 import lazy.LazyItemScope;
 import lazylist.LazyListScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.CategoryPageData;
 import com.movie.app.data.model.HomeData;
 import com.movie.app.data.model.HomeRail;
@@ -146,7 +146,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when the masked flags equal 16 (bit 4 set, bit 0 clear)
                 // and the composer reports it may skip. For example, 16 or 18 can skip, but 17 or
                 // 0 always recompose. After a skip, control breaks to the shared return at the
@@ -180,7 +180,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -214,7 +214,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 RefreshableScope refreshableScope = (RefreshableScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$Refreshable", refreshableScope);
+                Intrinsics.checkNotNullParameter(refreshableScope, "$this$Refreshable");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -254,7 +254,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LazyItemScope listScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -350,7 +350,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LazyItemScope listScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -434,7 +434,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LazyItemScope listScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -451,7 +451,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -557,7 +557,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -595,7 +595,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {
@@ -776,7 +776,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3 {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changedObject).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changedFlags & 17) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.skipping()) {

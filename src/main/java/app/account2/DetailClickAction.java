@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.HistoryItem;
 import com.movie.app.data.model.Video;
 import com.movie.app.data.model.VipPlan;
@@ -36,7 +37,7 @@ public final class DetailClickAction implements kotlin.jvm.functions.Function0 {
                     String slug = ((HistoryItem) item).slug;
                     ProfileViewModel historyViewModel = (ProfileViewModel) owner;
                     historyViewModel.getClass();
-                    z3.i_2.f("slug", slug);
+                    Intrinsics.checkNotNullParameter(slug, "slug");
                     // Removal is handed to DeleteHistoryItemJob through K3.B_2.s rather than done
                     // inline here.
                     K3.B_2.s(androidx.lifecycle.O_2.j(historyViewModel), null, null, new DeleteHistoryItemJob(historyViewModel, slug, null), 3);

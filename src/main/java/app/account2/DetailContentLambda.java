@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J2_2;
 
 import M.Y0_2;
@@ -58,7 +59,7 @@ public final class DetailContentLambda implements kotlin.jvm.functions.Function1
         switch (kind) {
             case 0: {
                     v.i_2 grid = (v.i_2) scope;
-                    z3.i_2.f("$this$LazyVerticalGrid", grid);
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     FavoritesUiState favoritesUiState = (FavoritesUiState) first;
                     // Count, key lookup and content type all read the same favoritesUiState.items,
                     // so every index handed to the lookups is valid for that list.
@@ -77,7 +78,7 @@ public final class DetailContentLambda implements kotlin.jvm.functions.Function1
                 }
             case 2: {
                     u.g_2 column = (u.g_2) scope;
-                    z3.i_2.f("$this$LazyColumn", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                     ProfileUiState profileUiState = (ProfileUiState) first;
                     u.g_2.L(column, null, new U.a_2(734123624, new SectionContent(profileUiState, (d.g_2) second, (Y0_2) third, 1, false), true), 3);
                     String message = profileUiState.message;
@@ -94,7 +95,7 @@ public final class DetailContentLambda implements kotlin.jvm.functions.Function1
                 }
             case 3: {
                     u.g_2 row = (u.g_2) scope;
-                    z3.i_2.f("$this$LazyRow", row);
+                    Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                     VideoDetail videoDetail = ((VideoDetail) first);
                     List list = videoDetail.episodes;
                     LazyListKeyProvider lazyListKeyProvider = new LazyListKeyProvider(21);
@@ -108,7 +109,7 @@ public final class DetailContentLambda implements kotlin.jvm.functions.Function1
                 }
             case 4: {
                     v.i_2 grid = (v.i_2) scope;
-                    z3.i_2.f("$this$LazyVerticalGrid", grid);
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                     PlayerUiState playerUiState = (PlayerUiState) first;
                     VideoDetail videoDetail2 = playerUiState.detail;
                     List emptyList = m3.u_2.l;
@@ -127,7 +128,7 @@ public final class DetailContentLambda implements kotlin.jvm.functions.Function1
                 }
             case 5: {
                     u.g_2 column = (u.g_2) scope;
-                    z3.i_2.f("$this$LazyColumn", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                     SearchUiState searchUiState = (SearchUiState) first;
                     // The history section is added only when history is non-empty. The entries
                     // after it are always added.
@@ -140,7 +141,7 @@ public final class DetailContentLambda implements kotlin.jvm.functions.Function1
                 }
             default: {
                     u.g_2 column = (u.g_2) scope;
-                    z3.i_2.f("$this$LazyColumn", column);
+                    Intrinsics.checkNotNullParameter(column, "$this$LazyColumn");
                     VipUiState vipUiState = (VipUiState) first;
                     Y0_2 userState = (Y0_2) second;
                     u.g_2.L(column, null, new U.a_2(2040052200, new AccountInfoSection(userState, 2), true), 3);

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.E0_2;
 import K.z3_2;
 
@@ -50,7 +51,7 @@ public final class EmailSection implements y3.f_2 {
                     t.w_2 columnScope = (t.w_2) scopeArg;
                     M.m_2 composer = (M.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z3.i_2.f("$this$ProfileSection", columnScope);
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ProfileSection");
                     M.q_2 skippingComposer;
                     // The body is skipped through U() only when changed has bit 0x10 set, bit 0x01
                     // clear, and G() returns true. In every other case the whole block below is
@@ -103,7 +104,7 @@ public final class EmailSection implements y3.f_2 {
                         t0.h_2 setKeyHash = t0.i_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from rowKeyHash. A row with an unchanged hash skips the write.
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                             n.a_2.i(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         n.a_2.j(0, rowContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -118,7 +119,7 @@ public final class EmailSection implements y3.f_2 {
                         // The user is read from userFlow again at each use instead of being held
                         // in one local. Every read expects a non-null User.
                         User user = (User) userState.getValue();
-                        z3.i_2.c(user);
+                        Intrinsics.checkNotNull(user);
                         String email = user.email;
                         // When H3.j_2.d1(email) is true, a fixed placeholder string is shown
                         // instead of the address.
@@ -128,7 +129,7 @@ public final class EmailSection implements y3.f_2 {
                         z3_2.b(emailText, t.W_2.a(rowScope, companion, 1.0F), emailColor, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, emailStyle, composerImpl, 0, 0, 65528);
                         User verifiedUser = (User) userState.getValue();
-                        z3.i_2.c(verifiedUser);
+                        Intrinsics.checkNotNull(verifiedUser);
                         // Any non-zero emailVerified counts as verified. The two branches open
                         // different a0 keys before the shared t(false) below.
                         if (verifiedUser.emailVerified != 0) {
@@ -174,13 +175,13 @@ public final class EmailSection implements y3.f_2 {
                         }
                         M.r_2.X(composerImpl, buttonRowPolicy, setMeasurePolicy);
                         M.r_2.X(composerImpl, buttonRowLocals, setLocals);
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), buttonRowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), buttonRowKeyHash)) {
                             n.a_2.i(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
                         }
                         n.a_2.j(0, buttonRowContent, new D0_2(composerImpl), composerImpl, 2058660585);
                         composerImpl.a0(193558394);
                         User buttonUser = (User) userState.getValue();
-                        z3.i_2.c(buttonUser);
+                        Intrinsics.checkNotNull(buttonUser);
                         // The same non-zero rule decides whether the verify button appears. When
                         // the email is verified, only the change button is laid out in this row.
                         int verified = buttonUser.emailVerified != 0 ? 1 : 0;
@@ -371,7 +372,7 @@ public final class EmailSection implements y3.f_2 {
                     u.b_2 itemScope = (u.b_2) scopeArg;
                     M.m_2 composer = (M.m_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    z3.i_2.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     M.q_2 skippingComposer;
                     if ((changed & 0x11) == 16 && (skippingComposer = (M.q_2) composer).G()) {
                         skippingComposer.U();

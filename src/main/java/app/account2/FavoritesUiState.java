@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class FavoritesUiState {
     public final String message;
 
     public FavoritesUiState(boolean loading, boolean refreshing, List items, long total, int page, boolean loadingMore, String removing, String error, String message) {
-        internal.Checks.paramNotNull("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.refreshing = refreshing;
         this.items = items;
@@ -56,7 +57,7 @@ public final class FavoritesUiState {
         source.getClass();
         // items must end up non-null wherever it came from. With bit 4 clear, a null argument
         // throws here.
-        internal.Checks.paramNotNull("items", newItems);
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new FavoritesUiState(newLoading, newRefreshing, newItems, newTotal, newPage, newLoadingMore, newRemoving, newError, newMessage);
     }
 
@@ -75,7 +76,7 @@ public final class FavoritesUiState {
             return false;
         }
         FavoritesUiState favoritesUiState = (FavoritesUiState) other;
-        if (this.loading != favoritesUiState.loading || this.refreshing != favoritesUiState.refreshing || !internal.Checks.areEqual(this.items, favoritesUiState.items) || this.total != favoritesUiState.total || this.page != favoritesUiState.page || this.loadingMore != favoritesUiState.loadingMore || !internal.Checks.areEqual(this.removing, favoritesUiState.removing) || !internal.Checks.areEqual(this.error, favoritesUiState.error) || !internal.Checks.areEqual(this.message, favoritesUiState.message)) {
+        if (this.loading != favoritesUiState.loading || this.refreshing != favoritesUiState.refreshing || !Intrinsics.areEqual(this.items, favoritesUiState.items) || this.total != favoritesUiState.total || this.page != favoritesUiState.page || this.loadingMore != favoritesUiState.loadingMore || !Intrinsics.areEqual(this.removing, favoritesUiState.removing) || !Intrinsics.areEqual(this.error, favoritesUiState.error) || !Intrinsics.areEqual(this.message, favoritesUiState.message)) {
             return false;
         }
         return true;

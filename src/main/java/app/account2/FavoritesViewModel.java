@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,7 +21,7 @@ public final class FavoritesViewModel extends ViewModel {
     public final StateHolder state$delegate;
 
     public FavoritesViewModel(ApiRepository apiRepository) {
-        internal.Checks.paramNotNull("userRepository", apiRepository);
+        Intrinsics.checkNotNullParameter(apiRepository, "userRepository");
         this.userRepository = apiRepository;
         this.state$delegate = SnapshotStateKt.mutableStateOf(new FavoritesUiState(true, false, EmptyList.INSTANCE, 0L, 1, false, null, null, null), Marker.structuralPolicy);
         loadItems();
@@ -44,7 +45,7 @@ public final class FavoritesViewModel extends ViewModel {
     }
 
     public final void removeFavorite(String slug) {
-        internal.Checks.paramNotNull("slug", slug);
+        Intrinsics.checkNotNullParameter(slug, "slug");
         // Only one removal runs at a time. A second call while one is pending is ignored, not
         // queued.
         if (getState().removing != null) {

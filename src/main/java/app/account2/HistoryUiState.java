@@ -1,9 +1,10 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Immutable state for the watch history list. items is passed to z3.i_2.f both when constructed
+ * Immutable state for the watch history list. items is passed to checkNotNullParameter both when constructed
  * and in copy.
  */
 public final class HistoryUiState {
@@ -17,7 +18,7 @@ public final class HistoryUiState {
     public final String message;
 
     public HistoryUiState(boolean loading, boolean refreshing, List items, long total, int page, boolean loadingMore, String error, String message) {
-        z3.i_2.f("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.refreshing = refreshing;
         this.items = items;
@@ -41,7 +42,7 @@ public final class HistoryUiState {
         String newError = (mask & 64) != 0 ? historyUiState.error : error;
         String newMessage = (mask & 128) != 0 ? historyUiState.message : message;
         historyUiState.getClass();
-        z3.i_2.f("items", newItems);
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new HistoryUiState(newLoading, newRefreshing, newItems, newTotal, newPage, newLoadingMore, newError, newMessage);
     }
 
@@ -55,8 +56,8 @@ public final class HistoryUiState {
         }
         HistoryUiState historyUiState = (HistoryUiState) other;
         // Equality covers all eight fields. items, error and message are compared through
-        // z3.i_2.a, and the rest with ==.
-        return this.loading == historyUiState.loading && this.refreshing == historyUiState.refreshing && z3.i_2.a(this.items, historyUiState.items) && this.total == historyUiState.total && this.page == historyUiState.page && this.loadingMore == historyUiState.loadingMore && z3.i_2.a(this.error, historyUiState.error) && z3.i_2.a(this.message, historyUiState.message);
+        // Intrinsics.areEqual, and the rest with ==.
+        return this.loading == historyUiState.loading && this.refreshing == historyUiState.refreshing && Intrinsics.areEqual(this.items, historyUiState.items) && this.total == historyUiState.total && this.page == historyUiState.page && this.loadingMore == historyUiState.loadingMore && Intrinsics.areEqual(this.error, historyUiState.error) && Intrinsics.areEqual(this.message, historyUiState.message);
     }
 
     @Override

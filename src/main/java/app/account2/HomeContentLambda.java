@@ -15,7 +15,7 @@ import grid.GridColumns;
 import app.home.ui.HomeUiState;
 import app.home.ui.HomeViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -116,7 +116,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
                 RefreshableScope refreshableContent = (RefreshableScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Refreshable", refreshableContent);
+                Intrinsics.checkNotNullParameter(refreshableContent, "$this$Refreshable");
                 // Skips the whole body only when the changed mask reports nothing new and the
                 // composer is currently skipping; otherwise it is composed again in full.
                 if ((changed & 17) == 16) {
@@ -154,7 +154,7 @@ public final class HomeContentLambda implements kotlin.jvm.functions.Function3 {
                 RefreshableScope refreshableContent2 = (RefreshableScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Refreshable", refreshableContent2);
+                Intrinsics.checkNotNullParameter(refreshableContent2, "$this$Refreshable");
                 if ((changed2 & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.getSkipping()) {

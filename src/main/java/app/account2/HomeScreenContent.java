@@ -35,7 +35,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the items of three lazy screens, picked by {@code variant}: the account list (0),
@@ -100,7 +100,7 @@ public final class HomeScreenContent implements Function1 {
             case 0:
                 {
                     u.g_2 listScope = (u.g_2) arg;
-                    Intrinsics.f("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     String title = (String) this.data;
                     Y0_2 userState = this.userState;
                     Function0 onPrimary = this.onPrimary;
@@ -150,7 +150,7 @@ public final class HomeScreenContent implements Function1 {
             case 1:
                 {
                     v.i_2 gridScope = (v.i_2) arg;
-                    Intrinsics.f("$this$LazyVerticalGrid", gridScope);
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     // The top bar is always the first grid item, including while loading and when
                     // there is no data.
                     LazyListKeyProvider topBarSpan = new LazyListKeyProvider(11);
@@ -283,7 +283,7 @@ public final class HomeScreenContent implements Function1 {
             default:
                 {
                     u.g_2 listScope = (u.g_2) arg;
-                    Intrinsics.f("$this$LazyColumn", listScope);
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     Function0 onPrimary = this.onPrimary;
                     ChannelSections header = new ChannelSections(onPrimary::invoke, 5);
                     u.g_2.L(listScope, null, new U.a_2(-2079001278, header, true), 3);

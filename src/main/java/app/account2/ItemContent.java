@@ -5,7 +5,7 @@ import app.lambda.FunctionAdapter;
 import app.auth.AuthMode;
 import app.auth.AuthUiState;
 import kotlin.jvm.internal.FunctionReference;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.auth.AuthComposables;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
@@ -106,7 +106,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 ComposerImpl composerImpl;
                 // The body is skipped only when bit 4 of the flags is set, bit 0 is clear and the
                 // composer reports skipping. Any other flag value always redraws.
@@ -127,7 +127,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item2);
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 ComposerImpl composerImpl2;
                 if ((intValue2 & 17) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item3);
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 ComposerImpl composerImpl3;
                 if ((intValue3 & 17) == 16 && (composerImpl3 = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl3.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeFactory.SetCompositeKeyHash;
                     // The key hash is written on first insert or when the remembered value differs
                     // from it. An unchanged hash costs no update.
-                    if (composerImpl4.inserting || !NullChecks.areEqual(composerImpl4.rememberedValue(), i)) {
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i)) {
                         LongHashing.updateCompositeKeyHash(i, composerImpl4, i, composeUiNodeSetter);
                     }
                     LongHashing.materializeContent(0, materialized, new ComposerBlock(composerImpl4), composerImpl4, 2058660585);
@@ -253,7 +253,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item4);
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 ComposerImpl composerImpl5;
                 if ((intValue4 & 17) == 16 && (composerImpl5 = (ComposerImpl) composer4).getSkipping()) {
                     composerImpl5.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item5);
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 ComposerImpl composerImpl6;
                 if ((intValue5 & 17) == 16 && (composerImpl6 = (ComposerImpl) composer5).getSkipping()) {
                     composerImpl6.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 GridItemScope gridItem = (GridItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", gridItem);
+                Intrinsics.checkNotNullParameter(gridItem, "$this$item");
                 ComposerImpl composerImpl8;
                 if ((intValue6 & 17) == 16 && (composerImpl8 = (ComposerImpl) composer6).getSkipping()) {
                     composerImpl8.skipToGroupEnd();
@@ -320,7 +320,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item6);
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 ComposerImpl composerImpl9;
                 if ((intValue7 & 17) == 16 && (composerImpl9 = (ComposerImpl) composer7).getSkipping()) {
                     composerImpl9.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item7 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item7);
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 ComposerImpl composerImpl10;
                 if ((intValue8 & 17) == 16 && (composerImpl10 = (ComposerImpl) composer8).getSkipping()) {
                     composerImpl10.skipToGroupEnd();
@@ -362,7 +362,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item8 = (LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item8);
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 ComposerImpl composerImpl12;
                 if ((intValue9 & 17) == 16 && (composerImpl12 = (ComposerImpl) composer9).getSkipping()) {
                     composerImpl12.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     RuntimeHelpers.set(composerImpl13, a2, ComposeUiNodeFactory.SetMeasurePolicy);
                     RuntimeHelpers.set(composerImpl13, p2, ComposeUiNodeFactory.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter composeUiNodeSetter2 = ComposeUiNodeFactory.SetCompositeKeyHash;
-                    if (composerImpl13.inserting || !NullChecks.areEqual(composerImpl13.rememberedValue(), i4)) {
+                    if (composerImpl13.inserting || !Intrinsics.areEqual(composerImpl13.rememberedValue(), i4)) {
                         LongHashing.updateCompositeKeyHash(i4, composerImpl13, i4, composeUiNodeSetter2);
                     }
                     LongHashing.materializeContent(0, materialized2, new ComposerBlock(composerImpl13), composerImpl13, 2058660585);
@@ -445,7 +445,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 int intValue10 = ((Number) obj3).intValue();
                 // The receiver of this body is the row scope of the page top bar, not a lazy item
                 // scope.
-                NullChecks.checkParameter("$this$PageTopBar", topBarScope);
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$PageTopBar");
                 ComposerImpl composerImpl14;
                 if ((intValue10 & 17) == 16 && (composerImpl14 = (ComposerImpl) composer10).getSkipping()) {
                     composerImpl14.skipToGroupEnd();
@@ -476,7 +476,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item9 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item9);
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 ComposerImpl composerImpl16;
                 if ((intValue11 & 17) == 16 && (composerImpl16 = (ComposerImpl) composer11).getSkipping()) {
                     composerImpl16.skipToGroupEnd();
@@ -507,7 +507,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     RuntimeHelpers.set(composerImpl17, a3, ComposeUiNodeFactory.SetMeasurePolicy);
                     RuntimeHelpers.set(composerImpl17, p3, ComposeUiNodeFactory.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter composeUiNodeSetter3 = ComposeUiNodeFactory.SetCompositeKeyHash;
-                    if (composerImpl17.inserting || !NullChecks.areEqual(composerImpl17.rememberedValue(), i6)) {
+                    if (composerImpl17.inserting || !Intrinsics.areEqual(composerImpl17.rememberedValue(), i6)) {
                         LongHashing.updateCompositeKeyHash(i6, composerImpl17, i6, composeUiNodeSetter3);
                     }
                     LongHashing.materializeContent(0, materialized3, new ComposerBlock(composerImpl17), composerImpl17, 2058660585);
@@ -539,7 +539,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("inner", function2);
+                Intrinsics.checkNotNullParameter(function2, "inner");
                 // When the caller left the two low bits of the inner content's state at 0, they
                 // are set here. The value is 4 if the content changed since the last composition
                 // and 2 if not.
@@ -578,7 +578,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     RuntimeHelpers.set(composerImpl19, c, ComposeUiNodeFactory.SetMeasurePolicy);
                     RuntimeHelpers.set(composerImpl19, p4, ComposeUiNodeFactory.SetResolvedCompositionLocals);
                     ComposeUiNodeSetter composeUiNodeSetter4 = ComposeUiNodeFactory.SetCompositeKeyHash;
-                    if (composerImpl19.inserting || !NullChecks.areEqual(composerImpl19.rememberedValue(), i7)) {
+                    if (composerImpl19.inserting || !Intrinsics.areEqual(composerImpl19.rememberedValue(), i7)) {
                         LongHashing.updateCompositeKeyHash(i7, composerImpl19, i7, composeUiNodeSetter4);
                     }
                     LongHashing.materializeContent(0, materialized4, new ComposerBlock(composerImpl19), composerImpl19, 2058660585);
@@ -608,7 +608,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                 LazyItemScope item10 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                NullChecks.checkParameter("$this$item", item10);
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 ComposerImpl composerImpl20;
                 if ((intValue13 & 17) == 16 && (composerImpl20 = (ComposerImpl) composer13).getSkipping()) {
                     composerImpl20.skipToGroupEnd();

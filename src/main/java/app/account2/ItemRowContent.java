@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.D0_2;
 import M.Y0_2;
 
@@ -88,7 +89,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     t0.h_2 setLocals = t0.i_2.d;
                     M.r_2.X(composerImpl, localMap, setLocals);
                     t0.h_2 setHash = t0.i_2.f;
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), hash)) {
                         n.a_2.i(hash, composerImpl, hash, setHash);
                     }
                     n.a_2.j(0, boxContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -150,7 +151,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                         }
                         M.r_2.X(composerImpl, iconBoxPolicy, setPolicy);
                         M.r_2.X(composerImpl, iconLocalMap, setLocals);
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), iconHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), iconHash)) {
                             n.a_2.i(iconHash, composerImpl, iconHash, setHash);
                         }
                         iconBoxContent.a(new D0_2(composerImpl), composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.captcha.AppContainer;
@@ -54,7 +55,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) value;
-                internal.Checks.paramNotNull("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HistoryUiState historyUiState = (HistoryUiState) this.holder;
                 List list = historyUiState.items;
                 ModelSelector modelSelector = new ModelSelector(22);
@@ -72,7 +73,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 LazyListScope.item(lazyListScope, null, new ComposableLambda(1294949730, pageContentLambda, true), 3);
                 return Unit.INSTANCE;
             case 1:
-                internal.Checks.paramNotNull("$this$DisposableEffect", (DisposableEffectScope) value);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.itemClick;
                 ExoPlayer exoPlayer = (ExoPlayer) this.holder;
                 final PlayerEventListener playerEventListener = new PlayerEventListener(playerViewModel, exoPlayer);
@@ -94,7 +95,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) value;
-                internal.Checks.paramNotNull("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 SearchUiState searchUiState = (SearchUiState) this.holder;
                 List list2 = searchUiState.suggestions;
                 LazyListKeyProvider lazyListKeyProvider = new LazyListKeyProvider(25);

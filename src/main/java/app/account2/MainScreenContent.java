@@ -68,7 +68,7 @@ import app.actions.SettingsAction;
 import profile.ProfileActions;
 
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.ProfileScreensKt;
 

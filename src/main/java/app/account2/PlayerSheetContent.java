@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.A3_2;
 import K.B3_2;
 import K.E0_2;
@@ -87,7 +88,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 u.b_2 lazyItemScope = (u.b_2) receiver;
                 M.m_2 composer = (M.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is binary 10001 and 16 is 10000, so the early return is considered only when
                 // bit 4 of the changed flags is set and bit 0 is clear. The same test opens every
                 // branch.
@@ -101,7 +102,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 // Kind 0 reads the user without a null fallback, unlike kind 2. The counts come
                 // from the AccountUiState held in state.
                 User user = (User) this.userState.getValue();
-                z3.i_2.c(user);
+                Intrinsics.checkNotNull(user);
                 AccountUiState accountUiState = (AccountUiState) this.state;
                 SettingsItemKt.UserSection(user, accountUiState.favoriteCount, accountUiState.historyCount, (kotlin.jvm.functions.Function0) this.onSelect, (kotlin.jvm.functions.Function0) this.onRetry, (kotlin.jvm.functions.Function0) this.player, composer, 0);
                 return unit;
@@ -110,7 +111,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 t.w_2 columnScope = (t.w_2) receiver;
                 M.m_2 composer2 = (M.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$DropdownMenu", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl2 = (M.q_2) composer2;
                     if (composerImpl2.G()) {
@@ -147,7 +148,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 v.l_2 lazyListScope = (v.l_2) receiver;
                 M.m_2 composer3 = (M.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl4 = (M.q_2) composer3;
                     if (composerImpl4.G()) {
@@ -189,7 +190,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 t.w_2 columnScope2 = (t.w_2) receiver;
                 M.m_2 composer4 = (M.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$ModalBottomSheet", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl6 = (M.q_2) composer4;
                     if (composerImpl6.G()) {
@@ -230,7 +231,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 t0.h_2 setCompositionLocalMap = t0.i_2.d;
                 M.r_2.X(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), compoundKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compoundKeyHash)) {
                     LongHashing.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
                 LongHashing.materialize(0, materializerOf, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -282,7 +283,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                     }
                     M.r_2.X(composerImpl, optionsMeasurePolicy, setMeasurePolicy);
                     M.r_2.X(composerImpl, optionsLocalMap, setCompositionLocalMap);
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), optionsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), optionsKeyHash)) {
                         LongHashing.setCompositeKeyHash(optionsKeyHash, composerImpl, optionsKeyHash, setCompositeKeyHash);
                     }
                     LongHashing.materialize(0, optionsMaterializer, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -331,7 +332,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                 t.w_2 columnScope3 = (t.w_2) receiver;
                 M.m_2 composer5 = (M.m_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$ModalBottomSheet", columnScope3);
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$ModalBottomSheet");
                 if ((intValue & 17) == 16) {
                     M.q_2 composerImpl6 = (M.q_2) composer5;
                     if (composerImpl6.G()) {
@@ -362,7 +363,7 @@ public final class PlayerSheetContent implements y3.f_2 {
                     M.r_2.X(composerImpl7, columnMeasurePolicy, t0.i_2.e);
                     M.r_2.X(composerImpl7, currentCompositionLocalMap, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composerImpl7.O || !z3.i_2.a(composerImpl7.P(), compoundKeyHash)) {
+                    if (composerImpl7.O || !Intrinsics.areEqual(composerImpl7.P(), compoundKeyHash)) {
                         LongHashing.setCompositeKeyHash(compoundKeyHash, composerImpl7, compoundKeyHash, setCompositeKeyHash);
                     }
                     LongHashing.materialize(0, materializerOf, new D0_2(composerImpl7), composerImpl7, 2058660585);

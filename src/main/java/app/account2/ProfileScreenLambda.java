@@ -14,7 +14,7 @@ import app.graphics.Color2;
 import graphics.RectangleShapeKt;
 import app.graphics.SolidColor;
 import kotlin.jvm.internal.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambdas.PlayerActionLambda;
 import kotlin.Unit;
@@ -126,7 +126,7 @@ public final class ProfileScreenLambda implements kotlin.jvm.functions.Function3
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Nothing changed: skip recomposition of this item.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -269,7 +269,7 @@ public final class ProfileScreenLambda implements kotlin.jvm.functions.Function3
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Nothing changed: skip recomposition of this item.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -517,7 +517,7 @@ public final class ProfileScreenLambda implements kotlin.jvm.functions.Function3
                     BoxScope refreshScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$Refreshable", refreshScope);
+                    Intrinsics.checkNotNullParameter(refreshScope, "$this$Refreshable");
                     // Nothing changed: skip recomposition of this content.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -580,7 +580,7 @@ public final class ProfileScreenLambda implements kotlin.jvm.functions.Function3
                     LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Nothing changed: skip recomposition of this item.
                     if ((changed & 0x11) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.SiteConfig;
 
 /**
@@ -31,13 +32,13 @@ public final class ProfileUiState {
     public ProfileUiState(SiteConfig config, boolean refreshing, String nickname, String oldPassword, String newPassword, String confirmPassword, String verifyCode, String newEmail, String changeEmailCode, boolean showVerifyEmail, boolean showChangeEmail, boolean savingNickname, boolean changingPassword, boolean sendingVerifyCode, boolean verifyingEmail, boolean sendingChangeCode, boolean changingEmail, boolean uploadingAvatar, String error, String message) {
         // Only the seven text fields are passed through this check. The nullable config, error and
         // message are not.
-        z3.i_2.f("nickname", nickname);
-        z3.i_2.f("oldPassword", oldPassword);
-        z3.i_2.f("newPassword", newPassword);
-        z3.i_2.f("confirmPassword", confirmPassword);
-        z3.i_2.f("verifyCode", verifyCode);
-        z3.i_2.f("newEmail", newEmail);
-        z3.i_2.f("changeEmailCode", changeEmailCode);
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(verifyCode, "verifyCode");
+        Intrinsics.checkNotNullParameter(newEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(changeEmailCode, "changeEmailCode");
         this.config = config;
         this.refreshing = refreshing;
         this.nickname = nickname;
@@ -89,13 +90,13 @@ public final class ProfileUiState {
         // The original is dereferenced here. A null original therefore throws NullPointerException
         // even when mask is 0 and no field is read from it.
         profileUiState.getClass();
-        z3.i_2.f("nickname", copiedNickname);
-        z3.i_2.f("oldPassword", copiedOldPassword);
-        z3.i_2.f("newPassword", copiedNewPassword);
-        z3.i_2.f("confirmPassword", copiedConfirmPassword);
-        z3.i_2.f("verifyCode", copiedVerifyCode);
-        z3.i_2.f("newEmail", copiedNewEmail);
-        z3.i_2.f("changeEmailCode", copiedChangeEmailCode);
+        Intrinsics.checkNotNullParameter(copiedNickname, "nickname");
+        Intrinsics.checkNotNullParameter(copiedOldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(copiedNewPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(copiedConfirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(copiedVerifyCode, "verifyCode");
+        Intrinsics.checkNotNullParameter(copiedNewEmail, "newEmail");
+        Intrinsics.checkNotNullParameter(copiedChangeEmailCode, "changeEmailCode");
         return new ProfileUiState(copiedConfig, copiedRefreshing, copiedNickname, copiedOldPassword, copiedNewPassword, copiedConfirmPassword, copiedVerifyCode, copiedNewEmail, copiedChangeEmailCode, copiedShowVerifyEmail, copiedShowChangeEmail, copiedSavingNickname, copiedChangingPassword, copiedSendingVerifyCode, copiedVerifyingEmail, copiedSendingChangeCode, copiedChangingEmail, copiedUploadingAvatar, copiedError, copiedMessage);
     }
 
@@ -110,7 +111,7 @@ public final class ProfileUiState {
         ProfileUiState profileUiState = (ProfileUiState) obj;
         // All twenty fields take part. Two states that differ only in one text field or one
         // progress flag are unequal, so an update to any field is a distinct state.
-        return z3.i_2.a(this.config, profileUiState.config) && this.refreshing == profileUiState.refreshing && z3.i_2.a(this.nickname, profileUiState.nickname) && z3.i_2.a(this.oldPassword, profileUiState.oldPassword) && z3.i_2.a(this.newPassword, profileUiState.newPassword) && z3.i_2.a(this.confirmPassword, profileUiState.confirmPassword) && z3.i_2.a(this.verifyCode, profileUiState.verifyCode) && z3.i_2.a(this.newEmail, profileUiState.newEmail) && z3.i_2.a(this.changeEmailCode, profileUiState.changeEmailCode) && this.showVerifyEmail == profileUiState.showVerifyEmail && this.showChangeEmail == profileUiState.showChangeEmail && this.savingNickname == profileUiState.savingNickname && this.changingPassword == profileUiState.changingPassword && this.sendingVerifyCode == profileUiState.sendingVerifyCode && this.verifyingEmail == profileUiState.verifyingEmail && this.sendingChangeCode == profileUiState.sendingChangeCode && this.changingEmail == profileUiState.changingEmail && this.uploadingAvatar == profileUiState.uploadingAvatar && z3.i_2.a(this.error, profileUiState.error) && z3.i_2.a(this.message, profileUiState.message);
+        return Intrinsics.areEqual(this.config, profileUiState.config) && this.refreshing == profileUiState.refreshing && Intrinsics.areEqual(this.nickname, profileUiState.nickname) && Intrinsics.areEqual(this.oldPassword, profileUiState.oldPassword) && Intrinsics.areEqual(this.newPassword, profileUiState.newPassword) && Intrinsics.areEqual(this.confirmPassword, profileUiState.confirmPassword) && Intrinsics.areEqual(this.verifyCode, profileUiState.verifyCode) && Intrinsics.areEqual(this.newEmail, profileUiState.newEmail) && Intrinsics.areEqual(this.changeEmailCode, profileUiState.changeEmailCode) && this.showVerifyEmail == profileUiState.showVerifyEmail && this.showChangeEmail == profileUiState.showChangeEmail && this.savingNickname == profileUiState.savingNickname && this.changingPassword == profileUiState.changingPassword && this.sendingVerifyCode == profileUiState.sendingVerifyCode && this.verifyingEmail == profileUiState.verifyingEmail && this.sendingChangeCode == profileUiState.sendingChangeCode && this.changingEmail == profileUiState.changingEmail && this.uploadingAvatar == profileUiState.uploadingAvatar && Intrinsics.areEqual(this.error, profileUiState.error) && Intrinsics.areEqual(this.message, profileUiState.message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.account.ApiRepository;
@@ -9,7 +10,7 @@ public final class ProfileViewModel extends ViewModel {
     private final M.h0_2 uiState;
 
     public ProfileViewModel(ApiRepository userRepository) {
-        z3.i_2.f("userRepository", userRepository);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
         // The state exists before loadProfile runs, so getUiState always returns a HistoryUiState,
         // even during the first load.

@@ -11,7 +11,7 @@ import coroutines.BuildersKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerKt;
 import runtime.SnapshotMutableState;
@@ -35,10 +35,10 @@ public final class ProfileViewModel2 extends ViewModel {
 
     public ProfileViewModel2(ApiRepository userRepository, ApiClientProvider siteRepository, ApiServiceHolder authRepository, CaptchaSession session) {
         super();
-        Intrinsics.checkNotNullParameter("userRepository", userRepository);
-        Intrinsics.checkNotNullParameter("siteRepository", siteRepository);
-        Intrinsics.checkNotNullParameter("authRepository", authRepository);
-        Intrinsics.checkNotNullParameter("session", session);
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(siteRepository, "siteRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.userRepository = userRepository;
         this.siteRepository = siteRepository;
         this.authRepository = authRepository;
@@ -61,37 +61,37 @@ public final class ProfileViewModel2 extends ViewModel {
 
     // One-argument setters the profile form fields call (each takes only its own field).
     public final void updateNickname(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         setUiState(ProfileUiState.copy$default(getUiState(), null, false, value, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048571));
     }
 
     public final void updateOldPassword(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, value, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048567));
     }
 
     public final void updateNewPassword(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, value, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048559));
     }
 
     public final void updateConfirmPassword(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, value, null, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048543));
     }
 
     public final void updateVerifyCode(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, null, value, null, null, false, false, false, false, false, false, false, false, false, null, null, 1048511));
     }
 
     public final void updateNewEmail(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, null, null, value, null, false, false, false, false, false, false, false, false, false, null, null, 1048447));
     }
 
     public final void updateChangeEmailCode(String value) {
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         setUiState(ProfileUiState.copy$default(getUiState(), null, false, null, null, null, null, null, null, value, false, false, false, false, false, false, false, false, false, null, null, 1048319));
     }
 

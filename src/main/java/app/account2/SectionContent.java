@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.Y0_2;
 
 import app.ui.auth.AuthComposables;
@@ -38,7 +39,7 @@ public final class SectionContent implements y3.f_2 {
 
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        z3.i_2.f("$this$item", scopeArg);
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
         switch (this.kind) {
             case 0: {
                 SearchUiState searchUiState = (SearchUiState) this.first;

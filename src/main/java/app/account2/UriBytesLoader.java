@@ -9,7 +9,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -66,7 +66,7 @@ public final class UriBytesLoader extends SuspendLambda implements kotlin.jvm.fu
                         byteArrayOutputStream.write(buffer, 0, read);
                     }
                     byteArray = byteArrayOutputStream.toByteArray();
-                    Intrinsics.checkNotNullExpressionValue("toByteArray(...)", byteArray);
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                 } catch (Throwable readError) {
                     // The stream is closed with the read error before that error is rethrown.
                     kotlin.io.CloseableKt.closeFinally(inputStream, readError);

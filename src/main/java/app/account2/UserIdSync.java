@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.User;
 
 import kotlin.ResultKt;
@@ -48,7 +49,7 @@ public final class UserIdSync extends kotlin.coroutines.jvm.internal.SuspendLamb
             User user2 = (User) this.userFlow.getValue();
             Long currentId = user2 != null ? new Long(user2.userId) : null;
             // Reload when the signed-in user differs from the last synced one
-            if (!internal.Checks.areEqual(currentId, (Long) stateHolder.getValue())) {
+            if (!Intrinsics.areEqual(currentId, (Long) stateHolder.getValue())) {
                 this.viewModel.refresh();
             }
         }

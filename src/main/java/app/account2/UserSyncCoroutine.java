@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.Y0_2;
 import M.Z_2;
 
@@ -47,7 +48,7 @@ public final class UserSyncCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // 7.
         if (user != null) {
             User user2 = (User) userState.getValue();
-            if (!z3.i_2.a(user2 != null ? new Long(user2.userId) : null, (Long) lastUserId.getValue())) {
+            if (!Intrinsics.areEqual(user2 != null ? new Long(user2.userId) : null, (Long) lastUserId.getValue())) {
                 this.viewModel.loadItems();
             }
         }

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.E0_2;
 import K.z3_2;
 
@@ -84,7 +85,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 t.s_2 refreshScope = (t.s_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$Refreshable", refreshScope);
+                Intrinsics.checkNotNullParameter(refreshScope, "$this$Refreshable");
                 // Masking with 17 keeps bits 1 and 16. The body is skipped via U() only when
                 // exactly bit 16 is set and composerImpl.G() also holds.
                 int skipBits = changed & 17;
@@ -167,7 +168,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 u.b_2 itemScope = (u.b_2) scopeArg;
                 M.m_2 composer = (M.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the history body. Here the early return exits before any
                 // layout node is started.
                 if ((changed & 17) == 16) {
@@ -213,7 +214,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 t0.h_2 setCompositeHash = t0.i_2.f;
                 // The hash is written only when O is set or the stored value differs from
                 // columnHash. When they match, the existing value stays.
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(columnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(columnHash))) {
                     n.a_2.i(columnHash, composerImpl, columnHash, setCompositeHash);
                 }
                 n.a_2.j(0, columnContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -237,7 +238,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 }
                 M.r_2.X(composerImpl, metaRowPolicy, setMeasurePolicy);
                 M.r_2.X(composerImpl, metaRowLocals, setLocals);
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(metaRowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(metaRowHash))) {
                     n.a_2.i(metaRowHash, composerImpl, metaRowHash, setCompositeHash);
                 }
                 n.a_2.j(0, metaRowContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -304,7 +305,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 }
                 M.r_2.X(composerImpl, actionRowPolicy, setMeasurePolicy);
                 M.r_2.X(composerImpl, actionRowLocals, setLocals);
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(actionRowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(actionRowHash))) {
                     n.a_2.i(actionRowHash, composerImpl, actionRowHash, setCompositeHash);
                 }
                 n.a_2.j(0, actionRowContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -342,7 +343,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 }
                 M.r_2.X(composerImpl, boxPolicy, setMeasurePolicy);
                 M.r_2.X(composerImpl, boxLocals, setLocals);
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(boxHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(boxHash))) {
                     n.a_2.i(boxHash, composerImpl, boxHash, setCompositeHash);
                 }
                 n.a_2.j(0, boxContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -364,7 +365,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 }
                 M.r_2.X(composerImpl, optionRowPolicy, setMeasurePolicy);
                 M.r_2.X(composerImpl, optionRowLocals, setLocals);
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(optionRowHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(optionRowHash))) {
                     n.a_2.i(optionRowHash, composerImpl, optionRowHash, setCompositeHash);
                 }
                 optionRowContent.a(new D0_2(composerImpl), composerImpl, 0);
@@ -391,7 +392,7 @@ public final class VideoDetailContent implements y3.f_2 {
                 }
                 M.r_2.X(composerImpl, optionColumnPolicy, setMeasurePolicy);
                 M.r_2.X(composerImpl, optionColumnLocals, setLocals);
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(optionColumnHash))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(optionColumnHash))) {
                     n.a_2.i(optionColumnHash, composerImpl, optionColumnHash, setCompositeHash);
                 }
                 n.a_2.j(0, optionColumnContent, new D0_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.account2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.catalog.CatalogViewModel;
 import app.captcha.AppContainer;
 import app.captcha.PreferenceStore;
@@ -32,7 +33,7 @@ public final class ViewModelInitializer implements kotlin.jvm.functions.Function
         switch (variant) {
             case 0:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     AppContainer module = this.module;
                     ApiRepository userRepository = module.userRepository;
                     CaptchaSession syncManager = module.syncManager;
@@ -42,13 +43,13 @@ public final class ViewModelInitializer implements kotlin.jvm.functions.Function
                 }
             case 1:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     ApiRepository userRepository = this.module.userRepository;
                     return new FavoritesViewModel(userRepository);
                 }
             case 2:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     ApiRepository userRepository = this.module.userRepository;
                     // ProfileViewModel calls loadProfile in its constructor, so reaching this
                     // branch already launches its first load.
@@ -56,7 +57,7 @@ public final class ViewModelInitializer implements kotlin.jvm.functions.Function
                 }
             case 3:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     AppContainer module = this.module;
                     ApiRepository userRepository = module.userRepository;
                     ApiServiceHolder retryPolicy = module.retryPolicy;
@@ -68,13 +69,13 @@ public final class ViewModelInitializer implements kotlin.jvm.functions.Function
                 }
             case 4:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     ApiClientProvider loader = this.module.loader;
                     return new RankingViewModel(loader);
                 }
             case 5:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     AppContainer module = this.module;
                     ApiClientProvider loader = module.loader;
                     CaptchaSession syncManager = module.syncManager;
@@ -82,13 +83,13 @@ public final class ViewModelInitializer implements kotlin.jvm.functions.Function
                 }
             case 6:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     ApiClientProvider loader = this.module.loader;
                     return new CatalogViewModel(loader);
                 }
             case 7:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     AppContainer module = this.module;
                     ApiClientProvider loader = module.loader;
                     PreferenceStore preferenceStore = module.preferenceStore;
@@ -96,7 +97,7 @@ public final class ViewModelInitializer implements kotlin.jvm.functions.Function
                 }
             default:
                 {
-                    z3.i_2.f("$this$initializer", extras);
+                    Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     AppContainer module = this.module;
                     // VipViewModel receives module.feedCache, not module.userRepository. Both are
                     // ApiRepository, so swapping them would still compile.

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.SearchData;
 import com.movie.app.data.model.Video;
 
@@ -54,7 +55,7 @@ public final class AuthContentList implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 u.g_2 LazyColumn = (u.g_2) p;
-                z3.i_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Item order is fixed: header, state item, connection panel, then the shared
                 // trailing item.
                 ChannelSections channelSections = new ChannelSections(action::invoke, 1);
@@ -68,7 +69,7 @@ public final class AuthContentList implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 u.g_2 LazyColumn = (u.g_2) p;
-                z3.i_2.f("$this$LazyColumn", LazyColumn);
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 SearchData searchData = (SearchData) data;
                 ItemContent lambda = new ItemContent(10, searchData);
                 u.g_2.L(LazyColumn, null, new U.a_2(225543002, lambda, true), 3);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.z_2;
 
 import K.A3_2;
@@ -35,7 +36,7 @@ public final class AuthShieldNoticeItem implements y3.f_2 {
         u.b_2 itemScope = (u.b_2) receiver;
         M.m_2 composer = (M.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        z3.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Nothing changed and the composer may skip: leave the group as it is
         if ((changed & 17) == 16) {
             M.q_2 composerImpl = (M.q_2) composer;
@@ -72,7 +73,7 @@ public final class AuthShieldNoticeItem implements y3.f_2 {
         t0.h_2 setCompositeKeyHash = t0.i_2.f;
         // The key hash is written on first insertion, or whenever the stored value differs from
         // compositeKeyHash.
-        if (composerImpl2.O || !z3.i_2.a(composerImpl2.P(), compositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), compositeKeyHash)) {
             n.a_2.i(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         n.a_2.j(0, content, new D0_2(composerImpl2), composerImpl2, 2058660585);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.SiteConfig;
 import com.movie.app.data.model.User;
 
@@ -39,18 +40,18 @@ public final class AuthUiState {
                        String emailCode, String newPassword, boolean loading, boolean sendingCode,
                        int countdown, int forgotStep, String error, String notice,
                        boolean success, User user) {
-        // Only mode and the eight text fields are passed to z3.i_2.f, each with its name. config,
+        // Only mode and the eight text fields are passed to checkNotNullParameter, each with its name. config,
         // configError, error, notice and user skip that call, and equals and hashCode treat null
         // as a normal value for those five.
-        z3.i_2.f("mode", mode);
-        z3.i_2.f("account", account);
-        z3.i_2.f("password", password);
-        z3.i_2.f("confirmPassword", confirmPassword);
-        z3.i_2.f("username", username);
-        z3.i_2.f("nickname", nickname);
-        z3.i_2.f("email", email);
-        z3.i_2.f("emailCode", emailCode);
-        z3.i_2.f("newPassword", newPassword);
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(emailCode, "emailCode");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.mode = mode;
         this.config = config;
         this.configLoading = configLoading;
@@ -106,18 +107,18 @@ public final class AuthUiState {
         String newNotice = (mask & 0x20000) != 0 ? state.notice : notice;
         boolean newSuccess = (mask & 0x40000) != 0 ? state.success : success;
         User newUser = (mask & 0x80000) != 0 ? state.user : user;
-        // The merged values go through the same z3.i_2.f calls as the constructor. A clear bit
+        // The merged values go through the same checkNotNullParameter calls as the constructor. A clear bit
         // paired with a null text argument therefore behaves like passing that null to the
         // constructor directly.
-        z3.i_2.f("mode", newMode);
-        z3.i_2.f("account", newAccount);
-        z3.i_2.f("password", newPasswordValue);
-        z3.i_2.f("confirmPassword", newConfirmPassword);
-        z3.i_2.f("username", newUsername);
-        z3.i_2.f("nickname", newNickname);
-        z3.i_2.f("email", newEmail);
-        z3.i_2.f("emailCode", newEmailCode);
-        z3.i_2.f("newPassword", newNewPassword);
+        Intrinsics.checkNotNullParameter(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newAccount, "account");
+        Intrinsics.checkNotNullParameter(newPasswordValue, "password");
+        Intrinsics.checkNotNullParameter(newConfirmPassword, "confirmPassword");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newNickname, "nickname");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newEmailCode, "emailCode");
+        Intrinsics.checkNotNullParameter(newNewPassword, "newPassword");
         return new AuthUiState(newMode, newConfig, newConfigLoading, newConfigError, newAccount, newPasswordValue, newConfirmPassword, newUsername, newNickname, newEmail, newEmailCode, newNewPassword, newLoading, newSendingCode, newCountdown, newForgotStep, newError, newNotice, newSuccess, newUser);
     }
 
@@ -130,10 +131,10 @@ public final class AuthUiState {
             return false;
         }
         AuthUiState authUiState = (AuthUiState) obj;
-        // mode is compared with ==, and every other reference field goes through z3.i_2.a. A new
+        // mode is compared with ==, and every other reference field goes through Intrinsics.areEqual. A new
         // field must be added here and in hashCode together, or equal states could hash
         // differently.
-        return this.mode == authUiState.mode && z3.i_2.a(this.config, authUiState.config) && this.configLoading == authUiState.configLoading && z3.i_2.a(this.configError, authUiState.configError) && z3.i_2.a(this.account, authUiState.account) && z3.i_2.a(this.password, authUiState.password) && z3.i_2.a(this.confirmPassword, authUiState.confirmPassword) && z3.i_2.a(this.username, authUiState.username) && z3.i_2.a(this.nickname, authUiState.nickname) && z3.i_2.a(this.email, authUiState.email) && z3.i_2.a(this.emailCode, authUiState.emailCode) && z3.i_2.a(this.newPassword, authUiState.newPassword) && this.loading == authUiState.loading && this.sendingCode == authUiState.sendingCode && this.countdown == authUiState.countdown && this.forgotStep == authUiState.forgotStep && z3.i_2.a(this.error, authUiState.error) && z3.i_2.a(this.notice, authUiState.notice) && this.success == authUiState.success && z3.i_2.a(this.user, authUiState.user);
+        return this.mode == authUiState.mode && Intrinsics.areEqual(this.config, authUiState.config) && this.configLoading == authUiState.configLoading && Intrinsics.areEqual(this.configError, authUiState.configError) && Intrinsics.areEqual(this.account, authUiState.account) && Intrinsics.areEqual(this.password, authUiState.password) && Intrinsics.areEqual(this.confirmPassword, authUiState.confirmPassword) && Intrinsics.areEqual(this.username, authUiState.username) && Intrinsics.areEqual(this.nickname, authUiState.nickname) && Intrinsics.areEqual(this.email, authUiState.email) && Intrinsics.areEqual(this.emailCode, authUiState.emailCode) && Intrinsics.areEqual(this.newPassword, authUiState.newPassword) && this.loading == authUiState.loading && this.sendingCode == authUiState.sendingCode && this.countdown == authUiState.countdown && this.forgotStep == authUiState.forgotStep && Intrinsics.areEqual(this.error, authUiState.error) && Intrinsics.areEqual(this.notice, authUiState.notice) && this.success == authUiState.success && Intrinsics.areEqual(this.user, authUiState.user);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import K3.B_2;
 import kotlinx.coroutines.Job;
 
@@ -27,9 +28,9 @@ public final class AuthViewModel extends ViewModel {
 
     public AuthViewModel(AuthMode authMode, ApiServiceHolder authRepository, CaptchaSession captchaSession) {
         super();
-        z3.i_2.f("initialMode", authMode);
-        z3.i_2.f("authRepository", authRepository);
-        z3.i_2.f("session", captchaSession);
+        Intrinsics.checkNotNullParameter(authMode, "initialMode");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(captchaSession, "session");
         this.authRepository = authRepository;
         this.session = captchaSession;
         // Initial state has configLoading true, every text field empty, countdown 0 and forgotStep
@@ -66,14 +67,14 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void setEmail(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         // Each setter clears error along with the edited field. Only those two bits are clear in
         // the mask.
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, null, null, str, null, null, false, false, 0, 0, null, null, false, null, 982527));
     }
 
     public final void setEmailCode(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, null, null, null, str, null, false, false, 0, 0, null, null, false, null, 982015));
     }
 
@@ -85,32 +86,32 @@ public final class AuthViewModel extends ViewModel {
     }
 
     public final void setPassword(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, str, null, null, null, null, null, null, false, false, 0, 0, null, null, false, null, 983007));
     }
 
     public final void setAccount(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, str, null, null, null, null, null, null, null, false, false, 0, 0, null, null, false, null, 983023));
     }
 
     public final void setConfirmPassword(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, str, null, null, null, null, null, false, false, 0, 0, null, null, false, null, 982975));
     }
 
     public final void setUsername(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, str, null, null, null, null, false, false, 0, 0, null, null, false, null, 982911));
     }
 
     public final void setNickname(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, null, str, null, null, null, false, false, 0, 0, null, null, false, null, 982783));
     }
 
     public final void setNewPassword(String str) {
-        z3.i_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         setUiState(AuthUiState.copy(getUiState(), null, null, false, null, null, null, null, null, null, null, null, str, false, false, 0, 0, null, null, false, null, 980991));
     }
 

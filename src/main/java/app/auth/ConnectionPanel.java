@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.D0_2;
 import M.l0_2;
 
@@ -44,7 +45,7 @@ public final class ConnectionPanel implements y3.f_2 {
                 w_2 SurfacePanel = (w_2) p;
                 M.m_2 composer = (M.m_2) p2;
                 int i = ((Number) p3).intValue();
-                z3.i_2.f("$this$SurfacePanel", SurfacePanel);
+                Intrinsics.checkNotNullParameter(SurfacePanel, "$this$SurfacePanel");
                 M.q_2 composerImpl;
                 // When the change bits equal 16 and the composer reports it can skip, nothing is
                 // emitted.
@@ -75,7 +76,7 @@ public final class ConnectionPanel implements y3.f_2 {
                     M.r_2.X(composerImpl1, measurePolicy, t0.i_2.e);
                     M.r_2.X(composerImpl1, currentLocals, t0.i_2.d);
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composerImpl1.O || !z3.i_2.a(composerImpl1.P(), currentCompositeKeyHash))
+                    if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.P(), currentCompositeKeyHash))
                         n.a_2.i(currentCompositeKeyHash, composerImpl1, currentCompositeKeyHash, setCompositeKeyHash);
                     n.a_2.j(0, materialized, new D0_2(composerImpl1), composerImpl1, 2058660585);
                     String error = state.notice;
@@ -120,7 +121,7 @@ public final class ConnectionPanel implements y3.f_2 {
                 u.b_2 item = (u.b_2) p;
                 M.m_2 composer = (M.m_2) p2;
                 int i = ((Number) p3).intValue();
-                z3.i_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 M.q_2 composerImpl;
                 if ((i & 17) == 16 && (composerImpl = (M.q_2) composer).G()) {
                     composerImpl.U();

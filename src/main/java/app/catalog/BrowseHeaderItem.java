@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.z_2;
 
 import K.A3_2;
@@ -27,7 +28,7 @@ public final class BrowseHeaderItem implements y3.f_2 {
         v.l_2 itemScope = (v.l_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        z3.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Item-scope variant of the skip check. The content is skipped only when nothing changed
         // and skipping is allowed.
         if ((iIntValue & 17) == 16 && ((M.q_2) composer).G()) {
@@ -64,7 +65,7 @@ public final class BrowseHeaderItem implements y3.f_2 {
             t0.h_2 keyHashSetter = t0.i_2.f;
             // The composite key hash is written on insert or when it differs from the stored
             // value.
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                 n.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
             }
             n.a_2.j(0, materializer, new D0_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import K3.B_2;
 
 import M.Y0_2;
@@ -47,7 +48,7 @@ public final class CatalogAction implements kotlin.jvm.functions.Function0 {
                 String str = (String) this.extra;
                 kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.target;
                 // The "all" option is passed on as an empty filter.
-                if (z3.i_2.a(str, "全部")) {
+                if (Intrinsics.areEqual(str, "全部")) {
                     // Example: picking "全部" calls onSelected with "", any other option is passed
                     // unchanged.
                     str = "";
@@ -61,7 +62,7 @@ public final class CatalogAction implements kotlin.jvm.functions.Function0 {
                 app.comment.CommentViewModel commentViewModel = (app.comment.CommentViewModel) this.target;
                 commentViewModel.getClass();
                 // content must be non-null before it is trimmed.
-                z3.i_2.f("content", content);
+                Intrinsics.checkNotNullParameter(content, "content");
                 String trimmed = H3.j_2.u1(content).toString();
                 // Limits apply to the trimmed text, so "  abc  " counts as 3 characters. Checks
                 // run in order: empty, then over 1000, then login. Each failure only updates the

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.CategoryPageData;
 
 import java.util.List;
@@ -34,11 +35,11 @@ public final class CatalogUiState {
     public CatalogUiState(String str, List list, boolean z5, String str2, CategoryPageData categoryPageData, boolean z6, boolean z7, boolean z8, String str3, String str4, String str5, String str6, String str7, String str8) {
         // categories, genre, region, language and sort must be non-null. slug, the errors,
         // pageData and message may be null.
-        z3.i_2.f("categories", list);
-        z3.i_2.f("genre", str4);
-        z3.i_2.f("region", str5);
-        z3.i_2.f("language", str6);
-        z3.i_2.f("sort", str7);
+        Intrinsics.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(str4, "genre");
+        Intrinsics.checkNotNullParameter(str5, "region");
+        Intrinsics.checkNotNullParameter(str6, "language");
+        Intrinsics.checkNotNullParameter(str7, "sort");
         this.slug = str;
         this.categories = list;
         this.indexLoading = z5;
@@ -77,11 +78,11 @@ public final class CatalogUiState {
         String str16 = (i & 8192) != 0 ? catalogUiState.message : str8;
         // Throws on a null source state before anything is built.
         catalogUiState.getClass();
-        z3.i_2.f("categories", list2);
-        z3.i_2.f("genre", str12);
-        z3.i_2.f("region", str13);
-        z3.i_2.f("language", str14);
-        z3.i_2.f("sort", str15);
+        Intrinsics.checkNotNullParameter(list2, "categories");
+        Intrinsics.checkNotNullParameter(str12, "genre");
+        Intrinsics.checkNotNullParameter(str13, "region");
+        Intrinsics.checkNotNullParameter(str14, "language");
+        Intrinsics.checkNotNullParameter(str15, "sort");
         return new CatalogUiState(str9, list2, z9, str10, categoryPageData2, z10, z11, z12, str11, str12, str13, str14, str15, str16);
     }
 
@@ -95,7 +96,7 @@ public final class CatalogUiState {
         }
         CatalogUiState catalogUiState = (CatalogUiState) obj;
         // Compares all 14 fields. A new field must be added here and in hashCode together.
-        if (!z3.i_2.a(this.slug, catalogUiState.slug) || !z3.i_2.a(this.categories, catalogUiState.categories) || this.indexLoading != catalogUiState.indexLoading || !z3.i_2.a(this.indexError, catalogUiState.indexError) || !z3.i_2.a(this.pageData, catalogUiState.pageData) || this.pageLoading != catalogUiState.pageLoading || this.loadingMore != catalogUiState.loadingMore || this.refreshing != catalogUiState.refreshing || !z3.i_2.a(this.pageError, catalogUiState.pageError) || !z3.i_2.a(this.genre, catalogUiState.genre) || !z3.i_2.a(this.region, catalogUiState.region) || !z3.i_2.a(this.language, catalogUiState.language) || !z3.i_2.a(this.sort, catalogUiState.sort) || !z3.i_2.a(this.message, catalogUiState.message)) {
+        if (!Intrinsics.areEqual(this.slug, catalogUiState.slug) || !Intrinsics.areEqual(this.categories, catalogUiState.categories) || this.indexLoading != catalogUiState.indexLoading || !Intrinsics.areEqual(this.indexError, catalogUiState.indexError) || !Intrinsics.areEqual(this.pageData, catalogUiState.pageData) || this.pageLoading != catalogUiState.pageLoading || this.loadingMore != catalogUiState.loadingMore || this.refreshing != catalogUiState.refreshing || !Intrinsics.areEqual(this.pageError, catalogUiState.pageError) || !Intrinsics.areEqual(this.genre, catalogUiState.genre) || !Intrinsics.areEqual(this.region, catalogUiState.region) || !Intrinsics.areEqual(this.language, catalogUiState.language) || !Intrinsics.areEqual(this.sort, catalogUiState.sort) || !Intrinsics.areEqual(this.message, catalogUiState.message)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import K3.B_2;
 
 import M.h0_2;
@@ -22,7 +23,7 @@ public final class CatalogViewModel extends ViewModel {
     public final h0_2 state;
 
     public CatalogViewModel(ApiClientProvider apiClientProvider) {
-        z3.i_2.f("siteRepository", apiClientProvider);
+        Intrinsics.checkNotNullParameter(apiClientProvider, "siteRepository");
         this.siteRepository = apiClientProvider;
         // Starts from the all-default state (indexLoading true) and loads categories right away.
         this.state = M.r_2.P(new CatalogUiState(16383, null), M.U_2.p);

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.Y0_2;
 import M.m_2;
 import M.q_2;
@@ -518,7 +519,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
                         break;
                     }
                     previous = listIterator.previous();
-                    if (z3.i_2.a(item, (k_2) previous)) {
+                    if (Intrinsics.areEqual(item, (k_2) previous)) {
                         break;
                     }
                 }

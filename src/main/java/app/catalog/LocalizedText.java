@@ -1,5 +1,6 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.z_2;
 
 import K.A3_2;
@@ -51,7 +52,7 @@ public final class LocalizedText implements kotlin.jvm.functions.Function2 {
             z_2 textStyle = ((A3_2) composerImpl.m(typographyLocal)).k;
             // This group start must stay paired with t(false) below.
             composerImpl.a0(-971539254);
-            if (z3.i_2.a(option, this.selected)) {
+            if (Intrinsics.areEqual(option, this.selected)) {
                 color = app.ui.theme.ColorTokens.primary;
             } else {
                 color = ((Z_2) composerImpl.m(b0_2.a)).q;

@@ -5,7 +5,7 @@ import common.PaymentViewModel;
 import kotlin.Result.Failure;
 import core.Result;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Strings;
 import text.TextUtils;
 
@@ -23,7 +23,7 @@ public final class CookieFunction implements kotlin.jvm.functions.Function1 {
             default:
                 // Parses one stored line of seven \u0001-separated fields; invalid or expired lines give null.
                 String line = (String) arg;
-                Intrinsics.checkNotNullParameter("line", line);
+                Intrinsics.checkNotNullParameter(line, "line");
                 List<String> split = TextUtils.split(line, new char[]{1});
                 Object result = null;
                 if (split.size() == 7) {
@@ -34,23 +34,23 @@ public final class CookieFunction implements kotlin.jvm.functions.Function1 {
                             return result;
                         }
                         String name = split.get(0);
-                        Intrinsics.checkNotNullParameter("name", name);
+                        Intrinsics.checkNotNullParameter(name, "name");
                         if (!Intrinsics.areEqual(TextUtils.trim(name).toString(), name)) {
                             throw new IllegalArgumentException("name is not trimmed".toString());
                         }
                         String value = split.get(1);
-                        Intrinsics.checkNotNullParameter("value", value);
+                        Intrinsics.checkNotNullParameter(value, "value");
                         if (!Intrinsics.areEqual(TextUtils.trim(value).toString(), value)) {
                             throw new IllegalArgumentException("value is not trimmed".toString());
                         }
                         String domain = split.get(2);
-                        Intrinsics.checkNotNullParameter("domain", domain);
+                        Intrinsics.checkNotNullParameter(domain, "domain");
                         String canonicalHost = DomainUtils.canonicalHost(domain);
                         if (canonicalHost == null) {
                             throw new IllegalArgumentException("unexpected domain: ".concat(domain));
                         }
                         String path = split.get(3);
-                        Intrinsics.checkNotNullParameter("path", path);
+                        Intrinsics.checkNotNullParameter(path, "path");
                         if (!Strings.startsWith(path, "/", false)) {
                             throw new IllegalArgumentException("path must start with '/'".toString());
                         }

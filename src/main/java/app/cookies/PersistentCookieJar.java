@@ -21,7 +21,7 @@ import collections.Collections;
 import collections.EmptyList;
 import collections.PaymentStatusSource;
 import filters.RemovalPredicate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps cookies in memory and mirrors the whole list to preferences, one line per cookie. Writers
@@ -52,7 +52,7 @@ public final class PersistentCookieJar implements CookieJar {
 
     @Override
     public final void saveFromResponse(RequestUrl url, List cookies) {
-        Intrinsics.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         if (cookies.isEmpty()) {
             return;
         }
@@ -75,7 +75,7 @@ public final class PersistentCookieJar implements CookieJar {
 
     @Override
     public final List loadForRequest(RequestUrl url) {
-        Intrinsics.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         long currentTimeMillis = System.currentTimeMillis();
         CopyOnWriteArrayList<PaymentViewModel> copyOnWriteArrayList = this.cookies;
         ArrayList arrayList = new ArrayList();

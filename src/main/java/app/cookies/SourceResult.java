@@ -1,6 +1,6 @@
 package app.cookies;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both sourceId and url.
@@ -10,7 +10,7 @@ public final class SourceResult {
     public final String url;
 
     public SourceResult(long sourceId, String url) {
-        Intrinsics.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.sourceId = sourceId;
     }

@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use both sourceId and url.
  */
@@ -24,7 +26,7 @@ public final class SourceTarget {
         if (this.sourceId != sourceTarget.sourceId) {
             return false;
         }
-        if (!runtime.Intrinsics.areEqual(this.url, sourceTarget.url)) {
+        if (!Intrinsics.areEqual(this.url, sourceTarget.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.A3_2;
 import K.B3_2;
 import K.E0_2;
@@ -96,7 +97,7 @@ public abstract class MovieComponentsKt {
      * chip and the time on one line, and the content below.
      */
     public static final void CommentItem(Comment comment, Y.o_2 modifier, M.m_2 composer, int changed) {
-        z3.i_2.f("comment", comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-411813534);
         Y.o_2 actualModifier;
@@ -139,7 +140,7 @@ public abstract class MovieComponentsKt {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written on the first pass (impl.O) and later only when the stored
             // value differs from rowKeyHash.
-            if (impl.O || !z3.i_2.a(impl.P(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), rowKeyHash)) {
                 n.a_2.i(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             n.a_2.j(0, rowContent, new D0_2(impl), impl, 2058660585);
@@ -166,7 +167,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, avatarPolicy, setMeasurePolicy);
             M.r_2.X(impl, avatarLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), avatarKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), avatarKeyHash)) {
                 n.a_2.i(avatarKeyHash, impl, avatarKeyHash, setKeyHash);
             }
             n.a_2.j(0, avatarContent, new D0_2(impl), impl, 2058660585);
@@ -195,7 +196,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, columnPolicy, setMeasurePolicy);
             M.r_2.X(impl, columnLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), columnKeyHash)) {
                 n.a_2.i(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
@@ -218,7 +219,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, headerPolicy, setMeasurePolicy);
             M.r_2.X(impl, headerLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), headerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), headerKeyHash)) {
                 n.a_2.i(headerKeyHash, impl, headerKeyHash, setKeyHash);
             }
             n.a_2.j(0, headerContent, new D0_2(impl), impl, 2058660585);
@@ -263,8 +264,8 @@ public abstract class MovieComponentsKt {
      * thin progress track.
      */
     public static final void HistoryCard(HistoryItem item, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, float width, M.m_2 composer, int changed) {
-        z3.i_2.f("item", item);
-        z3.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-1742006875);
         int dirty;
@@ -322,7 +323,7 @@ public abstract class MovieComponentsKt {
             t0.h_2 setLocals = t0.i_2.d;
             M.r_2.X(impl, cardLocals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), cardKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), cardKeyHash)) {
                 n.a_2.i(cardKeyHash, impl, cardKeyHash, setKeyHash);
             }
             n.a_2.j(0, cardContent, new D0_2(impl), impl, 2058660585);
@@ -351,7 +352,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, thumbPolicy, setMeasurePolicy);
             M.r_2.X(impl, thumbLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), thumbKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), thumbKeyHash)) {
                 n.a_2.i(thumbKeyHash, impl, thumbKeyHash, setKeyHash);
             }
             n.a_2.j(0, thumbContent, new D0_2(impl), impl, 2058660585);
@@ -394,7 +395,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, playPolicy, setMeasurePolicy);
             M.r_2.X(impl, playLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), playKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), playKeyHash)) {
                 n.a_2.i(playKeyHash, impl, playKeyHash, setKeyHash);
             }
             playContent.a(new D0_2(impl), impl, 0);
@@ -421,7 +422,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, infoPolicy, setMeasurePolicy);
             M.r_2.X(impl, infoLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), infoKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), infoKeyHash)) {
                 n.a_2.i(infoKeyHash, impl, infoKeyHash, setKeyHash);
             }
             n.a_2.j(0, infoContent, new D0_2(impl), impl, 2058660585);
@@ -458,7 +459,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, trackPolicy, setMeasurePolicy);
             M.r_2.X(impl, trackLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), trackKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), trackKeyHash)) {
                 n.a_2.i(trackKeyHash, impl, trackKeyHash, setKeyHash);
             }
             // The fill below is progress / 100.0F, so 45 gives 0.45. The float divisor keeps the
@@ -486,7 +487,7 @@ public abstract class MovieComponentsKt {
      * border colors to the accent set.
      */
     public static final void EpisodeButton(Episode episode, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, int extraFlags, M.m_2 composer, int changed) {
-        z3.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-1092218184);
         int dirty;
@@ -543,7 +544,7 @@ public abstract class MovieComponentsKt {
             M.r_2.X(impl, columnPolicy, t0.i_2.e);
             M.r_2.X(impl, columnLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), columnKeyHash)) {
                 n.a_2.i(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
@@ -572,9 +573,9 @@ public abstract class MovieComponentsKt {
      * own click handler, which calls onDelete.
      */
     public static final void HistoryRow(HistoryItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDelete, Y.o_2 modifier, M.m_2 composer, int changed) {
-        z3.i_2.f("item", item);
-        z3.i_2.f("onClick", onClick);
-        z3.i_2.f("onDelete", onDelete);
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-2096384878);
         int dirty;
@@ -628,7 +629,7 @@ public abstract class MovieComponentsKt {
             t0.h_2 setLocals = t0.i_2.d;
             M.r_2.X(impl, rowLocals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), rowKeyHash)) {
                 n.a_2.i(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             n.a_2.j(0, rowContent, new D0_2(impl), impl, 2058660585);
@@ -655,7 +656,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, posterPolicy, setMeasurePolicy);
             M.r_2.X(impl, posterLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), posterKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), posterKeyHash)) {
                 n.a_2.i(posterKeyHash, impl, posterKeyHash, setKeyHash);
             }
             n.a_2.j(0, posterContent, new D0_2(impl), impl, 2058660585);
@@ -684,7 +685,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, columnPolicy, setMeasurePolicy);
             M.r_2.X(impl, columnLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), columnKeyHash)) {
                 n.a_2.i(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
@@ -759,7 +760,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, progressRowPolicy, setMeasurePolicy);
             M.r_2.X(impl, progressRowLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), progressRowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), progressRowKeyHash)) {
                 n.a_2.i(progressRowKeyHash, impl, progressRowKeyHash, setKeyHash);
             }
             n.a_2.j(0, progressRowContent, new D0_2(impl), impl, 2058660585);
@@ -784,7 +785,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, trackPolicy, setMeasurePolicy);
             M.r_2.X(impl, trackLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), trackKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), trackKeyHash)) {
                 n.a_2.i(trackKeyHash, impl, trackKeyHash, setKeyHash);
             }
             n.a_2.j(0, trackContent, new D0_2(impl), impl, 2058660585);
@@ -824,7 +825,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, actionRowPolicy, setMeasurePolicy);
             M.r_2.X(impl, actionRowLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), actionRowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), actionRowKeyHash)) {
                 n.a_2.i(actionRowKeyHash, impl, actionRowKeyHash, setKeyHash);
             }
             n.a_2.j(0, actionRowContent, new D0_2(impl), impl, 2058660585);
@@ -853,7 +854,7 @@ public abstract class MovieComponentsKt {
      */
     public static final void LabeledValue(String label, String value, Y.o_2 modifier, long valueColor, M.m_2 composer, int changed, int defaults) {
         String shownValue = value;
-        z3.i_2.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(159941682);
         int dirty;
@@ -913,7 +914,7 @@ public abstract class MovieComponentsKt {
             M.r_2.X(impl, rowPolicy, t0.i_2.e);
             M.r_2.X(impl, rowLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), rowKeyHash)) {
                 n.a_2.i(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             n.a_2.j(0, rowContent, new D0_2(impl), impl, 2058660585);
@@ -1040,7 +1041,7 @@ public abstract class MovieComponentsKt {
             M.r_2.X(impl, boxPolicy, t0.i_2.e);
             M.r_2.X(impl, boxLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), boxKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), boxKeyHash)) {
                 n.a_2.i(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             n.a_2.j(0, boxContent, new D0_2(impl), impl, 2058660585);
@@ -1099,8 +1100,8 @@ public abstract class MovieComponentsKt {
      * a defaulted modifier and bit 8 a defaulted width, which becomes 132.
      */
     public static final void VideoCard(Video video, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, N0.e width, int extraFlags, boolean extraOption, M.m_2 composer, int changed, int defaults) {
-        z3.i_2.f("video", video);
-        z3.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(1922498156);
         int dirty;
@@ -1185,7 +1186,7 @@ public abstract class MovieComponentsKt {
             t0.h_2 setLocals = t0.i_2.d;
             M.r_2.X(impl, cardLocals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), cardKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), cardKeyHash)) {
                 n.a_2.i(cardKeyHash, impl, cardKeyHash, setKeyHash);
             }
             n.a_2.j(0, cardContent, new D0_2(impl), impl, 2058660585);
@@ -1213,7 +1214,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, posterPolicy, setMeasurePolicy);
             M.r_2.X(impl, posterLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), posterKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), posterKeyHash)) {
                 n.a_2.i(posterKeyHash, impl, posterKeyHash, setKeyHash);
             }
             n.a_2.j(0, posterContent, new D0_2(impl), impl, 2058660585);
@@ -1255,7 +1256,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, topRowPolicy, setMeasurePolicy);
             M.r_2.X(impl, topRowLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), topRowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), topRowKeyHash)) {
                 n.a_2.i(topRowKeyHash, impl, topRowKeyHash, setKeyHash);
             }
             n.a_2.j(0, topRowContent, new D0_2(impl), impl, 2058660585);
@@ -1304,7 +1305,7 @@ public abstract class MovieComponentsKt {
                 }
                 M.r_2.X(impl, durationPolicy, setMeasurePolicy);
                 M.r_2.X(impl, durationLocals, setLocals);
-                if (impl.O || !z3.i_2.a(impl.P(), durationKeyHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.P(), durationKeyHash)) {
                     n.a_2.i(durationKeyHash, impl, durationKeyHash, setKeyHash);
                 }
                 durationContent.a(new D0_2(impl), impl, 0);
@@ -1422,7 +1423,7 @@ public abstract class MovieComponentsKt {
      * language, so a title gets the same colors on every run.
      */
     public static final void VideoCardPlaceholder(String title, Y.o_2 modifier, boolean withVip, M.m_2 composer, int changed) {
-        z3.i_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(1439605639);
         int dirty;
@@ -1482,7 +1483,7 @@ public abstract class MovieComponentsKt {
             M.r_2.X(impl, boxPolicy, t0.i_2.e);
             M.r_2.X(impl, boxLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), boxKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), boxKeyHash)) {
                 n.a_2.i(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             n.a_2.j(0, boxContent, new D0_2(impl), impl, 2058660585);
@@ -1554,7 +1555,7 @@ public abstract class MovieComponentsKt {
             M.r_2.X(impl, rowPolicy, t0.i_2.e);
             M.r_2.X(impl, rowLocals, t0.i_2.d);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), rowKeyHash)) {
                 n.a_2.i(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             rowContent.a(new D0_2(impl), impl, 0);
@@ -1582,7 +1583,7 @@ public abstract class MovieComponentsKt {
      * text while selected. vipOnly switches the icon and colors the detail line in the accent.
      */
     public static final void PlayOptionCard(PlayOption option, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.o_2 modifier, M.m_2 composer, int changed) {
-        z3.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         M.q_2 impl = (M.q_2) composer;
         impl.b0(-712841809);
         int dirty;
@@ -1640,7 +1641,7 @@ public abstract class MovieComponentsKt {
             t0.h_2 setLocals = t0.i_2.d;
             M.r_2.X(impl, rowLocals, setLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (impl.O || !z3.i_2.a(impl.P(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), rowKeyHash)) {
                 n.a_2.i(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             n.a_2.j(0, rowContent, new D0_2(impl), impl, 2058660585);
@@ -1674,7 +1675,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, iconBoxPolicy, setMeasurePolicy);
             M.r_2.X(impl, iconBoxLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), iconBoxKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), iconBoxKeyHash)) {
                 n.a_2.i(iconBoxKeyHash, impl, iconBoxKeyHash, setKeyHash);
             }
             n.a_2.j(0, iconBoxContent, new D0_2(impl), impl, 2058660585);
@@ -1715,7 +1716,7 @@ public abstract class MovieComponentsKt {
             }
             M.r_2.X(impl, columnPolicy, setMeasurePolicy);
             M.r_2.X(impl, columnLocals, setLocals);
-            if (impl.O || !z3.i_2.a(impl.P(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), columnKeyHash)) {
                 n.a_2.i(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);

@@ -81,7 +81,7 @@ import t.V_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content lambdas for several screens; {@code caseIndex} picks the body that runs. */
 public final class PageContentLambda implements kotlin.jvm.functions.Function3 {

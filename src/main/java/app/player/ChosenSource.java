@@ -4,6 +4,8 @@
  */
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChosenSource {
     public final Long sourceId;
     public final String url;
@@ -24,15 +26,15 @@ public final class ChosenSource {
             return false;
         }
         ChosenSource chosenSource = (ChosenSource)object;
-        // Compares sourceId, url and sourceType in that order through z3.i_2.a and returns false
+        // Compares sourceId, url and sourceType in that order through Intrinsics.areEqual and returns false
         // at the first mismatch.
-        if (!z3.i_2.a(this.sourceId, chosenSource.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, chosenSource.sourceId)) {
             return false;
         }
-        if (!z3.i_2.a(this.url, chosenSource.url)) {
+        if (!Intrinsics.areEqual(this.url, chosenSource.url)) {
             return false;
         }
-        return z3.i_2.a(this.sourceType, chosenSource.sourceType);
+        return Intrinsics.areEqual(this.sourceType, chosenSource.sourceType);
     }
 
     @Override

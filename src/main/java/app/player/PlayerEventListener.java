@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -71,9 +72,9 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 
 	@Override
 	public final void onPlayerError(androidx.media3.common.PlaybackException error) {
-		z3.i_2.f("error", error);
+		Intrinsics.checkNotNullParameter(error, "error");
 		String errorCode = error.getErrorCodeName();
-		z3.i_2.e("getErrorCodeName(...)", errorCode);
+		Intrinsics.checkNotNullExpressionValue(errorCode, "getErrorCodeName(...)");
 		PlayerViewModel vm = this.viewModel;
 		vm.getClass();
 		// Errors during a source switch are neither reported nor trigger another fallback.
@@ -88,7 +89,7 @@ public final class PlayerEventListener implements androidx.media3.common.Player.
 
 	@Override
 	public final void onVideoSizeChanged(VideoSize videoSize) {
-		z3.i_2.f("videoSize", videoSize);
+		Intrinsics.checkNotNullParameter(videoSize, "videoSize");
 		// 旋转 90/270 度时交换宽高
 		boolean rotated = (videoSize.unappliedRotationDegrees % 180) != 0;
 		int width = rotated ? videoSize.height : videoSize.width;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -60,7 +61,7 @@ public final class PlayerLazyContent implements Function1 {
 	public final Object invoke(Object obj) {
 		// Called once per list build. The order of the L calls below is the order of the rows.
 		u.g_2 LazyColumn = (u.g_2) obj;
-		z3.i_2.f("$this$LazyColumn", LazyColumn);
+		Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 		U.a_2 content = (U.a_2) this.config;
 
 		// 头部内容

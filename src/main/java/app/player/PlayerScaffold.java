@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -47,7 +48,7 @@ public final class PlayerScaffold implements Function3 {
 	@Override
 	public final Object invoke(Object object, Object object2, Object object3) {
 		// Rejects a null receiver before any composer work.
-		z3.i_2.f("$this$Refreshable", object);
+		Intrinsics.checkNotNullParameter(object, "$this$Refreshable");
 		M.m_2 composer = (M.m_2) object2;
 		int frame = ((Number) object3).intValue();
 		if ((frame & 0x11) == 16 && ((M.q_2) composer).G()) {

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.g0_2;
 
 import K.A3_2;
@@ -118,7 +119,7 @@ public abstract class PlayerScreenKt {
             M.r_2.X(composerImpl, measurePolicy, t0.i_2.e);
             M.r_2.X(composerImpl, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 n.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n.a_2.j(0, skippableUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -204,7 +205,7 @@ public abstract class PlayerScreenKt {
             M.r_2.X(composerImpl, measurePolicy, t0.i_2.e);
             M.r_2.X(composerImpl, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 n.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n.a_2.j(0, skippableUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -269,7 +270,7 @@ public abstract class PlayerScreenKt {
             M.r_2.X(composerImpl, measurePolicy, t0.i_2.e);
             M.r_2.X(composerImpl, localMap, t0.i_2.d);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                 n.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             n.a_2.j(0, skippableUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -292,10 +293,10 @@ public abstract class PlayerScreenKt {
      */
     public static final void PlayerScreen(String videoId, int episode, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onVip, kotlin.jvm.functions.Function1 onVideoClick,
             kotlin.jvm.functions.Function0 onLogin, M.m_2 composer, int changed) {
-        z3.i_2.f("onBack", onBack);
-        z3.i_2.f("onVip", onVip);
-        z3.i_2.f("onVideoClick", onVideoClick);
-        z3.i_2.f("onLogin", onLogin);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onVip, "onVip");
+        Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
         M.q_2 composerImpl = (M.q_2) composer;
         composerImpl.b0(-58655277);
         int dirty;
@@ -492,7 +493,7 @@ public abstract class PlayerScreenKt {
             }
             ExoPlayer player = (ExoPlayer) playerValue;
             composerImpl.t(false);
-            z3.i_2.c(player);
+            Intrinsics.checkNotNull(player);
             composerImpl.a0(559083199);
             boolean toastChanged = composerImpl.i(state) | composerImpl.g(snackbarHostState) | composerImpl.i(viewModel);
             Object toastValue = composerImpl.P();
@@ -798,7 +799,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, fullscreenPolicy, t0.i_2.e);
                 M.r_2.X(composerImpl, fullscreenLocals, t0.i_2.d);
                 t0.h_2 fullscreenSetHash = t0.i_2.f;
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), fullscreenHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), fullscreenHash)) {
                     n.a_2.i(fullscreenHash, composerImpl, fullscreenHash, fullscreenSetHash);
                 }
                 n.a_2.j(0, fullscreenUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -947,7 +948,7 @@ public abstract class PlayerScreenKt {
             t0.h_2 setLocalMap = t0.i_2.d;
             M.r_2.X(composerImpl, columnLocals, setLocalMap);
             t0.h_2 setCompositeKeyHash = t0.i_2.f;
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                 n.a_2.i(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             n.a_2.j(0, columnUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -972,7 +973,7 @@ public abstract class PlayerScreenKt {
             }
             M.r_2.X(composerImpl, tagPolicy, setMeasurePolicy);
             M.r_2.X(composerImpl, tagLocals, setLocalMap);
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), tagHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), tagHash)) {
                 n.a_2.i(tagHash, composerImpl, tagHash, setCompositeKeyHash);
             }
             n.a_2.j(0, tagUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -1015,7 +1016,7 @@ public abstract class PlayerScreenKt {
             }
             M.r_2.X(composerImpl, buttonPolicy, setMeasurePolicy);
             M.r_2.X(composerImpl, buttonLocals, setLocalMap);
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), buttonHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), buttonHash)) {
                 n.a_2.i(buttonHash, composerImpl, buttonHash, setCompositeKeyHash);
             }
             n.a_2.j(0, buttonUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -1054,7 +1055,7 @@ public abstract class PlayerScreenKt {
             M.r_2.X(composerImpl, episodePolicy, t0.i_2.e);
             M.r_2.X(composerImpl, episodeLocals, t0.i_2.d);
             t0.h_2 episodeSetHash = t0.i_2.f;
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), episodeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), episodeHash)) {
                 n.a_2.i(episodeHash, composerImpl, episodeHash, episodeSetHash);
             }
             n.a_2.j(0, episodeUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -1292,7 +1293,7 @@ public abstract class PlayerScreenKt {
             M.r_2.X(composerImpl, boxPolicy, t0.i_2.c());
             M.r_2.X(composerImpl, boxLocals, t0.i_2.d());
             t0.h_2 boxSetHash = t0.i_2.b();
-            if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), boxHash)) {
+            if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), boxHash)) {
                 n.a_2.i(boxHash, composerImpl, boxHash, boxSetHash);
             }
             n.a_2.j(0, boxUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
@@ -1385,7 +1386,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, seekPolicy, t0.i_2.c());
                 M.r_2.X(composerImpl, seekLocals, t0.i_2.d());
                 t0.h_2 seekSetHash = t0.i_2.b();
-                if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), seekHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), seekHash)) {
                     n.a_2.i(seekHash, composerImpl, seekHash, seekSetHash);
                 }
                 n.a_2.j(0, seekUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
@@ -1410,7 +1411,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, seekColumnPolicy, t0.i_2.c());
                 M.r_2.X(composerImpl, seekColumnLocals, t0.i_2.d());
                 t0.h_2 seekColumnSetHash = t0.i_2.b();
-                if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), seekColumnHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), seekColumnHash)) {
                     n.a_2.i(seekColumnHash, composerImpl, seekColumnHash, seekColumnSetHash);
                 }
                 n.a_2.j(0, seekColumnUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
@@ -1492,7 +1493,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, topRowPolicy, t0.i_2.c());
                 M.r_2.X(composerImpl, topRowLocals, t0.i_2.d());
                 t0.h_2 topRowSetHash = t0.i_2.b();
-                if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), topRowHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), topRowHash)) {
                     n.a_2.i(topRowHash, composerImpl, topRowHash, topRowSetHash);
                 }
                 n.a_2.j(0, topRowUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
@@ -1523,7 +1524,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, titlePolicy, t0.i_2.c());
                 M.r_2.X(composerImpl, titleLocals, t0.i_2.d());
                 t0.h_2 titleSetHash = t0.i_2.b();
-                if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), titleHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), titleHash)) {
                     n.a_2.i(titleHash, composerImpl, titleHash, titleSetHash);
                 }
                 n.a_2.j(0, titleUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
@@ -1622,7 +1623,7 @@ public abstract class PlayerScreenKt {
                     M.r_2.X(composerImpl, errorPolicy, t0.i_2.c());
                     M.r_2.X(composerImpl, errorLocals, t0.i_2.d());
                     t0.h_2 errorSetHash = t0.i_2.b();
-                    if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), errorHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), errorHash)) {
                         n.a_2.i(errorHash, composerImpl, errorHash, errorSetHash);
                     }
                     errorUpdate.a(D0_2.a(composerImpl), composerImpl, 0);
@@ -1659,7 +1660,7 @@ public abstract class PlayerScreenKt {
                     M.r_2.X(composerImpl, errorRowPolicy, t0.i_2.c());
                     M.r_2.X(composerImpl, errorRowLocals, t0.i_2.d());
                     t0.h_2 errorRowSetHash = t0.i_2.b();
-                    if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), errorRowHash)) {
+                    if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), errorRowHash)) {
                         n.a_2.i(errorRowHash, composerImpl, errorRowHash, errorRowSetHash);
                     }
                     errorRowUpdate.a(D0_2.a(composerImpl), composerImpl, 0);
@@ -1712,7 +1713,7 @@ public abstract class PlayerScreenKt {
                         M.r_2.X(composerImpl, playPolicy, t0.i_2.c());
                         M.r_2.X(composerImpl, playLocals, t0.i_2.d());
                         t0.h_2 playSetHash = t0.i_2.b();
-                        if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), playHash)) {
+                        if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), playHash)) {
                             n.a_2.i(playHash, composerImpl, playHash, playSetHash);
                         }
                         playUpdate.a(D0_2.a(composerImpl), composerImpl, 0);
@@ -1762,7 +1763,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, bottomPolicy, t0.i_2.c());
                 M.r_2.X(composerImpl, bottomLocals, t0.i_2.d());
                 t0.h_2 bottomSetHash = t0.i_2.b();
-                if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), bottomHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), bottomHash)) {
                     n.a_2.i(bottomHash, composerImpl, bottomHash, bottomSetHash);
                 }
                 n.a_2.j(0, bottomUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
@@ -1814,7 +1815,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, infoPolicy, t0.i_2.c());
                 M.r_2.X(composerImpl, infoLocals, t0.i_2.d());
                 t0.h_2 infoSetHash = t0.i_2.b();
-                if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), infoHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), infoHash)) {
                     n.a_2.i(infoHash, composerImpl, infoHash, infoSetHash);
                 }
                 n.a_2.j(0, infoUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);
@@ -1864,7 +1865,7 @@ public abstract class PlayerScreenKt {
                 M.r_2.X(composerImpl, speedBoxPolicy, t0.i_2.c());
                 M.r_2.X(composerImpl, speedBoxLocals, t0.i_2.d());
                 t0.h_2 speedBoxSetHash = t0.i_2.b();
-                if (composerImpl.F() || !z3.i_2.a(composerImpl.P(), speedBoxHash)) {
+                if (composerImpl.F() || !Intrinsics.areEqual(composerImpl.P(), speedBoxHash)) {
                     n.a_2.i(speedBoxHash, composerImpl, speedBoxHash, speedBoxSetHash);
                 }
                 n.a_2.j(0, speedBoxUpdate, D0_2.a(composerImpl), composerImpl, 2058660585);

@@ -9,6 +9,7 @@
  */
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.PlayOption;
 import com.movie.app.data.model.PlaySourceData;
 import com.movie.app.data.model.VideoDetail;
@@ -203,7 +204,7 @@ public final class PlayerUiState {
         }
         PlayerUiState playerUiState = (PlayerUiState)object;
         // Fields are compared in declaration order and the method returns at the first difference;
-        // reference fields go through z3.i_2.a and primitives through !=.
+        // reference fields go through Intrinsics.areEqual and primitives through !=.
         if (this.initialLoading != playerUiState.initialLoading) {
             return false;
         }
@@ -213,19 +214,19 @@ public final class PlayerUiState {
         if (this.refreshing != playerUiState.refreshing) {
             return false;
         }
-        if (!z3.i_2.a(this.error, playerUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, playerUiState.error)) {
             return false;
         }
-        if (!z3.i_2.a(this.detail, playerUiState.detail)) {
+        if (!Intrinsics.areEqual(this.detail, playerUiState.detail)) {
             return false;
         }
         if (this.episodeNo != playerUiState.episodeNo) {
             return false;
         }
-        if (!z3.i_2.a(this.playData, playerUiState.playData)) {
+        if (!Intrinsics.areEqual(this.playData, playerUiState.playData)) {
             return false;
         }
-        if (!z3.i_2.a(this.mediaUrl, playerUiState.mediaUrl)) {
+        if (!Intrinsics.areEqual(this.mediaUrl, playerUiState.mediaUrl)) {
             return false;
         }
         if (this.mediaVersion != playerUiState.mediaVersion) {
@@ -266,13 +267,13 @@ public final class PlayerUiState {
         if (this.hasNext != playerUiState.hasNext) {
             return false;
         }
-        if (!z3.i_2.a(this.selectedSourceId, playerUiState.selectedSourceId)) {
+        if (!Intrinsics.areEqual(this.selectedSourceId, playerUiState.selectedSourceId)) {
             return false;
         }
-        if (!z3.i_2.a(this.playError, playerUiState.playError)) {
+        if (!Intrinsics.areEqual(this.playError, playerUiState.playError)) {
             return false;
         }
-        if (!z3.i_2.a(this.message, playerUiState.message)) {
+        if (!Intrinsics.areEqual(this.message, playerUiState.message)) {
             return false;
         }
         if (this.loginRequired != playerUiState.loginRequired) {

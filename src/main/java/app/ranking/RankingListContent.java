@@ -1,5 +1,6 @@
 package app.ranking;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.A3_2;
 import K.B3_2;
 import K.Z_2;
@@ -61,7 +62,7 @@ public final class RankingListContent implements y3.f_2 {
                 u.b_2 scope = (u.b_2) scopeArg;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 q_2 current;
                 // 0x11 keeps bits 0 and 4, and 16 means bit 4 is set while bit 0 is clear. U()
                 // replaces the content only when that holds and G() also returns true. Any other
@@ -79,7 +80,7 @@ public final class RankingListContent implements y3.f_2 {
                 u.b_2 scope = (u.b_2) scopeArg;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 q_2 current;
                 if ((changed & 0x11) == 16 && (current = (q_2) composer).G()) {
                     current.U();
@@ -94,7 +95,7 @@ public final class RankingListContent implements y3.f_2 {
                 u.b_2 scope = (u.b_2) scopeArg;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 q_2 current;
                 if ((changed & 0x11) == 16 && (current = (q_2) composer).G()) {
                     current.U();
@@ -114,7 +115,7 @@ public final class RankingListContent implements y3.f_2 {
                 u.b_2 scope = (u.b_2) scopeArg;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 q_2 current;
                 if ((changed & 0x11) == 16 && (current = (q_2) composer).G()) {
                     current.U();
@@ -128,7 +129,7 @@ public final class RankingListContent implements y3.f_2 {
                 u.b_2 scope = (u.b_2) scopeArg;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 q_2 current;
                 if ((changed & 0x11) == 16 && (current = (q_2) composer).G()) {
                     current.U();
@@ -168,7 +169,7 @@ public final class RankingListContent implements y3.f_2 {
                     r_2.X(composerImpl, rowPolicy, t0.i_2.e);
                     r_2.X(composerImpl, rowLocals, t0.i_2.d);
                     t0.h_2 setRowKey = t0.i_2.f;
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKey)) {
                         n.a_2.i(rowKey, composerImpl, rowKey, setRowKey);
                     }
                     n.a_2.j(0, rowContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -198,7 +199,7 @@ public final class RankingListContent implements y3.f_2 {
                         r_2.X(composerImpl, columnPolicy, t0.i_2.e);
                         r_2.X(composerImpl, columnLocals, t0.i_2.d);
                         t0.h_2 setColumnKey = t0.i_2.f;
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), columnKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                             n.a_2.i(columnKey, composerImpl, columnKey, setColumnKey);
                         }
                         n.a_2.j(0, columnContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -228,7 +229,7 @@ public final class RankingListContent implements y3.f_2 {
                 u.b_2 scope = (u.b_2) scopeArg;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 q_2 current;
                 if ((changed & 0x11) == 16 && (current = (q_2) composer).G()) {
                     current.U();
@@ -242,7 +243,7 @@ public final class RankingListContent implements y3.f_2 {
                 u.b_2 scope = (u.b_2) scopeArg;
                 m_2 composer = (m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z3.i_2.f("$this$item", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 q_2 current;
                 if ((changed & 0x11) == 16 && (current = (q_2) composer).G()) {
                     current.U();
@@ -273,7 +274,7 @@ public final class RankingListContent implements y3.f_2 {
                     r_2.X(composerImpl, columnPolicy, t0.i_2.e);
                     r_2.X(composerImpl, columnLocals, t0.i_2.d);
                     t0.h_2 setColumnKey = t0.i_2.f;
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), columnKey)) {
                         n.a_2.i(columnKey, composerImpl, columnKey, setColumnKey);
                     }
                     n.a_2.j(0, columnContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -317,7 +318,7 @@ public final class RankingListContent implements y3.f_2 {
                         t0.h_2 setLocals = t0.i_2.d;
                         r_2.X(composerImpl, rowLocals, setLocals);
                         t0.h_2 setKey = t0.i_2.f;
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), rowKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKey)) {
                             n.a_2.i(rowKey, composerImpl, rowKey, setKey);
                         }
                         n.a_2.j(0, rowContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -357,7 +358,7 @@ public final class RankingListContent implements y3.f_2 {
                         }
                         r_2.X(composerImpl, textPolicy, setMeasurePolicy);
                         r_2.X(composerImpl, textLocals, setLocals);
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), textKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), textKey)) {
                             n.a_2.i(textKey, composerImpl, textKey, setKey);
                         }
                         n.a_2.j(0, textContent, new D0_2(composerImpl), composerImpl, 2058660585);

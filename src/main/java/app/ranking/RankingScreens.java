@@ -24,7 +24,7 @@ import app.graphics.Color2;
 import app.graphics.ColorKt;
 import app.graphics.SolidColor;
 import app.init.InitializerBuilder;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Reflection;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
@@ -368,7 +368,7 @@ public abstract class RankingScreens {
      * subtitle, then chooses between the placeholder, the error view and the list from uiState.
      */
     public static final void RankingScreen(final kotlin.jvm.functions.Function1 valueAction, Composer composer, final int changed) {
-        Intrinsics.checkParameter("onVideoClick", valueAction);
+        Intrinsics.checkNotNullParameter(valueAction, "onVideoClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1825208076);
         // Single-parameter skip test. Masking with 3 and comparing to 2 skips only when

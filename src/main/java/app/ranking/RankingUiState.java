@@ -1,5 +1,6 @@
 package app.ranking;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RankingUiState {
@@ -12,8 +13,8 @@ public final class RankingUiState {
     public final List videos;
 
     public RankingUiState(String tab, boolean loading, boolean refreshing, String error, List videos) {
-        z3.i_2.f("tab", tab);
-        z3.i_2.f("videos", videos);
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         this.tab = tab;
         this.loading = loading;
         this.refreshing = refreshing;
@@ -48,8 +49,8 @@ public final class RankingUiState {
             videos = state.videos;
         }
         state.getClass();
-        z3.i_2.f("tab", tab);
-        z3.i_2.f("videos", videos);
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(videos, "videos");
         return new RankingUiState(tab, loading, refreshing, error, videos);
     }
 
@@ -62,7 +63,7 @@ public final class RankingUiState {
             return false;
         }
         RankingUiState other = (RankingUiState) obj;
-        return z3.i_2.a(this.tab, other.tab) && this.loading == other.loading && this.refreshing == other.refreshing && z3.i_2.a(this.error, other.error) && z3.i_2.a(this.videos, other.videos);
+        return Intrinsics.areEqual(this.tab, other.tab) && this.loading == other.loading && this.refreshing == other.refreshing && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.videos, other.videos);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ranking;
 
+import kotlin.jvm.internal.Intrinsics;
 import K3.B_2;
 
 import M.h0_2;
@@ -20,7 +21,7 @@ public final class RankingViewModel extends ViewModel {
 
     public RankingViewModel(ApiClientProvider siteRepository) {
         super();
-        z3.i_2.f("siteRepository", siteRepository);
+        Intrinsics.checkNotNullParameter(siteRepository, "siteRepository");
         this.siteRepository = siteRepository;
         // uiState has to exist before loadTab runs, because loadTab reads the current state. The
         // first state already has loading set and tab "hot".

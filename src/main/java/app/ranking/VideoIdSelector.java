@@ -1,5 +1,6 @@
 package app.ranking;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.Video;
 
 public final class VideoIdSelector implements kotlin.jvm.functions.Function2 {
@@ -7,7 +8,7 @@ public final class VideoIdSelector implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object index, Object item) {
         ((Integer) index).intValue();
         Video video = (Video) item;
-        z3.i_2.f("video", video);
+        Intrinsics.checkNotNullParameter(video, "video");
         return video.slug;
     }
 }

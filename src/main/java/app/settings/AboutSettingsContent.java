@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.U_2;
 import M.Y0_2;
 import M.q_2;
@@ -46,7 +47,7 @@ public final class AboutSettingsContent implements y3.f_2, kotlin.jvm.functions.
         switch (kind) {
             case 0: {
                 w_2 settingsCard = (w_2) receiver;
-                z3.i_2.f("$this$SettingsCard", settingsCard);
+                Intrinsics.checkNotNullParameter(settingsCard, "$this$SettingsCard");
                 if ((intValue & 17) == 16 && ((q_2) composer).G()) {
                     ((q_2) composer).U();
                 } else {
@@ -67,7 +68,7 @@ public final class AboutSettingsContent implements y3.f_2, kotlin.jvm.functions.
             }
             default: {
                 u.b_2 item = (u.b_2) receiver;
-                z3.i_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && ((q_2) composer).G()) {
                     ((q_2) composer).U();
                 } else {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J2_2;
 
 import K3.B_2;
@@ -45,7 +46,7 @@ public final class BaseUrlSaveAction implements kotlin.jvm.functions.Function0 {
             editingState.setValue(Boolean.TRUE);
             String raw = (String) urlState.getValue();
             container.getClass();
-            z3.i_2.f("raw", raw);
+            Intrinsics.checkNotNullParameter(raw, "raw");
             // When the base URL is locked, nothing is stored or reset, but the completion job
             // below still launches.
             if (!container.preferences.baseUrlLocked) {
@@ -53,7 +54,7 @@ public final class BaseUrlSaveAction implements kotlin.jvm.functions.Function0 {
                 String normalized = PreferenceStore.normalize(raw);
                 PreferenceStore preferenceStore = container.preferences;
                 preferenceStore.getClass();
-                z3.i_2.f("raw", normalized);
+                Intrinsics.checkNotNullParameter(normalized, "raw");
                 if (!preferenceStore.baseUrlLocked) {
                     // The URL is normalised again before it is stored. The preference write comes
                     // before the flow update.

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import H3.q_2;
 
 import K.J2_2;
@@ -53,7 +54,7 @@ public final class ClearHistoryAction implements kotlin.jvm.functions.Function0 
                 ArrayList arrayList = new ArrayList();
                 for (Object key : setKeySet) {
                     String str = (String) key;
-                    z3.i_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     if (q_2.Q0(str, "progress_", false)) {
                         arrayList.add(key);
                     }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.J2_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,7 @@ public final class LocalDataSettings implements y3.f_2 {
         switch (i) {
             case 0: {
                 w_2 settingsCard = (w_2) receiver;
-                z3.i_2.f("$this$SettingsCard", settingsCard);
+                Intrinsics.checkNotNullParameter(settingsCard, "$this$SettingsCard");
                 // Drawing is skipped only when the flags masked with 17 equal 16 and G() holds.
                 // Either way the method returns unit.
                 if ((intValue & 17) == 16 && ((q_2) composer).G()) {
@@ -84,7 +85,7 @@ public final class LocalDataSettings implements y3.f_2 {
             }
             default: {
                 u.b_2 item = (u.b_2) receiver;
-                z3.i_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && ((q_2) composer).G()) {
                     ((q_2) composer).U();
                 } else {

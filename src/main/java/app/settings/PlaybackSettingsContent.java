@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.E0_2;
 import K.g3_2;
 import K.z3_2;
@@ -54,7 +55,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                 w_2 column = (w_2) scope;
                 M.m_2 currentComposer = (M.m_2) composer;
                 int flags = ((Number) changedFlags).intValue();
-                z3.i_2.f("$this$SettingsCard", column);
+                Intrinsics.checkNotNullParameter(column, "$this$SettingsCard");
                 // Inverse of the skip test used elsewhere. The rows are drawn unless the flags
                 // masked with 17 equal 16 and the composer can skip.
                 if ((flags & 17) != 16 || !((q_2) currentComposer).G()) {
@@ -84,7 +85,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only when impl.O is set or when the stored value
                     // differs from keyHash.
-                    if (impl.O || !z3.i_2.a(impl.P(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), keyHash)) {
                         n.a_2.i(keyHash, impl, keyHash, setKeyHash);
                     }
                     n.a_2.j(0, rowContent, new D0_2(impl), impl, 2058660585);
@@ -151,7 +152,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                     else impl.p0();
                     r_2.X(impl, columnPolicy, t0.i_2.e);
                     r_2.X(impl, localMap2, t0.i_2.d);
-                    if (impl.O || !z3.i_2.a(impl.P(), keyHash2)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), keyHash2)) {
                         n.a_2.i(keyHash2, impl, keyHash2, setKeyHash);
                     }
                     n.a_2.j(0, columnContent, new D0_2(impl), impl, 2058660585);
@@ -198,7 +199,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                     else impl.p0();
                     r_2.X(impl, rowPolicy2, t0.i_2.e);
                     r_2.X(impl, localMap3, t0.i_2.d);
-                    if (impl.O || !z3.i_2.a(impl.P(), keyHash3)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), keyHash3)) {
                         n.a_2.i(keyHash3, impl, keyHash3, setKeyHash);
                     }
                     rowContent2.a(new D0_2(impl), impl, 0);
@@ -225,7 +226,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                     else impl.p0();
                     r_2.X(impl, columnPolicy2, t0.i_2.e);
                     r_2.X(impl, localMap4, t0.i_2.d);
-                    if (impl.O || !z3.i_2.a(impl.P(), keyHash4)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.P(), keyHash4)) {
                         n.a_2.i(keyHash4, impl, keyHash4, setKeyHash);
                     }
                     n.a_2.j(0, columnContent2, new D0_2(impl), impl, 2058660585);
@@ -256,7 +257,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
                 u.b_2 lazyItemScope = (u.b_2) scope;
                 M.m_2 currentComposer = (M.m_2) composer;
                 int flags = ((Number) changedFlags).intValue();
-                z3.i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && ((q_2) currentComposer).G()) {
                     ((q_2) currentComposer).U();
                 } else {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.A3_2;
 import K.B3_2;
 import K.J2_2;
@@ -119,7 +120,7 @@ public final class ServerSettingsContent implements y3.f_2 {
         switch (this.variant) {
             case 0: {
                 w_2 settingsCard = (w_2) receiver;
-                z3.i_2.f("$this$SettingsCard", settingsCard);
+                Intrinsics.checkNotNullParameter(settingsCard, "$this$SettingsCard");
                 // The early exit is considered only when the flags masked with 17 equal exactly
                 // 16. Any other value always draws the body.
                 if ((intValue & 17) == 16) {
@@ -159,7 +160,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
                 // The hash is written only when O is set or the stored value differs from
                 // compoundKey, so an unchanged key is not rewritten.
-                if (composerImpl2.O || !z3.i_2.a(composerImpl2.P(), compoundKey)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), compoundKey)) {
                     n.a_2.i(compoundKey, composerImpl2, compoundKey, setCompositeKeyHash);
                 }
                 n.a_2.j(0, columnContent, new D0_2(composerImpl2), composerImpl2, 2058660585);
@@ -283,7 +284,7 @@ public final class ServerSettingsContent implements y3.f_2 {
                 }
                 r_2.X(composerImpl2, rowMeasurePolicy, setMeasurePolicy);
                 r_2.X(composerImpl2, currentCompositionLocals2, setCompositionLocals);
-                if (composerImpl2.O || !z3.i_2.a(composerImpl2.P(), rowCompoundKey)) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), rowCompoundKey)) {
                     n.a_2.i(rowCompoundKey, composerImpl2, rowCompoundKey, setCompositeKeyHash);
                 }
                 n.a_2.j(0, rowContent, new D0_2(composerImpl2), composerImpl2, 2058660585);
@@ -341,7 +342,7 @@ public final class ServerSettingsContent implements y3.f_2 {
             }
             case 1: {
                 u.b_2 item = (u.b_2) receiver;
-                z3.i_2.f("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16) {
                     q_2 composerImpl3 = (q_2) composer;
                     if (composerImpl3.G()) {
@@ -359,7 +360,7 @@ public final class ServerSettingsContent implements y3.f_2 {
             }
             default: {
                 s_2 refreshable = (s_2) receiver;
-                z3.i_2.f("$this$Refreshable", refreshable);
+                Intrinsics.checkNotNullParameter(refreshable, "$this$Refreshable");
                 if ((intValue & 17) == 16) {
                     q_2 composerImpl4 = (q_2) composer;
                     if (composerImpl4.G()) {

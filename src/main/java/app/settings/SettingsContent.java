@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.U_2;
 import M.Y0_2;
 import M.q_2;
@@ -33,7 +34,7 @@ public final class SettingsContent implements y3.f_2 {
                 w_2 column = (w_2) scope;
                 M.m_2 currentComposer = (M.m_2) composer;
                 int flags = ((Number) changedFlags).intValue();
-                z3.i_2.f("$this$SettingsCard", column);
+                Intrinsics.checkNotNullParameter(column, "$this$SettingsCard");
                 if ((flags & 17) == 16 && ((q_2) currentComposer).G()) {
                     ((q_2) currentComposer).U();
                 } else {
@@ -90,7 +91,7 @@ public final class SettingsContent implements y3.f_2 {
                 u.b_2 lazyItemScope = (u.b_2) scope;
                 M.m_2 currentComposer = (M.m_2) composer;
                 int flags = ((Number) changedFlags).intValue();
-                z3.i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((flags & 17) == 16 && ((q_2) currentComposer).G()) {
                     ((q_2) currentComposer).U();
                 } else {

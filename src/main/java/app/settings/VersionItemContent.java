@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.auth.AuthComposables;
 
 import B0.z_2;
@@ -32,7 +33,7 @@ public final class VersionItemContent implements y3.f_2 {
         u.b_2 item = (u.b_2) lazyItemScope;
         M.m_2 currentComposer = (M.m_2) composer;
         int flags = ((Number) changed).intValue();
-        z3.i_2.f("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The label is skipped only when the flags masked with 17 equal 16 and the composer
         // reports it can skip. Any other flag combination redraws it.
         if ((flags & 17) == 16 && ((q_2) currentComposer).G()) {
@@ -65,7 +66,7 @@ public final class VersionItemContent implements y3.f_2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written when impl.O is set or when the stored value differs from
             // keyHash, so unchanged keys are not rewritten.
-            if (impl.O || !z3.i_2.a(impl.P(), keyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.P(), keyHash)) {
                 n.a_2.i(keyHash, impl, keyHash, setKeyHash);
             }
             n.a_2.j(0, content, new D0_2(impl), impl, 2058660585);

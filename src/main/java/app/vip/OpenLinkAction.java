@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -62,7 +62,7 @@ public final class OpenLinkAction extends SuspendLambda implements kotlin.jvm.fu
         }
         ProvidableCompositionLocal local = AppLocals.local;
         Context context = this.context;
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Open the link in an external app; failures are ignored
         if (!H3.j_2.d1(url)) {
             try {

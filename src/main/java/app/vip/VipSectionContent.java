@@ -13,7 +13,7 @@ import app.ui.common.UiHelpers;
 
 import app.ui.theme.ColorTokens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.StringUtils;
 
@@ -103,7 +103,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
         int intValue = ((Number) changed).intValue();
         switch (index) {
             case 0:
-                Intrinsics.f("$this$item", (LazyItemScope) receiver);
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 // Nothing changed and the composer may skip this group
                 if ((intValue & 17) == 16) {
                     // Skipping needs bit 0 clear and bit 4 set (17 is 0b10001), and even then only
@@ -232,7 +232,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
                 LongHashing.endGroups(composerImpl2, false, true, false, false);
                 return unit;
             case 1:
-                Intrinsics.f("$this$item", (LazyItemScope) receiver);
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
@@ -245,7 +245,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
                 AuthComposables.sectionHeader("选择会员方案", null, "Plans", "所有方案权益一致，只是有效期不同", null, null, composer, 3462, 50);
                 return unit;
             case 2:
-                Intrinsics.f("$this$item", (LazyItemScope) receiver);
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
@@ -257,7 +257,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
                 AuthComposables.emptyState("暂无可用会员方案", null, "站点还没有上架会员套餐，先去看看片子吧。", null, null, null, composer, 390, 58);
                 return unit;
             case 3:
-                Intrinsics.f("$this$item", (LazyItemScope) receiver);
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     if (composerImpl5.getSkipping()) {
@@ -268,7 +268,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
                 AuthComposables.sectionHeader("支付方式", null, "Payment", "选择一种可用的支付渠道", null, null, composer, 3462, 50);
                 return unit;
             case 4:
-                Intrinsics.f("$this$item", (LazyItemScope) receiver);
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     if (composerImpl6.getSkipping()) {
@@ -282,7 +282,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
                 AuthComposables.sectionHeader("我的订单", ordersModifier, "Orders", null, null, null, composer, 438, 56);
                 return unit;
             case 5:
-                Intrinsics.f("$this$item", (LazyItemScope) receiver);
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {
@@ -301,7 +301,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
             case 6:
                 // The receiver is the column scope of the surface panel opened by the default
                 // branch, not a lazy item.
-                Intrinsics.f("$this$SurfacePanel", (ColumnScope) receiver);
+                Intrinsics.checkNotNullParameter((ColumnScope) receiver, "$this$SurfacePanel");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     if (composerImpl9.getSkipping()) {
@@ -399,7 +399,7 @@ public final class VipSectionContent implements kotlin.jvm.functions.Function3 {
                 composerImpl10.t(false);
                 return unit;
             default:
-                Intrinsics.f("$this$item", (LazyItemScope) receiver);
+                Intrinsics.checkNotNullParameter((LazyItemScope) receiver, "$this$item");
                 if ((intValue & 17) == 16) {
                     ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     if (composerImpl12.getSkipping()) {

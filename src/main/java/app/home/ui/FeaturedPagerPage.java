@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.U_2;
 
 import app.actions.PageActionLambda;
@@ -31,7 +32,7 @@ public final class FeaturedPagerPage implements y3.g_2 {
 	    int index = ((Number) $index).intValue();
 	    M.m_2 composer = (M.m_2) $composer;
 	    int dirty = ((Number) $changed).intValue();
-	    z3.i_2.f("$this$HorizontalPager", pagerScope);
+	    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
 	    List videos = this.videos;
 	    Video video = (Video) videos.get(index);
 	    M.q_2 composerImpl = (M.q_2) composer;

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.auth.AuthComposables;
 import app.ui.common.AppUiHelpers;
 
@@ -30,7 +31,7 @@ public final class HomeItemContent implements y3.f_2 {
 		case 0: {
 			M.m_2 composer = (M.m_2) $composer;
 			int changed = ((Number) $changed).intValue();
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
@@ -43,7 +44,7 @@ public final class HomeItemContent implements y3.f_2 {
 		default: {
 			M.m_2 composer = (M.m_2) $composer;
 			int changed = ((Number) $changed).intValue();
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();

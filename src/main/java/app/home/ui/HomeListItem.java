@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.D0_2;
 import M.l0_2;
 
@@ -44,7 +45,7 @@ public final class HomeListItem implements y3.f_2 {
 			v.l_2 itemScope = (v.l_2) $this$item;
 			M.m_2 composer = (M.m_2) $composer;
 			int changed = ((Number) $changed).intValue();
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
@@ -58,7 +59,7 @@ public final class HomeListItem implements y3.f_2 {
 			u.b_2 itemScope = (u.b_2) $this$item;
 			M.m_2 composer = (M.m_2) $composer;
 			int changed = ((Number) $changed).intValue();
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
@@ -87,7 +88,7 @@ public final class HomeListItem implements y3.f_2 {
 			u.b_2 itemScope = (u.b_2) $this$item;
 			M.m_2 composer = (M.m_2) $composer;
 			int changed = ((Number) $changed).intValue();
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
@@ -120,7 +121,7 @@ public final class HomeListItem implements y3.f_2 {
 				t0.h_2 setCompositeKeyHash = t0.i_2.f;
 				// The key hash is written only when O is set or the stored value differs from
 				// compositeKeyHash, so an unchanged hash is not written again.
-				if (composerImpl.O || !z3.i_2.a(composerImpl.P(), compositeKeyHash)) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
 					n.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 				}
 				n.a_2.j(0, skippableUpdate, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -173,7 +174,7 @@ public final class HomeListItem implements y3.f_2 {
 			u.b_2 itemScope = (u.b_2) $this$item;
 			M.m_2 composer = (M.m_2) $composer;
 			int changed = ((Number) $changed).intValue();
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
@@ -204,7 +205,7 @@ public final class HomeListItem implements y3.f_2 {
 				M.r_2.X(composerImpl, measurePolicy, t0.i_2.e);
 				M.r_2.X(composerImpl, localMap, t0.i_2.d);
 				t0.h_2 setCompositeKeyHash = t0.i_2.f;
-				if (composerImpl.O || !z3.i_2.a(composerImpl.P(), compositeKeyHash)) {
+				if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
 					n.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 				}
 				n.a_2.j(0, skippableUpdate, new D0_2(composerImpl), composerImpl, 2058660585);

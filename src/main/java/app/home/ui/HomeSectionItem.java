@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.HomeData;
 
 import app.ui.common.AppUiHelpers;
@@ -29,7 +30,7 @@ public final class HomeSectionItem implements y3.f_2 {
 		int changed = ((Number) $changed).intValue();
 		switch (flags) {
 		case 0: {
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();
@@ -41,7 +42,7 @@ public final class HomeSectionItem implements y3.f_2 {
 			return kotlin.Unit.INSTANCE;
 		}
 		default: {
-			z3.i_2.f("$this$item", itemScope);
+			Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 			M.q_2 skipComposer;
 			if ((changed & 0x11) == 16 && (skipComposer = (M.q_2) composer).G()) {
 				skipComposer.U();

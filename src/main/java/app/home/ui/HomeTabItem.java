@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.e0_2;
 
 import app.ui.auth.AuthComposables;
@@ -28,7 +29,7 @@ public final class HomeTabItem implements y3.g_2 {
 	    int index = ((Number) $index).intValue();
 	    M.m_2 composer = (M.m_2) $composer;
 	    int dirty = ((Number) $changed).intValue();
-	    z3.i_2.f("$this$items", itemScope);
+	    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 	    // When bits 0x30 are unset, the result of e(index) fills them: 32 when true, 16 when
 	    // false. Later checks then always see one of the two.
 	    if ((dirty & 0x30) == 0) {

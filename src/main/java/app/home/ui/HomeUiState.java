@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.HomeData;
 import com.movie.app.data.model.SiteConfig;
 
@@ -39,9 +40,9 @@ public final class HomeUiState {
 		if (!(other instanceof HomeUiState)) return false;
 		if (this.loading != ((HomeUiState) other).loading) return false;
 		if (this.refreshing != ((HomeUiState) other).refreshing) return false;
-		if (!z3.i_2.a(this.data, ((HomeUiState) other).data)) return false;
-		if (!z3.i_2.a(this.config, ((HomeUiState) other).config)) return false;
-		if (!z3.i_2.a(this.error, ((HomeUiState) other).error)) return false;
+		if (!Intrinsics.areEqual(this.data, ((HomeUiState) other).data)) return false;
+		if (!Intrinsics.areEqual(this.config, ((HomeUiState) other).config)) return false;
+		if (!Intrinsics.areEqual(this.error, ((HomeUiState) other).error)) return false;
 		return true;
 	}
 	

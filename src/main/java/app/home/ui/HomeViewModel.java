@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.h0_2;
 
 import androidx.lifecycle.ViewModel;
@@ -15,8 +16,8 @@ public final class HomeViewModel extends ViewModel {
 	
 	public HomeViewModel(ApiClientProvider siteRepository, CaptchaSession session) {
 		super();
-		z3.i_2.f("siteRepository", siteRepository);
-		z3.i_2.f("session", session);
+		Intrinsics.checkNotNullParameter(siteRepository, "siteRepository");
+		Intrinsics.checkNotNullParameter(session, "session");
 		this.siteRepository = siteRepository;
 		// Starts as loading with no data, config or error, so the first refresh takes the loading
 		// branch.

@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.IndexedItemLambda;
 import app.account2.ItemContent;
 import app.catalog.ItemRowRenderer;
@@ -30,7 +31,7 @@ public final class MovieRowBuilder implements kotlin.jvm.functions.Function1 {
 		u.g_2 listScope = (u.g_2) $this$LazyRow;
 		switch (this.flags) {
 		case 0: {
-			z3.i_2.f("$this$LazyRow", listScope);
+			Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 			kotlin.jvm.functions.Function1 action = this.label;
 			// This is added before the movies so it stays ahead of every movie in the row.
 			u.g_2.L(listScope, null, new U.a_2(1656986990, new ItemContent(4, action), true), 3);
@@ -41,7 +42,7 @@ public final class MovieRowBuilder implements kotlin.jvm.functions.Function1 {
 			break;
 		}
 		default: {
-			z3.i_2.f("$this$LazyRow", listScope);
+			Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 			List movies2 = this.owner;
 			listScope.M(movies2.size(), new IndexedItemLambda(7, movies2, new LazyListKeyProvider(3)), new ItemTypeLambda(11, movies2), new U.a_2(-632812321, new ItemRowRenderer(movies2, 4, this.label), true));
 			break;

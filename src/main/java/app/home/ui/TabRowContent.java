@@ -1,5 +1,6 @@
 package app.home.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.e0_2;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class TabRowContent implements kotlin.jvm.functions.Function1 {
 	@Override
 	public final Object invoke(Object $this$LazyRow) {
 		u.g_2 listScope = (u.g_2) $this$LazyRow;
-		z3.i_2.f("$this$LazyRow", listScope);
+		Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 		List items = this.items;
 		int selectedIndex = this.startIndex;
 		e0_2 onSelect = this.onSelect;

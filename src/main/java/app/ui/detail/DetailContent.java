@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.U_2;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class DetailContent implements y3.f_2 {
         t.s_2 refreshScope = (t.s_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z3.i_2.f("$this$Refreshable", refreshScope);
+        Intrinsics.checkNotNullParameter(refreshScope, "$this$Refreshable");
         M.q_2 skippingComposer;
         if ((intValue & 17) == 16 && (skippingComposer = (M.q_2) composer).G()) {
             skippingComposer.U();

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.movie.app.data.model.VideoDetail;
 
 import outline.LongHashing;
@@ -93,7 +94,7 @@ public final class DetailUiState {
             return false;
         }
         DetailUiState detailUiState = (DetailUiState) obj;
-        return this.loading == detailUiState.loading && this.refreshing == detailUiState.refreshing && z3.i_2.a(this.error, detailUiState.error) && z3.i_2.a(this.detail, detailUiState.detail) && this.isFavorite == detailUiState.isFavorite && this.favoriteWorking == detailUiState.favoriteWorking && this.commentTotal == detailUiState.commentTotal && this.commentsOpen == detailUiState.commentsOpen && z3.i_2.a(this.message, detailUiState.message) && this.loginRequired == detailUiState.loginRequired;
+        return this.loading == detailUiState.loading && this.refreshing == detailUiState.refreshing && Intrinsics.areEqual(this.error, detailUiState.error) && Intrinsics.areEqual(this.detail, detailUiState.detail) && this.isFavorite == detailUiState.isFavorite && this.favoriteWorking == detailUiState.favoriteWorking && this.commentTotal == detailUiState.commentTotal && this.commentsOpen == detailUiState.commentsOpen && Intrinsics.areEqual(this.message, detailUiState.message) && this.loginRequired == detailUiState.loginRequired;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.A3_2;
 import K.B3_2;
 import K.Z_2;
@@ -50,7 +51,7 @@ public final class EpisodePanel implements y3.f_2 {
         t.w_2 surfacePanel = (t.w_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        z3.i_2.f("$this$SurfacePanel", surfacePanel);
+        Intrinsics.checkNotNullParameter(surfacePanel, "$this$SurfacePanel");
         M.q_2 skippingComposer;
         if ((iIntValue & 17) == 16 && (skippingComposer = (M.q_2) composer).G()) {
             skippingComposer.U();
@@ -86,7 +87,7 @@ public final class EpisodePanel implements y3.f_2 {
             t0.h_2 localMapSetter = t0.i_2.d;
             M.r_2.X(composerImpl, localMap, localMapSetter);
             t0.h_2 keyHashSetter = t0.i_2.f;
-            if (composerImpl.O || !z3.i_2.a(composerImpl.P(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                 LongHashing.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             LongHashing.applyContent(0, rowContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -129,7 +130,7 @@ public final class EpisodePanel implements y3.f_2 {
                 }
                 M.r_2.X(composerImpl, boxPolicy, policySetter);
                 M.r_2.X(composerImpl, boxLocalMap, localMapSetter);
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), boxKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), boxKeyHash)) {
                     LongHashing.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, keyHashSetter);
                 }
                 // The box content is invoked directly, followed by the same group key that
@@ -159,7 +160,7 @@ public final class EpisodePanel implements y3.f_2 {
                 }
                 M.r_2.X(composerImpl, togglePolicy, policySetter);
                 M.r_2.X(composerImpl, toggleLocalMap, localMapSetter);
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), toggleKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), toggleKeyHash)) {
                     LongHashing.updateKeyHash(toggleKeyHash, composerImpl, toggleKeyHash, keyHashSetter);
                 }
                 LongHashing.applyContent(0, toggleContent, new D0_2(composerImpl), composerImpl, 2058660585);

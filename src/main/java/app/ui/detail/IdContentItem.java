@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.common.UiHelpers;
 
 /**
@@ -20,7 +21,7 @@ public final class IdContentItem implements y3.f_2 {
         u.b_2 lazyItemScope = (u.b_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z3.i_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean z = true;
         if ((intValue & 17) != 16) {
             z = false;

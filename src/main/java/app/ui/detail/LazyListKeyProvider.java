@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ranking.RankingComposables;
 import app.ui.common.GridSpans;
 import com.movie.app.data.model.Category;
@@ -28,7 +29,7 @@ public final class LazyListKeyProvider implements kotlin.jvm.functions.Function1
         switch (this.kind) {
             case 0:
                 u.g_2 lazyListScope = (u.g_2) obj;
-                z3.i_2.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The four sections are added in this order, which is the order they appear in the
                 // column.
                 u.g_2.L(lazyListScope, null, ListSections.Section1, 3);
@@ -38,95 +39,95 @@ public final class LazyListKeyProvider implements kotlin.jvm.functions.Function1
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Video video = (Video) obj;
-                z3.i_2.f("it", video);
+                Intrinsics.checkNotNullParameter(video, "it");
                 // Keys within one list must be distinct, so two videos with the same slug in one
                 // list clash.
                 return video.slug;
             case 2:
                 Video video2 = (Video) obj;
-                z3.i_2.f("it", video2);
+                Intrinsics.checkNotNullParameter(video2, "it");
                 return video2.slug;
             case 3:
                 HistoryItem historyItem = (HistoryItem) obj;
-                z3.i_2.f("it", historyItem);
+                Intrinsics.checkNotNullParameter(historyItem, "it");
                 return historyItem.slug;
             case 4:
                 Category category = (Category) obj;
-                z3.i_2.f("it", category);
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.slug;
             case 5:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 // The span cases between 5 and 19 all return the same value. Only their kind
                 // differs.
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 6:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 7:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 8:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 9:
                 Video video3 = (Video) obj;
-                z3.i_2.f("it", video3);
+                Intrinsics.checkNotNullParameter(video3, "it");
                 // The prefix keeps keys apart when one video sits in several sections. Slug "abc"
                 // gives "editor-abc", "latest-abc" and "rated-abc".
                 return "editor-" + video3.slug;
             case 10:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 11:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 12:
                 Video video4 = (Video) obj;
-                z3.i_2.f("it", video4);
+                Intrinsics.checkNotNullParameter(video4, "it");
                 return "latest-" + video4.slug;
             case 13:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 14:
                 Video video5 = (Video) obj;
-                z3.i_2.f("it", video5);
+                Intrinsics.checkNotNullParameter(video5, "it");
                 return "rated-" + video5.slug;
             case 15:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 16:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 17:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 18:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 19:
-                z3.i_2.f("$this$item", (v.w_2) obj);
+                Intrinsics.checkNotNullParameter((v.w_2) obj, "$this$item");
                 return new v.b_2(GridSpans.span(v.w_2.b));
             case 20:
                 Video video6 = (Video) obj;
-                z3.i_2.f("it", video6);
+                Intrinsics.checkNotNullParameter(video6, "it");
                 return video6.slug;
             case 21:
                 Episode episode = (Episode) obj;
-                z3.i_2.f("it", episode);
+                Intrinsics.checkNotNullParameter(episode, "it");
                 // Episodes are keyed by episodeNo, so episode numbers must be unique within the
                 // list.
                 return episode.episodeNo;
             case 22:
                 Video video7 = (Video) obj;
-                z3.i_2.f("it", video7);
+                Intrinsics.checkNotNullParameter(video7, "it");
                 return video7.slug;
             case 23:
                 Episode episode2 = (Episode) obj;
-                z3.i_2.f("it", episode2);
+                Intrinsics.checkNotNullParameter(episode2, "it");
                 return episode2.episodeNo;
             case 24:
                 u.g_2 lazyListScope2 = (u.g_2) obj;
-                z3.i_2.f("$this$LazyColumn", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // The ranking column is built as divider, rows, spacer, then cards, in this fixed
                 // order.
                 u.g_2.L(lazyListScope2, null, RankingComposables.dividerLambda, 3);
@@ -136,16 +137,16 @@ public final class LazyListKeyProvider implements kotlin.jvm.functions.Function1
                 return kotlin.Unit.INSTANCE;
             case 25:
                 SuggestItem suggestItem = (SuggestItem) obj;
-                z3.i_2.f("it", suggestItem);
+                Intrinsics.checkNotNullParameter(suggestItem, "it");
                 return suggestItem.slug;
             case 26:
                 VipOrder vipOrder = (VipOrder) obj;
-                z3.i_2.f("it", vipOrder);
+                Intrinsics.checkNotNullParameter(vipOrder, "it");
                 // Orders and plans are keyed by id, which must be unique within their list.
                 return vipOrder.id;
             default:
                 VipPlan vipPlan = (VipPlan) obj;
-                z3.i_2.f("it", vipPlan);
+                Intrinsics.checkNotNullParameter(vipPlan, "it");
                 return vipPlan.id;
         }
     }

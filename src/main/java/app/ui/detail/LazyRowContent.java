@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import lists.ContentTypeLambda;
 import app.account2.IndexedItemLambda;
 import app.catalog.ItemRowRenderer;
@@ -27,7 +28,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
         u.g_2 lazyListScope = (u.g_2) obj;
         switch (i) {
             case 0:
-                z3.i_2.f("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = this.detail.related;
                 // Both key providers key by raw slug, so duplicate slugs in related clash.
                 LazyListKeyProvider lazyListKeyProvider = new LazyListKeyProvider(1);
@@ -40,7 +41,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
                 lazyListScope.M(size, indexedItemLambda, contentTypeFunction, new U.a_2(-632812321, itemRowRenderer, true));
                 return kotlin.Unit.INSTANCE;
             default:
-                z3.i_2.f("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list2 = this.detail.related;
                 LazyListKeyProvider lazyListKeyProvider2 = new LazyListKeyProvider(22);
                 int size2 = list2.size();

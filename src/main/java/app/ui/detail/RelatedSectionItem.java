@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.D0_2;
 import M.l0_2;
 
@@ -40,7 +41,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                 u.b_2 lazyItemScope = (u.b_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z3.i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 M.q_2 skippingComposer;
                 // The body is skipped only when the flags equal 16 (bit 0 clear, bit 4 set) and
                 // the composer reports it can skip. In every other case the column is emitted
@@ -78,7 +79,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                     t0.h_2 keyHashSetter = t0.i_2.f;
                     // The key hash is written when inserting or when the stored value differs from
                     // keyHash. An unchanged hash is left alone.
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         LongHashing.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     LongHashing.applyContent(0, content, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -114,7 +115,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                 u.b_2 lazyItemScope = (u.b_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z3.i_2.f("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 M.q_2 skippingComposer;
                 if ((intValue & 17) == 16 && (skippingComposer = (M.q_2) composer).G()) {
                     skippingComposer.U();
@@ -143,7 +144,7 @@ public final class RelatedSectionItem implements y3.f_2 {
                     M.r_2.X(composerImpl, columnPolicy, t0.i_2.e);
                     M.r_2.X(composerImpl, localMap, t0.i_2.d);
                     t0.h_2 keyHashSetter = t0.i_2.f;
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         LongHashing.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     LongHashing.applyContent(0, content, new D0_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.auth.AuthComposables;
 import app.ui.common.UiHelpers;
 
@@ -31,7 +32,7 @@ public final class ShareButtonItem implements y3.f_2 {
         u.b_2 lazyItemScope = (u.b_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z3.i_2.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         boolean z = true;
         // Composition is skipped only when (intValue & 17) equals 16 and G() also returns true. A
         // value of 16 may skip, while 0, 1 or 17 always compose.
@@ -64,7 +65,7 @@ public final class ShareButtonItem implements y3.f_2 {
                 M.r_2.X(composerImpl, rowMeasurePolicy, t0.i_2.e);
                 M.r_2.X(composerImpl, currentCompositionLocalMap, t0.i_2.d);
                 t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                if (composerImpl.O || !z3.i_2.a(composerImpl.P(), Integer.valueOf(i3))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(i3))) {
                     n.a_2.i(i3, composerImpl, i3, setCompositeKeyHash);
                 }
                 n.a_2.j(0, materializerOf, new M.D0_2(composerImpl), composerImpl, 2058660585);

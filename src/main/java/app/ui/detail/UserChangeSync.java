@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import M.Y0_2;
 import M.Z_2;
 
@@ -47,7 +48,7 @@ public final class UserChangeSync extends SuspendLambda implements kotlin.jvm.fu
         if (((User) this.$userState.getValue()) != null) {
             User user = (User) this.$userState.getValue();
             // reload only when the signed-in user differs from the one seen last time
-            if (!z3.i_2.a(user != null ? new Long(user.userId) : null, (Long) this.$savedUserId.getValue())) {
+            if (!Intrinsics.areEqual(user != null ? new Long(user.userId) : null, (Long) this.$savedUserId.getValue())) {
                 VideoDetailViewModel videoDetailViewModel = this.$viewModel;
                 // Comments are reloaded only when the store's l value is non-null.
                 if (((kotlinx.coroutines.flow.StateFlow) videoDetailViewModel.accountRepository.currentUser).getValue() != null) {

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.MainScreenContent;
 import app.account2.ItemContent;
 import com.movie.app.data.model.VideoDetail;
@@ -47,7 +48,7 @@ public final class VideoDetailLazyContent implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object obj) {
         u.g_2 lazyListScope = (u.g_2) obj;
-        z3.i_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         VideoDetail videoDetail = this.detail;
         kotlin.jvm.functions.Function0 clickAction = this.titleSlot;
         // titleSlot goes to the header here and also becomes the share row's footer action.

@@ -1,5 +1,6 @@
 package app.ui.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import K.A3_2;
 import K.B3_2;
 import K.Z_2;
@@ -54,7 +55,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                 t.w_2 columnScope = (t.w_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.i_2.f("$this$SurfacePanel", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SurfacePanel");
                 // Worked check: changed = 16 gives 16 & 17 = 16, so the body runs only when G() is
                 // false. changed = 0 or 17 gives 0 or 17, so the body always runs. When the body
                 // is not run, U() is called in its place.
@@ -82,7 +83,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                     M.r_2.X(composerImpl, measurePolicy, t0.i_2.e);
                     M.r_2.X(composerImpl, compositionLocals, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         LongHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LongHashing.startContent(0, materialized, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -144,7 +145,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                         }
                         M.r_2.X(composerImpl, rowMeasurePolicy, t0.i_2.e);
                         M.r_2.X(composerImpl, rowCompositionLocals, t0.i_2.d);
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                             LongHashing.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         LongHashing.startContent(0, rowMaterialized, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -168,7 +169,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                 t.w_2 columnScope = (t.w_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.i_2.f("$this$SurfacePanel", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SurfacePanel");
                 if ((changed & 17) != 16 || !((M.q_2) composer).G()) {
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.i(Y.l_2.b, 16);
                     M.q_2 composerImpl = (M.q_2) composer;
@@ -193,7 +194,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                     M.r_2.X(composerImpl, measurePolicy, t0.i_2.e);
                     M.r_2.X(composerImpl, compositionLocals, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         LongHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LongHashing.startContent(0, materialized, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -218,7 +219,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                     }
                     M.r_2.X(composerImpl, rowMeasurePolicy, t0.i_2.e);
                     M.r_2.X(composerImpl, rowCompositionLocals, t0.i_2.d);
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                         LongHashing.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                     }
                     LongHashing.startContent(0, rowMaterialized, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -262,7 +263,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                 u.b_2 itemScope = (u.b_2) obj;
                 M.m_2 composer = (M.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((M.q_2) composer).G()) {
                     Y.o_2 modifier = androidx.compose.foundation.layout.a_2.j(Y.l_2.b, 16, 16);
                     M.q_2 composerImpl = (M.q_2) composer;
@@ -287,7 +288,7 @@ public final class VideoDetailPanel implements y3.f_2 {
                     M.r_2.X(composerImpl, measurePolicy, t0.i_2.e);
                     M.r_2.X(composerImpl, compositionLocals, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), keyHash)) {
                         LongHashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     LongHashing.startContent(0, materialized, new D0_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.ui.painter;
 
+import kotlin.jvm.internal.Intrinsics;
 import N0.i_2;
 import N0.k_2;
 
@@ -95,6 +96,6 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
-        return z3.i_2.a(this.image, bitmapPainter.image) && i_2.b(this.srcOffset, bitmapPainter.srcOffset) && k_2.a(this.srcSize, bitmapPainter.srcSize) && C_2.o(this.filterQuality, bitmapPainter.filterQuality);
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && i_2.b(this.srcOffset, bitmapPainter.srcOffset) && k_2.a(this.srcSize, bitmapPainter.srcSize) && C_2.o(this.filterQuality, bitmapPainter.filterQuality);
     }
 }

@@ -12,7 +12,7 @@ import g0.d_2;
 
 import t1.s_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the last alpha, color filter and layout direction, so subclasses are notified only when
@@ -40,7 +40,7 @@ public abstract class Painter {
             applyAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!i_2.a(this.appliedColorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.appliedColorFilter, colorFilter)) {
             applyColorFilter(colorFilter);
             this.appliedColorFilter = colorFilter;
         }

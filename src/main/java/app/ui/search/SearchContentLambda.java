@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import B0.z_2;
 
 import K.A3_2;
@@ -61,7 +62,7 @@ public final class SearchContentLambda implements y3.f_2 {
                 w_2 panelScope = (w_2) obj;
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.i_2.f("$this$SurfacePanel", panelScope);
+                Intrinsics.checkNotNullParameter(panelScope, "$this$SurfacePanel");
                 // The body is skipped through U only when changed has bit 16 set, bit 1 clear, and
                 // G returns true. Otherwise the content is emitted again.
                 if ((changed & 17) != 16 || !((q_2) composer).G()) {
@@ -99,7 +100,7 @@ public final class SearchContentLambda implements y3.f_2 {
                     t0.h_2 setHash = t0.i_2.f;
                     // The composite key hash is written when inserting, or when the stored value
                     // differs from the current one.
-                    if (composerImpl.O || !z3.i_2.a(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), compositeKeyHash)) {
                         LongHashing.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
                     }
                     LongHashing.emitContent(0, columnContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -141,7 +142,7 @@ public final class SearchContentLambda implements y3.f_2 {
                         r_2.X(composerImpl, rowPolicy, t0.i_2.e);
                         r_2.X(composerImpl, rowLocalMap, t0.i_2.d);
                         t0.h_2 rowSetHash = t0.i_2.f;
-                        if (composerImpl.O || !z3.i_2.a(composerImpl.P(), rowKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), rowKeyHash)) {
                             LongHashing.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetHash);
                         }
                         LongHashing.emitContent(0, rowContent, new D0_2(composerImpl), composerImpl, 2058660585);
@@ -165,7 +166,7 @@ public final class SearchContentLambda implements y3.f_2 {
                 b_2 itemScope = (b_2) obj;
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((q_2) composer).G()) {
                     // The container's content is the tips panel lambda, so kind 1 renders kind 0
                     // inside a container.
@@ -179,7 +180,7 @@ public final class SearchContentLambda implements y3.f_2 {
                 b_2 itemScope = (b_2) obj;
                 m_2 composer = (m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z3.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !((q_2) composer).G()) {
                     AuthComposables.ListFooter(null, null, composer, 0, 3);
                 } else {

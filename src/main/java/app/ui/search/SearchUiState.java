@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.ObjectHashing;
 
 import n.LongHashing;
@@ -28,12 +29,12 @@ public final class SearchUiState {
     public final List suggestions;
 
     public SearchUiState(String query, String submittedQuery, List history, List categories, List suggestions, boolean suggesting, SearchData results, boolean loading, boolean loadingMore, boolean refreshing, String error, String selectedType, boolean submitted) {
-        z3.i_2.f("query", query);
-        z3.i_2.f("submittedQuery", submittedQuery);
-        z3.i_2.f("history", history);
-        z3.i_2.f("categories", categories);
-        z3.i_2.f("suggestions", suggestions);
-        z3.i_2.f("selectedType", selectedType);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(submittedQuery, "submittedQuery");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         this.query = query;
         this.submittedQuery = submittedQuery;
         this.history = history;
@@ -96,12 +97,12 @@ public final class SearchUiState {
         }
         // The null checks run after merging. A null argument is accepted only for a non-null field
         // whose mask bit is set.
-        z3.i_2.f("query", query);
-        z3.i_2.f("submittedQuery", submittedQuery);
-        z3.i_2.f("history", history);
-        z3.i_2.f("categories", categories);
-        z3.i_2.f("suggestions", suggestions);
-        z3.i_2.f("selectedType", selectedType);
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(submittedQuery, "submittedQuery");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(selectedType, "selectedType");
         return new SearchUiState(query, submittedQuery, history, categories, suggestions, suggesting, results, loading, loadingMore, refreshing, error, selectedType, submitted);
     }
 
@@ -116,7 +117,7 @@ public final class SearchUiState {
         SearchUiState searchUiState = (SearchUiState) obj;
         // All thirteen fields take part in equality. Nullable results and error compare equal when
         // both are null.
-        return z3.i_2.a(this.query, searchUiState.query) && z3.i_2.a(this.submittedQuery, searchUiState.submittedQuery) && z3.i_2.a(this.history, searchUiState.history) && z3.i_2.a(this.categories, searchUiState.categories) && z3.i_2.a(this.suggestions, searchUiState.suggestions) && this.suggesting == searchUiState.suggesting && z3.i_2.a(this.results, searchUiState.results) && this.loading == searchUiState.loading && this.loadingMore == searchUiState.loadingMore && this.refreshing == searchUiState.refreshing && z3.i_2.a(this.error, searchUiState.error) && z3.i_2.a(this.selectedType, searchUiState.selectedType) && this.submitted == searchUiState.submitted;
+        return Intrinsics.areEqual(this.query, searchUiState.query) && Intrinsics.areEqual(this.submittedQuery, searchUiState.submittedQuery) && Intrinsics.areEqual(this.history, searchUiState.history) && Intrinsics.areEqual(this.categories, searchUiState.categories) && Intrinsics.areEqual(this.suggestions, searchUiState.suggestions) && this.suggesting == searchUiState.suggesting && Intrinsics.areEqual(this.results, searchUiState.results) && this.loading == searchUiState.loading && this.loadingMore == searchUiState.loadingMore && this.refreshing == searchUiState.refreshing && Intrinsics.areEqual(this.error, searchUiState.error) && Intrinsics.areEqual(this.selectedType, searchUiState.selectedType) && this.submitted == searchUiState.submitted;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import K3.B_2;
 import kotlinx.coroutines.Job;
 
@@ -27,8 +28,8 @@ public final class SearchViewModel extends ViewModel {
     private final h0_2 uiState;
 
     public SearchViewModel(ApiClientProvider repository, PreferenceStore preferences) {
-        z3.i_2.f("siteRepository", repository);
-        z3.i_2.f("prefs", preferences);
+        Intrinsics.checkNotNullParameter(repository, "siteRepository");
+        Intrinsics.checkNotNullParameter(preferences, "prefs");
         this.repository = repository;
         this.preferences = preferences;
         List history = preferences.loadSearchHistory();
@@ -61,7 +62,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     public final void onQueryChanged(String text) {
-        z3.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         // Mask 2046 replaces query, selectedType and submitted. Typing therefore always resets
         // submitted to false while keeping the current selected type.
         setUiState(SearchUiState.copy$default(getUiState(), text, null, null, null, null, false, null, false, false, false, null, getUiState().selectedType, false, 2046));

@@ -39,7 +39,7 @@ import platform.ComposeView;
 import content.ContentLayout;
 
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends PaymentViewModel {
     public static final int STABLE;
@@ -55,12 +55,12 @@ public final class MainActivity extends PaymentViewModel {
         MovieApp.Companion.getClass();
         MovieApp app = MovieApp.instance;
         if (app == null) {
-            Intrinsics.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AppContainer container = app.container;
         if (container == null) {
-            Intrinsics.throwUninitialized("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         // Read before the splash is installed, so SplashCondition measures from this point.
@@ -84,15 +84,15 @@ public final class MainActivity extends PaymentViewModel {
         BarStyle transparentStyle = new BarStyle(0, 0, dark);
         BarStyle barStyle = new BarStyle(lightScrim, ScrimColors.darkScrim, dark);
         View decor = getWindow().getDecorView();
-        Intrinsics.checkExpression("window.decorView", decor);
+        Intrinsics.checkNotNullExpressionValue(decor, "window.decorView");
         Resources resources = decor.getResources();
-        Intrinsics.checkExpression("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
 
         // nightMode and deviceDarkTheme come from the same detector on the decor view's resources,
         // so both flags agree unless the configuration changes in between.
         boolean nightMode = ((Boolean) dark.invoke(resources)).booleanValue();
         Resources resources2 = decor.getResources();
-        Intrinsics.checkExpression("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean deviceDarkTheme = ((Boolean) dark.invoke(resources2)).booleanValue();
 
         // Checked from the newest API level down, so the first matching branch wins; below 26 the
@@ -107,11 +107,11 @@ public final class MainActivity extends PaymentViewModel {
                                         ? new BarControllerApi26()
                                         : new BaseBarController();
         Window window = getWindow();
-        Intrinsics.checkExpression("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // setUp has to run before adjustLayout, which works on the window setUp just styled.
         controller.setUp(transparentStyle, barStyle, window, decor, nightMode, deviceDarkTheme);
         Window window2 = getWindow();
-        Intrinsics.checkExpression("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         controller.adjustLayout(window2);
 
         // Compose content: reuse an existing ComposeView or attach a new one

@@ -20,7 +20,7 @@ import annotations.SerializerMarker;
 
 import hashing.LongHashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,9 +51,9 @@ public final class LocalWatchEntry {
      * Rejects null strings only; episode and time values are not range-checked.
      */
     public LocalWatchEntry(String slug, String title, String cover, int episodeNo, long positionMs, long durationMs, long updatedAt) {
-        Intrinsics.checkParameter("slug", slug);
-        Intrinsics.checkParameter("title", title);
-        Intrinsics.checkParameter("cover", cover);
+        Intrinsics.checkNotNullParameter(slug, "slug");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(cover, "cover");
         this.slug = slug;
         this.title = title;
         this.cover = cover;
@@ -168,7 +168,7 @@ public final class LocalWatchEntry {
 
         @Override
         public final LocalWatchEntry deserialize(Decoder dec) {
-            Intrinsics.checkParameter("decoder", dec);
+            Intrinsics.checkNotNullParameter(dec, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder input = dec.beginStructure(desc);
             int reading = 1;
@@ -228,8 +228,8 @@ public final class LocalWatchEntry {
         }
 
         public final void serialize(Encoder enc, LocalWatchEntry value) {
-            Intrinsics.checkParameter("encoder", enc);
-            Intrinsics.checkParameter("value", value);
+            Intrinsics.checkNotNullParameter(enc, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             StructureEncoder output = new StructureEncoder(enc.beginStructure(desc));
             output.encodeStringElement(desc, 0, value.slug);

@@ -18,7 +18,7 @@ import annotations.SerializerMarker;
 
 import builtins.SettingsItemKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -125,7 +125,7 @@ public final /* data */ class ApiEnvelope<T> {
 
         @Override
         public final ApiEnvelope<T> deserialize(Decoder dec) {
-            Intrinsics.checkParameter("decoder", dec);
+            Intrinsics.checkNotNullParameter(dec, "decoder");
             SerialDescriptor desc = this.descriptor;
             CompositeDecoder compositeDecoder = dec.beginStructure(desc);
             String msg = null;
@@ -164,8 +164,8 @@ public final /* data */ class ApiEnvelope<T> {
         }
 
         public final void serialize(Encoder enc, ApiEnvelope<T> value) {
-            Intrinsics.checkParameter("encoder", enc);
-            Intrinsics.checkParameter("value", value);
+            Intrinsics.checkNotNullParameter(enc, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = this.descriptor;
             StructureEncoder output = new StructureEncoder(enc.beginStructure(desc));
             KSerializer typeSerial0 = this.typeSerial0;
@@ -191,7 +191,7 @@ public final /* data */ class ApiEnvelope<T> {
 
         public $serializer(KSerializer typeSerial0) {
             this();
-            Intrinsics.checkParameter("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
     }
@@ -203,7 +203,7 @@ public final /* data */ class ApiEnvelope<T> {
          * for T.
          */
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
-            Intrinsics.checkParameter("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new $serializer(typeSerial0);
         }
     }

@@ -31,7 +31,7 @@ import builtins.SettingsItemKt;
 
 import hashing.LongHashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A category record. name and slug are required in serialized form. The keys parent_slug and
@@ -165,7 +165,7 @@ public final /* data */ class Category {
 
         @Override
         public final Category deserialize(Decoder dec) {
-            Intrinsics.checkParameter("decoder", dec);
+            Intrinsics.checkNotNullParameter(dec, "decoder");
             SerialDescriptor desc = descriptor;
             CompositeDecoder compositeDecoder = dec.beginStructure(desc);
             List children = null;
@@ -230,8 +230,8 @@ public final /* data */ class Category {
         }
 
         public final void serialize(Encoder enc, Category value) {
-            Intrinsics.checkParameter("encoder", enc);
-            Intrinsics.checkParameter("value", value);
+            Intrinsics.checkNotNullParameter(enc, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             StructureEncoder compositeEncoder = new StructureEncoder(enc.beginStructure(desc));
             compositeEncoder.encodeStringElement(desc, 0, value.name);

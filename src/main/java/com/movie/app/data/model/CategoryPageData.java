@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m3.EmptyList;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model for one category page: the category, its parent, child and sibling

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable comment entry. Only id is required; missing strings become "", createdAt becomes 0

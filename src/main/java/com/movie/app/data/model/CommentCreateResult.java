@@ -19,7 +19,7 @@ import a.a_2;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wire form has two optional keys, "pending" and "comment". A missing key leaves false or
@@ -58,7 +58,7 @@ public final class CommentCreateResult {
         CommentCreateResult commentCreateResult = (CommentCreateResult) obj;
         // pending and comment are the only fields, so equals and hashCode must cover the same
         // pair.
-        return this.pending == commentCreateResult.pending && i_2.a(this.comment, commentCreateResult.comment);
+        return this.pending == commentCreateResult.pending && Intrinsics.areEqual(this.comment, commentCreateResult.comment);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class CommentCreateResult {
 
         @Override
         public CommentCreateResult deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean z = false;
             int i = 0;
@@ -135,8 +135,8 @@ public final class CommentCreateResult {
         }
 
         public void serialize(Encoder encoder, CommentCreateResult commentCreateResult) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", commentCreateResult);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(commentCreateResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // false is left out unless B returns true for this descriptor.

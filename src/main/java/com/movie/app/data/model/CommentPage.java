@@ -23,7 +23,7 @@ import java.util.List;
 
 import m3.u_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four keys are optional. Absent ones become total 0, page 1, page_size 50, and the list held
@@ -90,7 +90,7 @@ public final class CommentPage {
             return false;
         }
         CommentPage commentPage = (CommentPage) obj;
-        return this.total == commentPage.total && this.page == commentPage.page && this.pageSize == commentPage.pageSize && i_2.a(this.list, commentPage.list);
+        return this.total == commentPage.total && this.page == commentPage.page && this.pageSize == commentPage.pageSize && Intrinsics.areEqual(this.list, commentPage.list);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class CommentPage {
 
         @Override
         public CommentPage deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = CommentPage.childSerializers;
             boolean z = true;
@@ -185,8 +185,8 @@ public final class CommentPage {
         }
 
         public void serialize(Encoder encoder, CommentPage commentPage) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", commentPage);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(commentPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = CommentPage.Companion;
@@ -202,7 +202,7 @@ public final class CommentPage {
             if (beginStructure.B(serialDescriptor) || commentPage.pageSize != 50) {
                 beginStructure.u(2, commentPage.pageSize, serialDescriptor);
             }
-            if (beginStructure.B(serialDescriptor) || !i_2.a(commentPage.list, u_2.l)) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(commentPage.list, u_2.l)) {
                 beginStructure.y(serialDescriptor, 3, CommentPage.childSerializers[3], commentPage.list);
             }
             beginStructure.A(serialDescriptor);

@@ -26,7 +26,7 @@ import m3.u_2;
 
 import hashing.LongHashing;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every key is optional. An empty object decodes to id 0, episodeNo 1, an empty title, zero
@@ -103,7 +103,7 @@ public final class Episode {
             return false;
         }
         Episode episode = (Episode) obj;
-        return this.id == episode.id && this.episodeNo == episode.episodeNo && i_2.a(this.title, episode.title) && this.duration == episode.duration && this.createdAt == episode.createdAt && i_2.a(this.sources, episode.sources);
+        return this.id == episode.id && this.episodeNo == episode.episodeNo && Intrinsics.areEqual(this.title, episode.title) && this.duration == episode.duration && this.createdAt == episode.createdAt && Intrinsics.areEqual(this.sources, episode.sources);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class Episode {
 
         @Override
         public Episode deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = Episode.childSerializers;
             boolean z = true;
@@ -226,8 +226,8 @@ public final class Episode {
         }
 
         public void serialize(Encoder encoder, Episode episode) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", episode);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(episode, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = Episode.Companion;
@@ -238,7 +238,7 @@ public final class Episode {
                 beginStructure.u(1, episode.episodeNo, serialDescriptor);
             }
             // title is compared with the same "" that the constructor supplies for a missing key.
-            if (beginStructure.B(serialDescriptor) || !i_2.a(episode.title, "")) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(episode.title, "")) {
                 beginStructure.z(serialDescriptor, 2, episode.title);
             }
             if (beginStructure.B(serialDescriptor) || episode.duration != 0) {
@@ -249,7 +249,7 @@ public final class Episode {
             }
             // sources is compared with u_2.l, the value the constructor fills in when the key is
             // absent.
-            if (beginStructure.B(serialDescriptor) || !i_2.a(episode.sources, u_2.l)) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(episode.sources, u_2.l)) {
                 beginStructure.y(serialDescriptor, 5, Episode.childSerializers[5], episode.sources);
             }
             beginStructure.A(serialDescriptor);

@@ -25,7 +25,7 @@ import l3.c_2;
 
 import hashing.LongHashing;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id is the only required key. The other fields default to empty strings, "hls" for source_type,
@@ -138,7 +138,7 @@ public final class EpisodeSource {
             return false;
         }
         EpisodeSource episodeSource = (EpisodeSource) obj;
-        return this.id == episodeSource.id && i_2.a(this.quality, episodeSource.quality) && i_2.a(this.sourceType, episodeSource.sourceType) && i_2.a(this.sourceName, episodeSource.sourceName) && i_2.a(this.sourceKey, episodeSource.sourceKey) && this.isVipOnly == episodeSource.isVipOnly && this.locked == episodeSource.locked && i_2.a(this.playUrl, episodeSource.playUrl);
+        return this.id == episodeSource.id && Intrinsics.areEqual(this.quality, episodeSource.quality) && Intrinsics.areEqual(this.sourceType, episodeSource.sourceType) && Intrinsics.areEqual(this.sourceName, episodeSource.sourceName) && Intrinsics.areEqual(this.sourceKey, episodeSource.sourceKey) && this.isVipOnly == episodeSource.isVipOnly && this.locked == episodeSource.locked && Intrinsics.areEqual(this.playUrl, episodeSource.playUrl);
     }
 
     @c_2
@@ -181,7 +181,7 @@ public final class EpisodeSource {
 
         @Override
         public EpisodeSource deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String str = null;
             String str2 = null;
@@ -243,22 +243,22 @@ public final class EpisodeSource {
         }
 
         public void serialize(Encoder encoder, EpisodeSource episodeSource) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", episodeSource);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(episodeSource, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // id has no default to compare against, so it is always written.
             beginStructure.v(serialDescriptor, 0, episodeSource.id);
-            if (beginStructure.B(serialDescriptor) || !i_2.a(episodeSource.quality, "")) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(episodeSource.quality, "")) {
                 beginStructure.z(serialDescriptor, 1, episodeSource.quality);
             }
-            if (beginStructure.B(serialDescriptor) || !i_2.a(episodeSource.sourceType, "hls")) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(episodeSource.sourceType, "hls")) {
                 beginStructure.z(serialDescriptor, 2, episodeSource.sourceType);
             }
-            if (beginStructure.B(serialDescriptor) || !i_2.a(episodeSource.sourceName, "")) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(episodeSource.sourceName, "")) {
                 beginStructure.z(serialDescriptor, 3, episodeSource.sourceName);
             }
-            if (beginStructure.B(serialDescriptor) || !i_2.a(episodeSource.sourceKey, "")) {
+            if (beginStructure.B(serialDescriptor) || !Intrinsics.areEqual(episodeSource.sourceKey, "")) {
                 beginStructure.z(serialDescriptor, 4, episodeSource.sourceKey);
             }
             // The flags are written only when true or when B returns true. false is left to the

@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m3.u_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three lists are optional on the wire and fall back to u_2.l, both here and when a key is
@@ -89,12 +89,12 @@ public final class FilterOptions {
          return false;
       } else {
          FilterOptions options = (FilterOptions)other;
-         if (!i_2.a(this.genres, options.genres)) {
+         if (!Intrinsics.areEqual(this.genres, options.genres)) {
             return false;
-         } else if (!i_2.a(this.regions, options.regions)) {
+         } else if (!Intrinsics.areEqual(this.regions, options.regions)) {
             return false;
          } else {
-            return i_2.a(this.languages, options.languages);
+            return Intrinsics.areEqual(this.languages, options.languages);
          }
       }
    }
@@ -135,7 +135,7 @@ public final class FilterOptions {
 
       @Override
       public final FilterOptions deserialize(Decoder decoder) {
-         i_2.f("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
          a_2 input = new a_2(decoder.beginStructure(serialDesc));
          KSerializer[] serializers = FilterOptions.$childSerializers;
@@ -175,24 +175,24 @@ public final class FilterOptions {
       }
 
       public final void serialize(Encoder encoder, FilterOptions value) {
-         i_2.f("encoder", encoder);
-         i_2.f("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
          v_2 output = new v_2(encoder.beginStructure(serialDesc));
          u_2 empty = u_2.l;
          KSerializer[] serializers = FilterOptions.$childSerializers;
-         // A list for which i_2.a reports a match with u_2.l is left out unless
+         // A list for which Intrinsics.areEqual reports a match with u_2.l is left out unless
          // output.B(serialDesc) is true. Decoding puts u_2.l back for the missing key, so the
          // round trip still yields equal objects.
-         if (output.B(serialDesc) || !i_2.a(value.genres, empty)) {
+         if (output.B(serialDesc) || !Intrinsics.areEqual(value.genres, empty)) {
             output.y(serialDesc, 0, serializers[0], value.genres);
          }
 
-         if (output.B(serialDesc) || !i_2.a(value.regions, empty)) {
+         if (output.B(serialDesc) || !Intrinsics.areEqual(value.regions, empty)) {
             output.y(serialDesc, 1, serializers[1], value.regions);
          }
 
-         if (output.B(serialDesc) || !i_2.a(value.languages, empty)) {
+         if (output.B(serialDesc) || !Intrinsics.areEqual(value.languages, empty)) {
             output.y(serialDesc, 2, serializers[2], value.languages);
          }
 

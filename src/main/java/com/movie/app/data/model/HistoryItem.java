@@ -23,7 +23,7 @@ import l3.c_2;
 
 import n.a_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * slug and title are the only required fields. Every other field has a default that must agree in
@@ -173,9 +173,9 @@ public final class HistoryItem {
     * serializing the result writes only slug, title and the non-default values among the rest.
     */
    public HistoryItem(String slug, String title, String cover, long duration, Integer episodeNo, long progress, long watchedAt) {
-      i_2.f("slug", slug);
-      i_2.f("title", title);
-      i_2.f("cover", cover);
+      Intrinsics.checkNotNullParameter(slug, "slug");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(cover, "cover");
       this.slug = slug;
       this.title = title;
       this.cover = cover;
@@ -247,19 +247,19 @@ public final class HistoryItem {
          return false;
       } else {
          HistoryItem item = (HistoryItem)other;
-         if (!i_2.a(this.slug, item.slug)) {
+         if (!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
-         } else if (!i_2.a(this.title, item.title)) {
+         } else if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
-         } else if (!i_2.a(this.cover, item.cover)) {
+         } else if (!Intrinsics.areEqual(this.cover, item.cover)) {
             return false;
-         } else if (!i_2.a(this.description, item.description)) {
+         } else if (!Intrinsics.areEqual(this.description, item.description)) {
             return false;
-         } else if (!i_2.a(this.area, item.area)) {
+         } else if (!Intrinsics.areEqual(this.area, item.area)) {
             return false;
-         } else if (!i_2.a(this.year, item.year)) {
+         } else if (!Intrinsics.areEqual(this.year, item.year)) {
             return false;
-         } else if (!i_2.a(this.language, item.language)) {
+         } else if (!Intrinsics.areEqual(this.language, item.language)) {
             return false;
          } else if (Double.compare(this.score, item.score) != 0) {
             return false;
@@ -269,7 +269,7 @@ public final class HistoryItem {
             return false;
          } else if (this.duration != item.duration) {
             return false;
-         } else if (!i_2.a(this.episodeNo, item.episodeNo)) {
+         } else if (!Intrinsics.areEqual(this.episodeNo, item.episodeNo)) {
             return false;
          } else if (this.progress != item.progress) {
             return false;
@@ -346,7 +346,7 @@ public final class HistoryItem {
 
       @Override
       public final HistoryItem deserialize(Decoder decoder) {
-         i_2.f("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor serialDesc = this.getDescriptor();
          W3.a_2 input = new W3.a_2(decoder.beginStructure(serialDesc));
          int seen = 0;
@@ -462,8 +462,8 @@ public final class HistoryItem {
       }
 
       public final void serialize(Encoder encoder, HistoryItem value) {
-         i_2.f("encoder", encoder);
-         i_2.f("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = this.getDescriptor();
          v_2 output = new v_2(encoder.beginStructure(serialDesc));
          output.z(serialDesc, 0, value.slug);
@@ -471,15 +471,15 @@ public final class HistoryItem {
          // Each optional field is written only when it differs from its default or
          // output.B(serialDesc) is true. The value compared here must equal the constructor
          // default for that bit, or a decoded copy will not equal the original.
-         if (output.B(serialDesc) || !i_2.a(value.cover, "")) {
+         if (output.B(serialDesc) || !Intrinsics.areEqual(value.cover, "")) {
             output.z(serialDesc, 2, value.cover);
          }
 
-         if (output.B(serialDesc) || !i_2.a(value.description, "")) {
+         if (output.B(serialDesc) || !Intrinsics.areEqual(value.description, "")) {
             output.z(serialDesc, 3, value.description);
          }
 
-         if (output.B(serialDesc) || !i_2.a(value.area, "")) {
+         if (output.B(serialDesc) || !Intrinsics.areEqual(value.area, "")) {
             output.z(serialDesc, 4, value.area);
          }
 
@@ -489,7 +489,7 @@ public final class HistoryItem {
             output.w(serialDesc, 5, F.a, value.year);
          }
 
-         if (output.B(serialDesc) || !i_2.a(value.language, "")) {
+         if (output.B(serialDesc) || !Intrinsics.areEqual(value.language, "")) {
             output.z(serialDesc, 6, value.language);
          }
 

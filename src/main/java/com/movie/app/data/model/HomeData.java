@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 import m3.EmptyList;
 import m3.m_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HomeData {
@@ -144,7 +144,7 @@ public final class HomeData {
         HomeData homeData = (HomeData) obj;
         // Every field takes part, including isLoggedIn, so two values that differ only in login
         // state are not equal.
-        if (!Intrinsics.a(this.categories, homeData.categories) || !Intrinsics.a(this.featured, homeData.featured) || !Intrinsics.a(this.recommended, homeData.recommended) || !Intrinsics.a(this.latest, homeData.latest) || !Intrinsics.a(this.hot, homeData.hot) || !Intrinsics.a(this.editors, homeData.editors) || !Intrinsics.a(this.topRated, homeData.topRated) || !Intrinsics.a(this.tabs, homeData.tabs) || !Intrinsics.a(this.genreRails, homeData.genreRails) || !Intrinsics.a(this.continueWatching, homeData.continueWatching) || this.isLoggedIn != homeData.isLoggedIn) {
+        if (!Intrinsics.areEqual(this.categories, homeData.categories) || !Intrinsics.areEqual(this.featured, homeData.featured) || !Intrinsics.areEqual(this.recommended, homeData.recommended) || !Intrinsics.areEqual(this.latest, homeData.latest) || !Intrinsics.areEqual(this.hot, homeData.hot) || !Intrinsics.areEqual(this.editors, homeData.editors) || !Intrinsics.areEqual(this.topRated, homeData.topRated) || !Intrinsics.areEqual(this.tabs, homeData.tabs) || !Intrinsics.areEqual(this.genreRails, homeData.genreRails) || !Intrinsics.areEqual(this.continueWatching, homeData.continueWatching) || this.isLoggedIn != homeData.isLoggedIn) {
             return false;
         }
         return true;
@@ -206,7 +206,7 @@ public final class HomeData {
         @Override
         public final HomeData deserialize(Decoder decoder) {
             int i;
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = HomeData.serializers;
@@ -293,63 +293,63 @@ public final class HomeData {
         }
 
         public final void serialize(Encoder encoder, HomeData homeData) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", homeData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(homeData, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = HomeData.Companion;
             EmptyList emptyList = EmptyList.l;
             boolean encodeDefault = output.B(serialDescriptor);
             List list = homeData.categories;
-            // A list is written when the output.B flag is set or Intrinsics.a finds it differs
+            // A list is written when the output.B flag is set or Intrinsics.areEqual finds it differs
             // from EmptyList.l. Otherwise the key is left out, and a later deserialize takes the
             // empty default from the constructor.
-            if (encodeDefault || !Intrinsics.a(list, emptyList)) {
+            if (encodeDefault || !Intrinsics.areEqual(list, emptyList)) {
                 output.y(serialDescriptor, 0, HomeData.serializers[0], list);
             }
             boolean encodeDefault2 = output.B(serialDescriptor);
             List list2 = homeData.featured;
-            if (encodeDefault2 || !Intrinsics.a(list2, emptyList)) {
+            if (encodeDefault2 || !Intrinsics.areEqual(list2, emptyList)) {
                 output.y(serialDescriptor, 1, HomeData.serializers[1], list2);
             }
             boolean encodeDefault3 = output.B(serialDescriptor);
             List list3 = homeData.recommended;
-            if (encodeDefault3 || !Intrinsics.a(list3, emptyList)) {
+            if (encodeDefault3 || !Intrinsics.areEqual(list3, emptyList)) {
                 output.y(serialDescriptor, 2, HomeData.serializers[2], list3);
             }
             boolean encodeDefault4 = output.B(serialDescriptor);
             List list4 = homeData.latest;
-            if (encodeDefault4 || !Intrinsics.a(list4, emptyList)) {
+            if (encodeDefault4 || !Intrinsics.areEqual(list4, emptyList)) {
                 output.y(serialDescriptor, 3, HomeData.serializers[3], list4);
             }
             boolean encodeDefault5 = output.B(serialDescriptor);
             List list5 = homeData.hot;
-            if (encodeDefault5 || !Intrinsics.a(list5, emptyList)) {
+            if (encodeDefault5 || !Intrinsics.areEqual(list5, emptyList)) {
                 output.y(serialDescriptor, 4, HomeData.serializers[4], list5);
             }
             boolean encodeDefault6 = output.B(serialDescriptor);
             List list6 = homeData.editors;
-            if (encodeDefault6 || !Intrinsics.a(list6, emptyList)) {
+            if (encodeDefault6 || !Intrinsics.areEqual(list6, emptyList)) {
                 output.y(serialDescriptor, 5, HomeData.serializers[5], list6);
             }
             boolean encodeDefault7 = output.B(serialDescriptor);
             List list7 = homeData.topRated;
-            if (encodeDefault7 || !Intrinsics.a(list7, emptyList)) {
+            if (encodeDefault7 || !Intrinsics.areEqual(list7, emptyList)) {
                 output.y(serialDescriptor, 6, HomeData.serializers[6], list7);
             }
             boolean encodeDefault8 = output.B(serialDescriptor);
             List list8 = homeData.tabs;
-            if (encodeDefault8 || !Intrinsics.a(list8, emptyList)) {
+            if (encodeDefault8 || !Intrinsics.areEqual(list8, emptyList)) {
                 output.y(serialDescriptor, 7, HomeData.serializers[7], list8);
             }
             boolean encodeDefault9 = output.B(serialDescriptor);
             List list9 = homeData.genreRails;
-            if (encodeDefault9 || !Intrinsics.a(list9, emptyList)) {
+            if (encodeDefault9 || !Intrinsics.areEqual(list9, emptyList)) {
                 output.y(serialDescriptor, 8, HomeData.serializers[8], list9);
             }
             boolean encodeDefault10 = output.B(serialDescriptor);
             List list10 = homeData.continueWatching;
-            if (encodeDefault10 || !Intrinsics.a(list10, emptyList)) {
+            if (encodeDefault10 || !Intrinsics.areEqual(list10, emptyList)) {
                 output.y(serialDescriptor, 9, HomeData.serializers[9], list10);
             }
             boolean encodeDefault11 = output.B(serialDescriptor);

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m3.EmptyList;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HomeRail {
@@ -84,7 +84,7 @@ public final class HomeRail {
             return false;
         }
         HomeRail homeRail = (HomeRail) obj;
-        if (Intrinsics.a(this.title, homeRail.title) && Intrinsics.a(this.subtitle, homeRail.subtitle) && Intrinsics.a(this.href, homeRail.href) && Intrinsics.a(this.videos, homeRail.videos)) {
+        if (Intrinsics.areEqual(this.title, homeRail.title) && Intrinsics.areEqual(this.subtitle, homeRail.subtitle) && Intrinsics.areEqual(this.href, homeRail.href) && Intrinsics.areEqual(this.videos, homeRail.videos)) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public final class HomeRail {
 
         @Override
         public final HomeRail deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = HomeRail.serializers;
@@ -177,8 +177,8 @@ public final class HomeRail {
         }
 
         public final void serialize(Encoder encoder, HomeRail homeRail) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", homeRail);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(homeRail, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // title is written unconditionally because it has no default.
@@ -186,15 +186,15 @@ public final class HomeRail {
             String str = homeRail.subtitle;
             // This field is skipped when it equals "" and the output.B flag is clear. A reader
             // then restores "" through the constructor.
-            if (output.B(serialDescriptor) || !Intrinsics.a(str, "")) {
+            if (output.B(serialDescriptor) || !Intrinsics.areEqual(str, "")) {
                 output.z(serialDescriptor, 1, str);
             }
             String str2 = homeRail.href;
-            if (output.B(serialDescriptor) || !Intrinsics.a(str2, "")) {
+            if (output.B(serialDescriptor) || !Intrinsics.areEqual(str2, "")) {
                 output.z(serialDescriptor, 2, str2);
             }
             List list = homeRail.videos;
-            if (output.B(serialDescriptor) || !Intrinsics.a(list, EmptyList.l)) {
+            if (output.B(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.l)) {
                 output.y(serialDescriptor, 3, HomeRail.serializers[3], list);
             }
             output.A(serialDescriptor);

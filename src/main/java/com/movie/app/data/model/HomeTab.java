@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m3.EmptyList;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HomeTab {
@@ -72,7 +72,7 @@ public final class HomeTab {
             return false;
         }
         HomeTab homeTab = (HomeTab) obj;
-        if (Intrinsics.a(this.slug, homeTab.slug) && Intrinsics.a(this.name, homeTab.name) && Intrinsics.a(this.videos, homeTab.videos)) {
+        if (Intrinsics.areEqual(this.slug, homeTab.slug) && Intrinsics.areEqual(this.name, homeTab.name) && Intrinsics.areEqual(this.videos, homeTab.videos)) {
             return true;
         }
         return false;
@@ -118,7 +118,7 @@ public final class HomeTab {
 
         @Override
         public final HomeTab deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = HomeTab.serializers;
@@ -157,17 +157,17 @@ public final class HomeTab {
         }
 
         public final void serialize(Encoder encoder, HomeTab homeTab) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", homeTab);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(homeTab, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // slug and name are always written, since neither has a default.
             output.z(serialDescriptor, 0, homeTab.slug);
             output.z(serialDescriptor, 1, homeTab.name);
             List list = homeTab.videos;
-            // videos is skipped when Intrinsics.a finds it equal to EmptyList.l and the output.B
+            // videos is skipped when Intrinsics.areEqual finds it equal to EmptyList.l and the output.B
             // flag is clear. A reader then rebuilds it as EmptyList.l.
-            if (output.B(serialDescriptor) || !Intrinsics.a(list, EmptyList.l)) {
+            if (output.B(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.l)) {
                 output.y(serialDescriptor, 2, HomeTab.serializers[2], list);
             }
             output.A(serialDescriptor);

@@ -23,7 +23,7 @@ import annotations.SerializerMarker;
 
 import collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around one optional "list" key holding PaymentMethod items. A missing key
@@ -68,7 +68,7 @@ public final class PaymentMethodList {
 
         @Override
         public final PaymentMethodList deserialize(Decoder decoder) {
-            Intrinsics.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PaymentMethodList.$childSerializers;
@@ -102,8 +102,8 @@ public final class PaymentMethodList {
 
         @Override
         public final void serialize(Encoder encoder, PaymentMethodList paymentMethodList) {
-            Intrinsics.checkParameterNotNull("encoder", encoder);
-            Intrinsics.checkParameterNotNull("value", paymentMethodList);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(paymentMethodList, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = PaymentMethodList.Companion;

@@ -27,7 +27,7 @@ import annotations.SerializerMarker;
 
 import primitives.LongHashing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.SettingsItemKt;
 
@@ -93,7 +93,7 @@ public final class PlayOption {
 
         @Override
         public final PlayOption deserialize(Decoder decoder) {
-            Intrinsics.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -162,8 +162,8 @@ public final class PlayOption {
 
         @Override
         public final void serialize(Encoder encoder, PlayOption playOption) {
-            Intrinsics.checkParameterNotNull("encoder", encoder);
-            Intrinsics.checkParameterNotNull("value", playOption);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(playOption, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The id is always written because it has no default and the reader requires it.

@@ -30,7 +30,7 @@ import collections.EmptyList;
 
 import primitives.LongHashing;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.SettingsItemKt;
 
@@ -92,7 +92,7 @@ public final class PlaySourceData {
 
         @Override
         public final PlaySourceData deserialize(Decoder decoder) {
-            Intrinsics.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PlaySourceData.$childSerializers;
@@ -153,8 +153,8 @@ public final class PlaySourceData {
 
         @Override
         public final void serialize(Encoder encoder, PlaySourceData playSourceData) {
-            Intrinsics.checkParameterNotNull("encoder", encoder);
-            Intrinsics.checkParameterNotNull("value", playSourceData);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(playSourceData, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = PlaySourceData.Companion;

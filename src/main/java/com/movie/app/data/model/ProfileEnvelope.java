@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import annotations.SerializerMarker;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.SettingsItemKt;
 
@@ -62,7 +62,7 @@ public final class ProfileEnvelope {
 
         @Override
         public final ProfileEnvelope deserialize(Decoder decoder) {
-            Intrinsics.checkParameterNotNull("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -98,8 +98,8 @@ public final class ProfileEnvelope {
 
         @Override
         public final void serialize(Encoder encoder, ProfileEnvelope profileEnvelope) {
-            Intrinsics.checkParameterNotNull("encoder", encoder);
-            Intrinsics.checkParameterNotNull("value", profileEnvelope);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(profileEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null is the default for both keys, so a null field is left out unless the encoder

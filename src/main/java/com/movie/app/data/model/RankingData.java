@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m3.EmptyList;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 排行榜数据
@@ -88,10 +88,10 @@ public final class RankingData {
         if(!(other instanceof RankingData)) {
             return false;
         }
-        if(!Intrinsics.a(this.tab, ((RankingData)other).tab)) {
+        if(!Intrinsics.areEqual(this.tab, ((RankingData)other).tab)) {
             return false;
         }
-        return Intrinsics.a(this.list, ((RankingData)other).list) ? true : false;
+        return Intrinsics.areEqual(this.list, ((RankingData)other).list) ? true : false;
     }
 
     @l3.c_2
@@ -121,7 +121,7 @@ public final class RankingData {
 
         @Override
         public final RankingData deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = RankingData.listSerializers;
@@ -159,17 +159,17 @@ public final class RankingData {
         }
 
         public final void serialize(Encoder encoder, RankingData value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // A field equal to its default ("hot", the empty list) is skipped unless the output's
             // check returns true. These defaults must stay identical to the constructor's, or a
             // skipped field would decode to a different value.
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.tab, "hot")) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.tab, "hot")) {
                 output.z(serialDescriptor, 0, value.tab);
             }
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.list, EmptyList.l)) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.list, EmptyList.l)) {
                 output.y(serialDescriptor, 1, RankingData.listSerializers[1], value.list);
             }
             output.A(serialDescriptor);

@@ -22,7 +22,7 @@ import l3.c_2;
 
 import n.a_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 续播点
@@ -141,7 +141,7 @@ public final class ResumePoint {
 
         @Override
         public final ResumePoint deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -197,8 +197,8 @@ public final class ResumePoint {
         }
 
         public final void serialize(Encoder encoder, ResumePoint value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Values equal to the constructor defaults (episode 1, zeros) are left out unless the

@@ -28,7 +28,7 @@ import m3.EmptyList;
 
 import n.a_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 搜索结果
@@ -142,7 +142,7 @@ public final class SearchData {
         if(!(other instanceof SearchData)) {
             return false;
         }
-        if(!Intrinsics.a(this.q, ((SearchData)other).q)) {
+        if(!Intrinsics.areEqual(this.q, ((SearchData)other).q)) {
             return false;
         }
         if(this.total != ((SearchData)other).total) {
@@ -154,13 +154,13 @@ public final class SearchData {
         if(this.pageSize != ((SearchData)other).pageSize) {
             return false;
         }
-        if(!Intrinsics.a(this.category, ((SearchData)other).category)) {
+        if(!Intrinsics.areEqual(this.category, ((SearchData)other).category)) {
             return false;
         }
-        if(!Intrinsics.a(this.list, ((SearchData)other).list)) {
+        if(!Intrinsics.areEqual(this.list, ((SearchData)other).list)) {
             return false;
         }
-        return Intrinsics.a(this.types, ((SearchData)other).types) ? true : false;
+        return Intrinsics.areEqual(this.types, ((SearchData)other).types) ? true : false;
     }
 
     @l3.c_2
@@ -193,7 +193,7 @@ public final class SearchData {
 
         @Override
         public final SearchData deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SearchData.fieldSerializers;
@@ -265,15 +265,15 @@ public final class SearchData {
         }
 
         public final void serialize(Encoder encoder, SearchData value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals the default the mask constructor restores ("",
             // 0, 1, 20, "", empty list), unless the output's check returns true. Keep these
             // literals in step with the constructor. Otherwise a skipped page size of 20 would
             // decode as whatever the constructor's default had become.
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.q, "")) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.q, "")) {
                 output.z(serialDescriptor, 0, value.q);
             }
             if(output.B(serialDescriptor) || value.total != 0L) {
@@ -285,15 +285,15 @@ public final class SearchData {
             if(output.B(serialDescriptor) || value.pageSize != 20) {
                 output.u(3, value.pageSize, serialDescriptor);
             }
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.category, "")) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.category, "")) {
                 output.z(serialDescriptor, 4, value.category);
             }
             EmptyList emptyList = EmptyList.l;
             KSerializer[] serializers = SearchData.fieldSerializers;
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.list, emptyList)) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.list, emptyList)) {
                 output.y(serialDescriptor, 5, serializers[5], value.list);
             }
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.types, emptyList)) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.types, emptyList)) {
                 output.y(serialDescriptor, 6, serializers[6], value.types);
             }
             output.A(serialDescriptor);

@@ -25,7 +25,7 @@ import l3.c_2;
 
 import n.a_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 搜索分类
@@ -91,10 +91,10 @@ public final class SearchType {
         if(!(other instanceof SearchType)) {
             return false;
         }
-        if(!Intrinsics.a(this.slug, ((SearchType)other).slug)) {
+        if(!Intrinsics.areEqual(this.slug, ((SearchType)other).slug)) {
             return false;
         }
-        if(!Intrinsics.a(this.name, ((SearchType)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((SearchType)other).name)) {
             return false;
         }
         if(this.count != ((SearchType)other).count) {
@@ -131,7 +131,7 @@ public final class SearchType {
 
         @Override
         public final SearchType deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -186,18 +186,18 @@ public final class SearchType {
         }
 
         public final void serialize(Encoder encoder, SearchType value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Empty slug and name, zero count and false active are left out unless the output's
             // check returns true. Those are exactly the values the decoder restores for absent
             // fields, so a skipped field round-trips unchanged only while both sets of defaults
             // agree.
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.slug, "")) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.slug, "")) {
                 output.z(serialDescriptor, 0, value.slug);
             }
-            if(output.B(serialDescriptor) || !Intrinsics.a(value.name, "")) {
+            if(output.B(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.z(serialDescriptor, 1, value.name);
             }
             if(output.B(serialDescriptor) || value.count != 0L) {

@@ -21,7 +21,7 @@ import l3.c_2;
 
 import n.a_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Site-wide settings read through the serializer below. Every property is optional: a missing key
@@ -168,19 +168,19 @@ public final class SiteConfig {
         // Fields are compared in declaration order, strings through one helper and the rest with
         // !=. The first mismatch returns false.
         String name = config.name;
-        if (!i_2.a(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!i_2.a(nameEn, config.nameEn)) {
+        if (!Intrinsics.areEqual(nameEn, config.nameEn)) {
             return false;
         }
-        if (!i_2.a(tagline, config.tagline)) {
+        if (!Intrinsics.areEqual(tagline, config.tagline)) {
             return false;
         }
-        if (!i_2.a(contactEmail, config.contactEmail)) {
+        if (!Intrinsics.areEqual(contactEmail, config.contactEmail)) {
             return false;
         }
-        if (!i_2.a(description, config.description)) {
+        if (!Intrinsics.areEqual(description, config.description)) {
             return false;
         }
         if (registerOpen != config.registerOpen) {
@@ -280,7 +280,7 @@ public final class SiteConfig {
 
         @Override
         public final SiteConfig deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             W3.a_2 decoderBeginStructure = new W3.a_2(decoder.beginStructure(descriptor));
             // Locals start at placeholders: null strings, false and 0. One reaches the object only
@@ -391,27 +391,27 @@ public final class SiteConfig {
         }
 
         public final void serialize(Encoder encoder, SiteConfig value) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             v_2 encoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
             // Each property is written only when it differs from its default, or when the check on
             // the descriptor is true. Properties left out come back unchanged because the
             // constructor restores the same defaults, so an empty name decodes the same as a
             // missing one.
-            if (encoderBeginStructure.B(descriptor) || !i_2.a(value.name, "")) {
+            if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.name, "")) {
                 encoderBeginStructure.z(descriptor, 0, value.name);
             }
-            if (encoderBeginStructure.B(descriptor) || !i_2.a(value.nameEn, "")) {
+            if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.nameEn, "")) {
                 encoderBeginStructure.z(descriptor, 1, value.nameEn);
             }
-            if (encoderBeginStructure.B(descriptor) || !i_2.a(value.tagline, "")) {
+            if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.tagline, "")) {
                 encoderBeginStructure.z(descriptor, 2, value.tagline);
             }
-            if (encoderBeginStructure.B(descriptor) || !i_2.a(value.contactEmail, "")) {
+            if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.contactEmail, "")) {
                 encoderBeginStructure.z(descriptor, 3, value.contactEmail);
             }
-            if (encoderBeginStructure.B(descriptor) || !i_2.a(value.description, "")) {
+            if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.description, "")) {
                 encoderBeginStructure.z(descriptor, 4, value.description);
             }
             // Booleans default to false, so only true values are written unless the descriptor

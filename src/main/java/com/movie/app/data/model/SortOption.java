@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sort choice pairing a value with its display label. Unlike the other models, neither property
@@ -52,10 +52,10 @@ public final class SortOption {
          return false;
       } else {
          SortOption option = (SortOption) o;
-         if (!i_2.a(this.value, option.value)) {
+         if (!Intrinsics.areEqual(this.value, option.value)) {
             return false;
          } else {
-            return i_2.a(this.label, option.label);
+            return Intrinsics.areEqual(this.label, option.label);
          }
       }
    }
@@ -90,7 +90,7 @@ public final class SortOption {
 
       @Override
       public final SortOption deserialize(Decoder decoder) {
-         i_2.f("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 decoderBeginStructure = new a_2(decoder.beginStructure(descriptor));
          String value = null;
@@ -124,8 +124,8 @@ public final class SortOption {
       }
 
       public final void serialize(Encoder encoder, SortOption value) {
-         i_2.f("encoder", encoder);
-         i_2.f("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          v_2 encoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
          // Both properties are always written, since there are no defaults to skip and decoding

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One search suggestion. All four properties are optional, defaulting to id 0 and empty strings.
@@ -73,12 +73,12 @@ public final class SuggestItem {
          SuggestItem item = (SuggestItem) o;
          if (this.id != item.id) {
             return false;
-         } else if (!i_2.a(this.slug, item.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
-         } else if (!i_2.a(this.title, item.title)) {
+         } else if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
          } else {
-            return i_2.a(this.cover, item.cover);
+            return Intrinsics.areEqual(this.cover, item.cover);
          }
       }
    }
@@ -117,7 +117,7 @@ public final class SuggestItem {
 
       @Override
       public final SuggestItem deserialize(Decoder decoder) {
-         i_2.f("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
          a_2 decoderBeginStructure = new a_2(decoder.beginStructure(descriptor));
          long id = 0L;
@@ -163,8 +163,8 @@ public final class SuggestItem {
       }
 
       public final void serialize(Encoder encoder, SuggestItem value) {
-         i_2.f("encoder", encoder);
-         i_2.f("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
          v_2 encoderBeginStructure = new v_2(encoder.beginStructure(descriptor));
          // An id of 0 is left out like any default. A suggestion whose real id is 0 therefore
@@ -174,13 +174,13 @@ public final class SuggestItem {
          }
          // Empty strings are skipped here and restored as empty by the constructor. Changing a
          // default means changing it in both places.
-         if (encoderBeginStructure.B(descriptor) || !i_2.a(value.slug, "")) {
+         if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.slug, "")) {
             encoderBeginStructure.z(descriptor, 1, value.slug);
          }
-         if (encoderBeginStructure.B(descriptor) || !i_2.a(value.title, "")) {
+         if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.title, "")) {
             encoderBeginStructure.z(descriptor, 2, value.title);
          }
-         if (encoderBeginStructure.B(descriptor) || !i_2.a(value.cover, "")) {
+         if (encoderBeginStructure.B(descriptor) || !Intrinsics.areEqual(value.cover, "")) {
             encoderBeginStructure.z(descriptor, 3, value.cover);
          }
          encoderBeginStructure.A(descriptor);

@@ -18,7 +18,7 @@ import l3.c_2;
 
 import m3.o_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -316,7 +316,7 @@ public final class Video {
         Video video = (Video) other;
         // score uses Double.compare, so NaN equals NaN and 0.0 differs from -0.0. This stays
         // consistent with hashCode.
-        return i_2.a(this.slug, video.slug) && i_2.a(this.title, video.title) && i_2.a(this.cover, video.cover) && i_2.a(this.description, video.description) && i_2.a(this.tagline, video.tagline) && i_2.a(this.originalTitle, video.originalTitle) && i_2.a(this.genres, video.genres) && i_2.a(this.director, video.director) && i_2.a(this.actors, video.actors) && i_2.a(this.area, video.area) && i_2.a(this.year, video.year) && i_2.a(this.language, video.language) && Double.compare(this.score, video.score) == 0 && this.views == video.views && this.status == video.status && this.isRecommended == video.isRecommended && this.updateStatus == video.updateStatus && this.duration == video.duration && this.episodeCount == video.episodeCount && this.hasVipSource == video.hasVipSource && i_2.a(this.badge, video.badge) && this.createdAt == video.createdAt && this.updatedAt == video.updatedAt;
+        return Intrinsics.areEqual(this.slug, video.slug) && Intrinsics.areEqual(this.title, video.title) && Intrinsics.areEqual(this.cover, video.cover) && Intrinsics.areEqual(this.description, video.description) && Intrinsics.areEqual(this.tagline, video.tagline) && Intrinsics.areEqual(this.originalTitle, video.originalTitle) && Intrinsics.areEqual(this.genres, video.genres) && Intrinsics.areEqual(this.director, video.director) && Intrinsics.areEqual(this.actors, video.actors) && Intrinsics.areEqual(this.area, video.area) && Intrinsics.areEqual(this.year, video.year) && Intrinsics.areEqual(this.language, video.language) && Double.compare(this.score, video.score) == 0 && this.views == video.views && this.status == video.status && this.isRecommended == video.isRecommended && this.updateStatus == video.updateStatus && this.duration == video.duration && this.episodeCount == video.episodeCount && this.hasVipSource == video.hasVipSource && Intrinsics.areEqual(this.badge, video.badge) && this.createdAt == video.createdAt && this.updatedAt == video.updatedAt;
     }
 
     @c_2
@@ -537,42 +537,42 @@ public final class Video {
             // disagree, an omitted field decodes to a different value.
             boolean encodeCover = output.B(descriptor);
             String cover = value.cover;
-            if (encodeCover || !i_2.a(cover, "")) {
+            if (encodeCover || !Intrinsics.areEqual(cover, "")) {
                 output.z(descriptor, 2, cover);
             }
             boolean encodeDescription = output.B(descriptor);
             String description = value.description;
-            if (encodeDescription || !i_2.a(description, "")) {
+            if (encodeDescription || !Intrinsics.areEqual(description, "")) {
                 output.z(descriptor, 3, description);
             }
             boolean encodeTagline = output.B(descriptor);
             String tagline = value.tagline;
-            if (encodeTagline || !i_2.a(tagline, "")) {
+            if (encodeTagline || !Intrinsics.areEqual(tagline, "")) {
                 output.z(descriptor, 4, tagline);
             }
             boolean encodeOriginalTitle = output.B(descriptor);
             String originalTitle = value.originalTitle;
-            if (encodeOriginalTitle || !i_2.a(originalTitle, "")) {
+            if (encodeOriginalTitle || !Intrinsics.areEqual(originalTitle, "")) {
                 output.z(descriptor, 5, originalTitle);
             }
             boolean encodeGenres = output.B(descriptor);
             String genres = value.genres;
-            if (encodeGenres || !i_2.a(genres, "")) {
+            if (encodeGenres || !Intrinsics.areEqual(genres, "")) {
                 output.z(descriptor, 6, genres);
             }
             boolean encodeDirector = output.B(descriptor);
             String director = value.director;
-            if (encodeDirector || !i_2.a(director, "")) {
+            if (encodeDirector || !Intrinsics.areEqual(director, "")) {
                 output.z(descriptor, 7, director);
             }
             boolean encodeActors = output.B(descriptor);
             String actors = value.actors;
-            if (encodeActors || !i_2.a(actors, "")) {
+            if (encodeActors || !Intrinsics.areEqual(actors, "")) {
                 output.z(descriptor, 8, actors);
             }
             boolean encodeArea = output.B(descriptor);
             String area = value.area;
-            if (encodeArea || !i_2.a(area, "")) {
+            if (encodeArea || !Intrinsics.areEqual(area, "")) {
                 output.z(descriptor, 9, area);
             }
             boolean encodeYear = output.B(descriptor);
@@ -584,7 +584,7 @@ public final class Video {
             }
             boolean encodeLanguage = output.B(descriptor);
             String language = value.language;
-            if (encodeLanguage || !i_2.a(language, "")) {
+            if (encodeLanguage || !Intrinsics.areEqual(language, "")) {
                 output.z(descriptor, 11, language);
             }
             boolean encodeScore = output.B(descriptor);
@@ -630,7 +630,7 @@ public final class Video {
             }
             boolean encodeBadge = output.B(descriptor);
             String badge = value.badge;
-            if (encodeBadge || !i_2.a(badge, "")) {
+            if (encodeBadge || !Intrinsics.areEqual(badge, "")) {
                 output.z(descriptor, 20, badge);
             }
             boolean encodeCreatedAt = output.B(descriptor);

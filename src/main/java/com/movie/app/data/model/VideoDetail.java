@@ -23,7 +23,7 @@ import m3.u_2;
 
 import n.a_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail view of one video: the video itself, its category, episode and related lists, three
@@ -146,7 +146,7 @@ public final class VideoDetail {
             return false;
         }
         VideoDetail videoDetail = (VideoDetail) obj;
-        return i_2.a(this.video, videoDetail.video) && i_2.a(this.category, videoDetail.category) && i_2.a(this.episodes, videoDetail.episodes) && i_2.a(this.related, videoDetail.related) && this.isSeries == videoDetail.isSeries && this.isFavorite == videoDetail.isFavorite && this.isVip == videoDetail.isVip && i_2.a(this.resume, videoDetail.resume) && this.maxEpisode == videoDetail.maxEpisode;
+        return Intrinsics.areEqual(this.video, videoDetail.video) && Intrinsics.areEqual(this.category, videoDetail.category) && Intrinsics.areEqual(this.episodes, videoDetail.episodes) && Intrinsics.areEqual(this.related, videoDetail.related) && this.isSeries == videoDetail.isSeries && this.isFavorite == videoDetail.isFavorite && this.isVip == videoDetail.isVip && Intrinsics.areEqual(this.resume, videoDetail.resume) && this.maxEpisode == videoDetail.maxEpisode;
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class VideoDetail {
 
         @Override
         public final VideoDetail deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             W3.a_2 input = new W3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = VideoDetail.childSerializers;
@@ -276,8 +276,8 @@ public final class VideoDetail {
         }
 
         public final void serialize(Encoder encoder, VideoDetail videoDetail) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", videoDetail);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(videoDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VideoDetail.Companion;
@@ -287,19 +287,19 @@ public final class VideoDetail {
             Category category = videoDetail.category;
             // The comparison is against a new Category, the same value the constructor supplies
             // when bit 1 is clear.
-            if (forceCategory || !i_2.a(category, new Category())) {
+            if (forceCategory || !Intrinsics.areEqual(category, new Category())) {
                 output.y(serialDescriptor, 1, Category.$serializer.INSTANCE, category);
             }
             boolean forceEpisodes = output.B(serialDescriptor);
             u_2 emptyList = u_2.l;
             KSerializer[] serializers = VideoDetail.childSerializers;
             List episodes = videoDetail.episodes;
-            if (forceEpisodes || !i_2.a(episodes, emptyList)) {
+            if (forceEpisodes || !Intrinsics.areEqual(episodes, emptyList)) {
                 output.y(serialDescriptor, 2, serializers[2], episodes);
             }
             boolean forceRelated = output.B(serialDescriptor);
             List related = videoDetail.related;
-            if (forceRelated || !i_2.a(related, emptyList)) {
+            if (forceRelated || !Intrinsics.areEqual(related, emptyList)) {
                 output.y(serialDescriptor, 3, serializers[3], related);
             }
             boolean forceSeries = output.B(serialDescriptor);

@@ -22,7 +22,7 @@ import l3.c_2;
 
 import n.a_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A VIP purchase order. Every element is optional, so empty input yields id 0, empty strings,
@@ -174,7 +174,7 @@ public final class VipOrder {
         if (this.id != vipOrder.id) {
             return false;
         }
-        return i_2.a(this.orderNo, vipOrder.orderNo) && i_2.a(this.planName, vipOrder.planName) && this.planDays == vipOrder.planDays && this.amountCents == vipOrder.amountCents && i_2.a(this.currency, vipOrder.currency) && i_2.a(this.paymentMethodName, vipOrder.paymentMethodName) && this.status == vipOrder.status && i_2.a(this.payUrl, vipOrder.payUrl) && i_2.a(this.paidAt, vipOrder.paidAt) && this.createdAt == vipOrder.createdAt;
+        return Intrinsics.areEqual(this.orderNo, vipOrder.orderNo) && Intrinsics.areEqual(this.planName, vipOrder.planName) && this.planDays == vipOrder.planDays && this.amountCents == vipOrder.amountCents && Intrinsics.areEqual(this.currency, vipOrder.currency) && Intrinsics.areEqual(this.paymentMethodName, vipOrder.paymentMethodName) && this.status == vipOrder.status && Intrinsics.areEqual(this.payUrl, vipOrder.payUrl) && Intrinsics.areEqual(this.paidAt, vipOrder.paidAt) && this.createdAt == vipOrder.createdAt;
     }
 
     @c_2
@@ -221,7 +221,7 @@ public final class VipOrder {
 
         @Override
         public final VipOrder deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             W3.a_2 input = new W3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -307,8 +307,8 @@ public final class VipOrder {
         }
 
         public final void serialize(Encoder encoder, VipOrder vipOrder) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", vipOrder);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(vipOrder, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // Elements holding their default value are written only when the format asks for defaults.
@@ -319,12 +319,12 @@ public final class VipOrder {
             }
             boolean forceOrderNo = output.B(serialDescriptor);
             String orderNo = vipOrder.orderNo;
-            if (forceOrderNo || !i_2.a(orderNo, "")) {
+            if (forceOrderNo || !Intrinsics.areEqual(orderNo, "")) {
                 output.z(serialDescriptor, 1, orderNo);
             }
             boolean forcePlanName = output.B(serialDescriptor);
             String planName = vipOrder.planName;
-            if (forcePlanName || !i_2.a(planName, "")) {
+            if (forcePlanName || !Intrinsics.areEqual(planName, "")) {
                 output.z(serialDescriptor, 2, planName);
             }
             boolean forcePlanDays = output.B(serialDescriptor);
@@ -343,12 +343,12 @@ public final class VipOrder {
             String currency = vipOrder.currency;
             // The comparison is against "CNY", not "", because "CNY" is the constructor's default
             // for bit 32. An empty currency is therefore written.
-            if (forceCurrency || !i_2.a(currency, "CNY")) {
+            if (forceCurrency || !Intrinsics.areEqual(currency, "CNY")) {
                 output.z(serialDescriptor, 5, currency);
             }
             boolean forcePaymentMethod = output.B(serialDescriptor);
             String paymentMethodName = vipOrder.paymentMethodName;
-            if (forcePaymentMethod || !i_2.a(paymentMethodName, "")) {
+            if (forcePaymentMethod || !Intrinsics.areEqual(paymentMethodName, "")) {
                 output.z(serialDescriptor, 6, paymentMethodName);
             }
             boolean forceStatus = output.B(serialDescriptor);
@@ -358,7 +358,7 @@ public final class VipOrder {
             }
             boolean forcePayUrl = output.B(serialDescriptor);
             String payUrl = vipOrder.payUrl;
-            if (forcePayUrl || !i_2.a(payUrl, "")) {
+            if (forcePayUrl || !Intrinsics.areEqual(payUrl, "")) {
                 output.z(serialDescriptor, 8, payUrl);
             }
             boolean forcePaidAt = output.B(serialDescriptor);

@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper holding at most one VipOrder under the key "order". order can be null, and the
@@ -53,7 +53,7 @@ public final class VipOrderEnvelope {
         if (!(obj instanceof VipOrderEnvelope)) {
             return false;
         }
-        return i_2.a(this.order, ((VipOrderEnvelope) obj).order);
+        return Intrinsics.areEqual(this.order, ((VipOrderEnvelope) obj).order);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class VipOrderEnvelope {
 
         @Override
         public final VipOrderEnvelope deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
@@ -126,8 +126,8 @@ public final class VipOrderEnvelope {
         }
 
         public final void serialize(Encoder encoder, VipOrderEnvelope vipOrderEnvelope) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", vipOrderEnvelope);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(vipOrderEnvelope, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             boolean forceOrder = output.B(serialDescriptor);

@@ -6,7 +6,7 @@ import X3.V_2;
 
 import Z3.v_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -200,7 +200,7 @@ public final class VipPlan {
 
         @Override
         public final VipPlan deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -270,8 +270,8 @@ public final class VipPlan {
         }
 
         public final void serialize(Encoder encoder, VipPlan vipPlan) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", vipPlan);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(vipPlan, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because the reading constructor rejects input without

@@ -8,7 +8,7 @@ import Z3.v_2;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -100,7 +100,7 @@ public final class VipPlanList {
 
         @Override
         public final VipPlanList deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = VipPlanList.serializers;
@@ -128,8 +128,8 @@ public final class VipPlanList {
         }
 
         public final void serialize(Encoder encoder, VipPlanList vipPlanList) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", vipPlanList);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(vipPlanList, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VipPlanList.Companion;

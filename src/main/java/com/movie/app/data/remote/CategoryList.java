@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps the "list" key of a response. A missing key yields an empty list, never null.
@@ -55,7 +55,7 @@ public final class CategoryList {
         CategoryList that = (CategoryList) other;
         // Equality and hashing look only at list, so two instances built from equal lists are
         // interchangeable.
-        if (!i_2.a(this.list, that.list)) {
+        if (!Intrinsics.areEqual(this.list, that.list)) {
             return false;
         }
         return true;
@@ -95,7 +95,7 @@ public final class CategoryList {
 
         @Override
         public final CategoryList deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             KSerializer[] serializers = CategoryList.serializers;
@@ -124,15 +124,15 @@ public final class CategoryList {
         }
 
         public final void serialize(Encoder encoder, CategoryList categoryList) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", categoryList);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(categoryList, "value");
             SerialDescriptor serialDesc = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDesc));
             Companion companion = CategoryList.Companion;
             boolean encodeDefaults = output.B(serialDesc);
             List list = categoryList.list;
             // The default empty list is only written when defaults are encoded.
-            if (encodeDefaults || !i_2.a(list, EmptyList.INSTANCE)) {
+            if (encodeDefaults || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 output.y(serialDesc, 0, CategoryList.serializers[0], list);
             }
             output.A(serialDesc);

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body for confirming an email change. Both "email" and "code" are required on decode.
@@ -43,8 +43,8 @@ public final class ChangeEmailRequest {
     }
 
     public ChangeEmailRequest(String email, String code) {
-        i_2.f("email", email);
-        i_2.f("code", code);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.email = email;
         this.code = code;
     }
@@ -57,10 +57,10 @@ public final class ChangeEmailRequest {
             return false;
         }
         ChangeEmailRequest that = (ChangeEmailRequest) other;
-        if (!i_2.a(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!i_2.a(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class ChangeEmailRequest {
 
         @Override
         public final ChangeEmailRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String email = null;
@@ -131,8 +131,8 @@ public final class ChangeEmailRequest {
         }
 
         public final void serialize(Encoder encoder, ChangeEmailRequest changeEmailRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", changeEmailRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changeEmailRequest, "value");
             SerialDescriptor serialDesc = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // Neither field has a default, so both are written unconditionally and no defaults

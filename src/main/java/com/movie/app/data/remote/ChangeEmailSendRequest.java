@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body for requesting a change-email code. "email" is required, while "pow" may be
@@ -52,7 +52,7 @@ public final class ChangeEmailSendRequest {
      * Here pow may be null. Only email goes through the argument check.
      */
     public ChangeEmailSendRequest(String email, String pow) {
-        i_2.f("email", email);
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
         this.pow = pow;
     }
@@ -65,10 +65,10 @@ public final class ChangeEmailSendRequest {
             return false;
         }
         ChangeEmailSendRequest that = (ChangeEmailSendRequest) other;
-        if (!i_2.a(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
-        if (!i_2.a(this.pow, that.pow)) {
+        if (!Intrinsics.areEqual(this.pow, that.pow)) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public final class ChangeEmailSendRequest {
 
         @Override
         public final ChangeEmailSendRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String email = null;
@@ -144,8 +144,8 @@ public final class ChangeEmailSendRequest {
         }
 
         public final void serialize(Encoder encoder, ChangeEmailSendRequest changeEmailSendRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", changeEmailSendRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(changeEmailSendRequest, "value");
             SerialDescriptor serialDesc = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // Email is written before the defaults check and is never skipped.

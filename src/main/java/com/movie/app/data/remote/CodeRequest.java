@@ -19,7 +19,7 @@ import l3.c_2;
 
 import util.ObjectHashing;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the body for verifying an email with a code. The single "code" field is required.
@@ -48,7 +48,7 @@ public final class CodeRequest {
             return false;
         }
         // Only code takes part in equality and hashing.
-        return i_2.a(this.code, ((CodeRequest) other).code);
+        return Intrinsics.areEqual(this.code, ((CodeRequest) other).code);
     }
 
     public final int hashCode() {
@@ -63,7 +63,7 @@ public final class CodeRequest {
      * Use this constructor from code. The seen-first constructor above is the decode path.
      */
     public CodeRequest(String code) {
-        i_2.f("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -92,7 +92,7 @@ public final class CodeRequest {
 
         @Override
         public final CodeRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDesc);
             String code = null;
@@ -117,8 +117,8 @@ public final class CodeRequest {
         }
 
         public final void serialize(Encoder encoder, CodeRequest codeRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", codeRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(codeRequest, "value");
             SerialDescriptor serialDesc = descriptor;
             v_2 output = new v_2(encoder.beginStructure(serialDesc));
             // There is no default to skip, so "code" is always written.

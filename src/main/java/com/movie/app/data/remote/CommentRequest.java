@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire form is an object with two required string keys, "content" and "pow". Both must be present
@@ -48,8 +48,8 @@ public final class CommentRequest {
      * must be non-null.
      */
     public CommentRequest(String content, String pow) {
-        i_2.f("content", content);
-        i_2.f("pow", pow);
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(pow, "pow");
         this.content = content;
         this.pow = pow;
     }
@@ -63,7 +63,7 @@ public final class CommentRequest {
             return false;
         }
         CommentRequest commentRequest = (CommentRequest) obj;
-        if (!i_2.a(this.content, commentRequest.content) || !i_2.a(this.pow, commentRequest.pow)) {
+        if (!Intrinsics.areEqual(this.content, commentRequest.content) || !Intrinsics.areEqual(this.pow, commentRequest.pow)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class CommentRequest {
 
         @Override
         public final CommentRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String content = null;
@@ -154,8 +154,8 @@ public final class CommentRequest {
         }
 
         public final void serialize(Encoder encoder, CommentRequest commentRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", commentRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(commentRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, commentRequest.content);

@@ -20,7 +20,7 @@ import l3.c_2;
 
 import n.a_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire keys are "episode_no", "duration" and "token". The first differs from the Java field name,
@@ -52,7 +52,7 @@ public final class DurationReportRequest {
      * 0 and negatives.
      */
     public DurationReportRequest(int episodeNo, long duration, String token) {
-        i_2.f("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         this.episodeNo = episodeNo;
         this.duration = duration;
         this.token = token;
@@ -67,7 +67,7 @@ public final class DurationReportRequest {
             return false;
         }
         DurationReportRequest durationRequest = (DurationReportRequest) obj;
-        if (this.episodeNo != durationRequest.episodeNo || this.duration != durationRequest.duration || !i_2.a(this.token, durationRequest.token)) {
+        if (this.episodeNo != durationRequest.episodeNo || this.duration != durationRequest.duration || !Intrinsics.areEqual(this.token, durationRequest.token)) {
             return false;
         }
         return true;
@@ -122,7 +122,7 @@ public final class DurationReportRequest {
 
         @Override
         public final DurationReportRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             W3.a_2 compositeDecoder = new W3.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -154,8 +154,8 @@ public final class DurationReportRequest {
         }
 
         public final void serialize(Encoder encoder, DurationReportRequest durationRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", durationRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(durationRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // Written in descriptor index order 0, 1, 2. Every field is always written because

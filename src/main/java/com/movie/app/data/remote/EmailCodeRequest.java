@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "email" and "purpose" are required. "pow" is optional and may be null, both in memory and on the
@@ -56,8 +56,8 @@ public final class EmailCodeRequest {
      * pow is not passed to the check, so callers may pass null. email and purpose are checked.
      */
     public EmailCodeRequest(String email, String purpose, String pow) {
-        i_2.f("email", email);
-        i_2.f("purpose", purpose);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
         this.email = email;
         this.purpose = purpose;
         this.pow = pow;
@@ -72,7 +72,7 @@ public final class EmailCodeRequest {
             return false;
         }
         EmailCodeRequest emailCodeRequest = (EmailCodeRequest) obj;
-        if (!i_2.a(this.email, emailCodeRequest.email) || !i_2.a(this.purpose, emailCodeRequest.purpose) || !i_2.a(this.pow, emailCodeRequest.pow)) {
+        if (!Intrinsics.areEqual(this.email, emailCodeRequest.email) || !Intrinsics.areEqual(this.purpose, emailCodeRequest.purpose) || !Intrinsics.areEqual(this.pow, emailCodeRequest.pow)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class EmailCodeRequest {
 
         @Override
         public final EmailCodeRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             String email = null;
@@ -166,8 +166,8 @@ public final class EmailCodeRequest {
         }
 
         public final void serialize(Encoder encoder, EmailCodeRequest emailCodeRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", emailCodeRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(emailCodeRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             compositeEncoder.z(descriptor, 0, emailCodeRequest.email);

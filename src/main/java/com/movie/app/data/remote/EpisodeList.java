@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m3.u_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both keys are optional and there is no mask check. An empty object decodes to the default list
@@ -60,7 +60,7 @@ public final class EpisodeList {
             return false;
         }
         EpisodeList episodeList = (EpisodeList) obj;
-        if (!i_2.a(this.list, episodeList.list) || this.isSeries != episodeList.isSeries) {
+        if (!Intrinsics.areEqual(this.list, episodeList.list) || this.isSeries != episodeList.isSeries) {
             return false;
         }
         return true;
@@ -114,7 +114,7 @@ public final class EpisodeList {
 
         @Override
         public final EpisodeList deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = EpisodeList.serializers;
@@ -141,14 +141,14 @@ public final class EpisodeList {
         }
 
         public final void serialize(Encoder encoder, EpisodeList episodeList) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", episodeList);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(episodeList, "value");
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // A list equal to u_2.l and a false isSeries are left out unless the check on the
             // descriptor returns true. Decoding restores those same defaults, so the round trip
             // holds.
-            if (compositeEncoder.B(descriptor) || !i_2.a(episodeList.list, u_2.l)) {
+            if (compositeEncoder.B(descriptor) || !Intrinsics.areEqual(episodeList.list, u_2.l)) {
                 compositeEncoder.y(descriptor, 0, EpisodeList.serializers[0], episodeList.list);
             }
             if (compositeEncoder.B(descriptor) || episodeList.isSeries) {

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single required key "video_slug", mapped to videoSlug.
@@ -45,7 +45,7 @@ public final class FavoriteRequest {
      * videoSlug goes through the check, and hashCode dereferences it, so it must be non-null.
      */
     public FavoriteRequest(String videoSlug) {
-        i_2.f("videoSlug", videoSlug);
+        Intrinsics.checkNotNullParameter(videoSlug, "videoSlug");
         this.videoSlug = videoSlug;
     }
 
@@ -57,7 +57,7 @@ public final class FavoriteRequest {
         if (!(obj instanceof FavoriteRequest)) {
             return false;
         }
-        if (!i_2.a(this.videoSlug, ((FavoriteRequest) obj).videoSlug)) {
+        if (!Intrinsics.areEqual(this.videoSlug, ((FavoriteRequest) obj).videoSlug)) {
             return false;
         }
         return true;
@@ -110,7 +110,7 @@ public final class FavoriteRequest {
 
         @Override
         public final FavoriteRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -134,8 +134,8 @@ public final class FavoriteRequest {
         }
 
         public final void serialize(Encoder encoder, FavoriteRequest favoriteRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", favoriteRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(favoriteRequest, "value");
             SerialDescriptor descriptor = getDescriptor();
             v_2 compositeEncoder = new v_2(encoder.beginStructure(descriptor));
             // Always written. The key is required, so there is no default to skip.

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a required video_slug and optional episode_no, progress and duration. The wire

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body with a single optional pow element and no required ones, so an empty object decodes to pow

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body whose four fields are all optional and nullable. Any subset may be absent in
@@ -67,7 +67,7 @@ public final class PlayFailureRequest {
 
         @Override
         public final PlayFailureRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -115,8 +115,8 @@ public final class PlayFailureRequest {
         }
 
         public final void serialize(Encoder encoder, PlayFailureRequest playFailureRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", playFailureRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(playFailureRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // A null field is skipped unless B returns true. A request with all fields null can
@@ -191,16 +191,16 @@ public final class PlayFailureRequest {
             return false;
         }
         PlayFailureRequest playFailureRequest = (PlayFailureRequest) other;
-        if (!i_2.a(this.episodeNo, playFailureRequest.episodeNo)) {
+        if (!Intrinsics.areEqual(this.episodeNo, playFailureRequest.episodeNo)) {
             return false;
         }
-        if (!i_2.a(this.sourceId, playFailureRequest.sourceId)) {
+        if (!Intrinsics.areEqual(this.sourceId, playFailureRequest.sourceId)) {
             return false;
         }
-        if (!i_2.a(this.reason, playFailureRequest.reason)) {
+        if (!Intrinsics.areEqual(this.reason, playFailureRequest.reason)) {
             return false;
         }
-        return i_2.a(this.detail, playFailureRequest.detail);
+        return Intrinsics.areEqual(this.detail, playFailureRequest.detail);
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with one optional nickname; an absent nickname decodes as null.
@@ -56,7 +56,7 @@ public final class ProfileUpdateRequest {
 
         @Override
         public final ProfileUpdateRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             boolean decoding = true;
@@ -91,8 +91,8 @@ public final class ProfileUpdateRequest {
         }
 
         public final void serialize(Encoder encoder, ProfileUpdateRequest profileUpdateRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", profileUpdateRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(profileUpdateRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             boolean shouldEncodeElementDefault = beginStructure.B(serialDescriptor);
@@ -131,7 +131,7 @@ public final class ProfileUpdateRequest {
         if (this == other) {
             return true;
         }
-        return (other instanceof ProfileUpdateRequest) && i_2.a(this.nickname, ((ProfileUpdateRequest) other).nickname);
+        return (other instanceof ProfileUpdateRequest) && Intrinsics.areEqual(this.nickname, ((ProfileUpdateRequest) other).nickname);
     }
 
     @Override

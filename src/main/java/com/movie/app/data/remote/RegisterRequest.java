@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registration body. Username, email and password are required; nickname, email code and pow are
@@ -72,7 +72,7 @@ public final class RegisterRequest {
 
         @Override
         public final RegisterRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -134,8 +134,8 @@ public final class RegisterRequest {
         }
 
         public final void serialize(Encoder encoder, RegisterRequest registerRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", registerRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(registerRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // Required fields are written unconditionally, whatever B returns.
@@ -226,13 +226,13 @@ public final class RegisterRequest {
     }
 
     /**
-     * Direct constructor. Username, email and password are passed to i_2.f; the other three may be
+     * Direct constructor. Username, email and password are passed to checkNotNullParameter; the other three may be
      * null.
      */
     public RegisterRequest(String username, String nickname, String email, String password, String emailCode, String pow) {
-        i_2.f("username", username);
-        i_2.f("email", email);
-        i_2.f("password", password);
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.username = username;
         this.nickname = nickname;
         this.email = email;
@@ -250,6 +250,6 @@ public final class RegisterRequest {
             return false;
         }
         RegisterRequest registerRequest = (RegisterRequest) other;
-        return i_2.a(this.username, registerRequest.username) && i_2.a(this.nickname, registerRequest.nickname) && i_2.a(this.email, registerRequest.email) && i_2.a(this.password, registerRequest.password) && i_2.a(this.emailCode, registerRequest.emailCode) && i_2.a(this.pow, registerRequest.pow);
+        return Intrinsics.areEqual(this.username, registerRequest.username) && Intrinsics.areEqual(this.nickname, registerRequest.nickname) && Intrinsics.areEqual(this.email, registerRequest.email) && Intrinsics.areEqual(this.password, registerRequest.password) && Intrinsics.areEqual(this.emailCode, registerRequest.emailCode) && Intrinsics.areEqual(this.pow, registerRequest.pow);
     }
 }

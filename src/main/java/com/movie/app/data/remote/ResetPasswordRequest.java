@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password reset body in which email, code and new password are all required.
@@ -62,7 +62,7 @@ public final class ResetPasswordRequest {
 
         @Override
         public final ResetPasswordRequest deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
@@ -105,8 +105,8 @@ public final class ResetPasswordRequest {
         }
 
         public final void serialize(Encoder encoder, ResetPasswordRequest resetPasswordRequest) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", resetPasswordRequest);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(resetPasswordRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             // Every field is written unconditionally with no B check, since none is optional.
@@ -154,12 +154,12 @@ public final class ResetPasswordRequest {
     }
 
     /**
-     * Each argument goes through i_2.f before any field is set.
+     * Each argument goes through checkNotNullParameter before any field is set.
      */
     public ResetPasswordRequest(String email, String code, String newPassword) {
-        i_2.f("email", email);
-        i_2.f("code", code);
-        i_2.f("newPassword", newPassword);
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.email = email;
         this.code = code;
         this.newPassword = newPassword;
@@ -174,6 +174,6 @@ public final class ResetPasswordRequest {
             return false;
         }
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) other;
-        return i_2.a(this.email, resetPasswordRequest.email) && i_2.a(this.code, resetPasswordRequest.code) && i_2.a(this.newPassword, resetPasswordRequest.newPassword);
+        return Intrinsics.areEqual(this.email, resetPasswordRequest.email) && Intrinsics.areEqual(this.code, resetPasswordRequest.code) && Intrinsics.areEqual(this.newPassword, resetPasswordRequest.newPassword);
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import m3.u_2;
 
-import z3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of Video values. A missing list decodes as u_2.l, not null.
@@ -63,7 +63,7 @@ public final class VideoList {
 
         @Override
         public final VideoList deserialize(Decoder decoder) {
-            i_2.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = VideoList.listSerializers;
@@ -99,8 +99,8 @@ public final class VideoList {
         }
 
         public final void serialize(Encoder encoder, VideoList videoList) {
-            i_2.f("encoder", encoder);
-            i_2.f("value", videoList);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(videoList, "value");
             SerialDescriptor serialDescriptor = descriptor;
             v_2 beginStructure = new v_2(encoder.beginStructure(serialDescriptor));
             Companion companion = VideoList.Companion;
@@ -108,7 +108,7 @@ public final class VideoList {
             List list = videoList.list;
             // The list is omitted when it equals u_2.l and B returns false. Decoding then restores
             // u_2.l through the seen constructor, so the round trip is equal.
-            if (shouldEncodeElementDefault || !i_2.a(list, u_2.l)) {
+            if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, u_2.l)) {
                 beginStructure.y(serialDescriptor, 0, VideoList.listSerializers[0], list);
             }
             beginStructure.A(serialDescriptor);
@@ -142,7 +142,7 @@ public final class VideoList {
         if (this == other) {
             return true;
         }
-        return (other instanceof VideoList) && i_2.a(this.list, ((VideoList) other).list);
+        return (other instanceof VideoList) && Intrinsics.areEqual(this.list, ((VideoList) other).list);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import l3.c_2;
 
-import z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of POST api/site/vip/orders: the chosen plan and payment method, sent as plan_id and
@@ -97,7 +97,7 @@ public final class VipOrderRequest {
 
         @Override
         public final VipOrderRequest deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor2));
             long planId = 0;
@@ -123,8 +123,8 @@ public final class VipOrderRequest {
         }
 
         public final void serialize(Encoder encoder, VipOrderRequest value) {
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
             v_2 output = new v_2(encoder.beginStructure(descriptor2));
             output.v(descriptor2, 0, value.planId);

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.internal.Intrinsics; z3.i_2 carries it (name first, value second).
-package app.internal;
-
-public final class Intrinsics extends z3.i_2 {
-    private Intrinsics() {
-    }
-}
