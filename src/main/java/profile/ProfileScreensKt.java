@@ -95,17 +95,16 @@ public final class ProfileScreensKt {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // The first commit's page header (MainScreenContent kind 1): the parent link, the title and
+            // The page header (MainScreenContent kind 1): the parent link, the title and
             // count, the sub-channel chips, then the filters (CategoryVideos).
-            new app.account2.MainScreenContent(page, (kotlin.jvm.functions.Function1) onCategory::invoke, state,
-                    (kotlin.jvm.functions.Function4) onFilter::invoke, 1).invoke(headless.Scope.INSTANCE, c, 0);
+            new app.account2.MainScreenContent(page, onCategory, state, onFilter, 1).invoke(headless.Scope.INSTANCE, c, 0);
             List videos = page.videos;
             if (videos.isEmpty()) {
-                // The first commit's empty page (ChannelSections kind 2), its action back to the channels.
-                new app.account2.ChannelSections((kotlin.jvm.functions.Function0) onBack::invoke, 2).invoke(headless.Scope.INSTANCE, c, 0);
+                // The empty page (ChannelSections kind 2), its action back to the channels.
+                new app.account2.ChannelSections(onBack, 2).invoke(headless.Scope.INSTANCE, c, 0);
             }
             for (int i = 0; i < videos.size(); i += 3) {
-                new HomeListItem(3, videos.subList(i, Math.min(i + 3, videos.size())), (kotlin.jvm.functions.Function1) onItem::invoke)
+                new HomeListItem(3, videos.subList(i, Math.min(i + 3, videos.size())), onItem)
                         .a(headless.Scope.INSTANCE, c, 0);
             }
             if (state.loadingMore) {

@@ -50,7 +50,7 @@ public final class BrowseDestinations {
         K.MessageHost snackbar = (K.MessageHost) c.m(locals.LocalSnackbarHost.local);
         M.r_2.f(c, state.message, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 app.catalog.SearchQueryJobKt.searchQueryJob(state, snackbar, viewModel, (kotlin.coroutines.Continuation) continuation));
-        // The first commit's pull-to-refresh contents: the category list (ContentLambda kind 2) or
+        // The pull-to-refresh contents: the category list (ContentLambda kind 2) or
         // the category's page (ProfileScreenLambda kind 2, which binds the filter, refresh and load more).
         Object content = state.slug == null
                 ? new app.account2.ContentLambda(state, new AppNavHostBuilder(nav, 8), viewModel, 2)

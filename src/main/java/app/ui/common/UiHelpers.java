@@ -75,16 +75,14 @@ public final class UiHelpers {
     public static void SearchSuggestion(int changed, Object composer, app.ui.search.SearchUiState state,
             kotlin.jvm.functions.Function0 onClearHistory, kotlin.jvm.functions.Function1 onQuery, kotlin.jvm.functions.Function1 onCategory) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                new app.account2.DetailContentLambda(state, (kotlin.jvm.functions.Function0) onClearHistory::invoke,
-                        (kotlin.jvm.functions.Function1) onQuery::invoke, (kotlin.jvm.functions.Function1) onCategory::invoke, 5), composer, 0, 0);
+                new app.account2.DetailContentLambda(state, onClearHistory, onQuery, onCategory, 5), composer, 0, 0);
     }
 
     /** The results: header, type tabs, rows of three, load more (AuthContentList kind 1). */
     public static void SearchResults(int changed, Object composer, app.ui.search.SearchUiState state, kotlin.jvm.functions.Function0 onLoadMore,
             kotlin.jvm.functions.Function1 onVideo, kotlin.jvm.functions.Function1 onSelectType) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
-                new app.auth.AuthContentList(state.results, state, (kotlin.jvm.functions.Function1) onSelectType::invoke,
-                        (kotlin.jvm.functions.Function1) onVideo::invoke, (kotlin.jvm.functions.Function0) onLoadMore::invoke), composer, 0, 0);
+                new app.auth.AuthContentList(state.results, state, onSelectType, onVideo, onLoadMore), composer, 0, 0);
     }
 
     /** One suggestion: its title; a click opens it. */
