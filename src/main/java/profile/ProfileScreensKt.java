@@ -105,7 +105,7 @@ public final class ProfileScreensKt {
             }
             for (int i = 0; i < videos.size(); i += 3) {
                 new HomeListItem(3, videos.subList(i, Math.min(i + 3, videos.size())), onItem)
-                        .a(headless.Scope.INSTANCE, c, 0);
+                        .invoke(headless.Scope.INSTANCE, c, 0);
             }
             if (state.loadingMore) {
                 AuthComposables.showLoading(null, "\u52a0\u8f7d\u66f4\u591a\u2026", c, 0, 0);

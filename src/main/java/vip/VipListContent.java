@@ -21,7 +21,7 @@ import java.util.List;
  * plans in a row (ListItemRenderer's VIP rows; a tap selects the plan), kind 1 the payment methods
  * (a tap selects the method through PaymentMethodSelectAction), kind 2 the row's items.
  */
-public final class VipListContent implements y3.f_2, kotlin.jvm.functions.Function1 {
+public final class VipListContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final VipUiState state;
     public final VipViewModel viewModel;
@@ -44,7 +44,7 @@ public final class VipListContent implements y3.f_2, kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object a(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         u.b_2 item = (u.b_2) scope;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         M.m_2 composer = (M.m_2) composerObject;

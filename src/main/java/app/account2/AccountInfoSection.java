@@ -21,7 +21,7 @@ import widgets.IconCache;
  * There are three renderings chosen by kind. Kind 1 wraps a kind-0 instance that shares the same
  * userFlow.
  */
-public final class AccountInfoSection implements y3.f_2 {
+public final class AccountInfoSection implements kotlin.jvm.functions.Function3 {
     // 0 renders the section body, 1 wraps it in a ProfileSection item, any other value renders the user card
     public final int kind;
     public final Y0_2 userFlow;
@@ -32,7 +32,7 @@ public final class AccountInfoSection implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import settings.SettingsItemKt;
  * Variants pair up as an outer item and an inner section body. Variant 1 wraps a variant 0 body,
  * and any value above 2 wraps a variant 2 body. All of them share one state and viewModel.
  */
-public final class AccountSettingsLambda implements y3.f_2 {
+public final class AccountSettingsLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ProfileUiState state;
     public final ProfileViewModel2 viewModel;
@@ -24,7 +24,7 @@ public final class AccountSettingsLambda implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {

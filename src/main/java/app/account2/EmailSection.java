@@ -28,7 +28,7 @@ import widgets.ModifierExtKt;
  * Renders the email block of the profile screen. The wrapper variant builds a kind-0 instance from
  * the same state, viewModel and userFlow, so both variants see the same ProfileUiState object.
  */
-public final class EmailSection implements y3.f_2 {
+public final class EmailSection implements kotlin.jvm.functions.Function3 {
     // 0 renders the section body, any other value wraps it in a ProfileSection item
     public final int kind;
     public final ProfileUiState state;
@@ -43,7 +43,7 @@ public final class EmailSection implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only 0 selects the body. Every other value, not just 1, falls through to the wrapper.
         switch (kind) {
             case 0:

@@ -20,7 +20,7 @@ import java.util.List;
  * entry. For kind 0 the slots hold a FavoritesViewModel, a click callback and an editing flag.
  * Otherwise they hold a PlayerUiState, a PlayerViewModel and an ExoPlayer.
  */
-public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements y3.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object viewModel;
@@ -38,7 +38,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
                 v.l_2 itemScope = (v.l_2) scope;

@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Composable content shared by several screens; {@link #kind} selects which content is emitted. */
-public final class PlayerSheetContent implements y3.f_2 {
+public final class PlayerSheetContent implements kotlin.jvm.functions.Function3 {
     /**
      * Branch map for kind: 0 is the account user item, 1 is the dropdown option list, 2 is the
      * header item, 3 is the play-option sheet, and any other value is the grid sheet. Each branch
@@ -81,7 +81,7 @@ public final class PlayerSheetContent implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

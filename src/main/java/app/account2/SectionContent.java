@@ -14,7 +14,7 @@ import java.util.List;
  * profile page's header (ContentLambda kind 1: the avatar, the name and the avatar button, which
  * opens the image picker; the launcher's result uploads it: DetailContentLambda kind 1).
  */
-public final class SectionContent implements y3.f_2 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class SectionContent implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Intrinsics.checkNotNullParameter(scopeArg, "$this$item");
         switch (this.kind) {
             case 0: {

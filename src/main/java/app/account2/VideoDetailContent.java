@@ -34,7 +34,7 @@ import java.util.List;
  * Holds two composable bodies in one type, picked by the class id. The Object fields mean
  * different things in each body, so each case casts them to its own types.
  */
-public final class VideoDetailContent implements y3.f_2 {
+public final class VideoDetailContent implements kotlin.jvm.functions.Function3 {
     // 0: watch history list content, 1: video detail header item
     public final int $r8$classId;
     /**
@@ -69,7 +69,7 @@ public final class VideoDetailContent implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y0_2 sharedState = this.$navController;
         M.U_2 empty = M.l_2.a;

@@ -28,11 +28,11 @@ import t.v_2;
  * Item content showing a shield icon and a one-line note that sign-in data is used only for
  * account authentication.
  */
-public final class AuthShieldNoticeItem implements y3.f_2 {
+public final class AuthShieldNoticeItem implements kotlin.jvm.functions.Function3 {
     public static final AuthShieldNoticeItem INSTANCE = new AuthShieldNoticeItem();
 
     @Override
-    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         u.b_2 itemScope = (u.b_2) receiver;
         M.m_2 composer = (M.m_2) composerObject;
         int changed = ((Number) changedObject).intValue();

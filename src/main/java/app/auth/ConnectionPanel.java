@@ -23,7 +23,7 @@ import u0.G0_2;
  * Kind 1 is the list item that wraps a kind 0 instance in a surface. Kind 0 lays out the notice,
  * the connection status and the auth form in a column.
  */
-public final class ConnectionPanel implements y3.f_2 {
+public final class ConnectionPanel implements kotlin.jvm.functions.Function3 {
     public final AuthUiState state;
     public final AuthViewModel viewModel;
     public final c0.d_2 scrollState;
@@ -39,7 +39,7 @@ public final class ConnectionPanel implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object p, Object p2, Object p3) {
+    public final Object invoke(Object p, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 w_2 SurfacePanel = (w_2) p;

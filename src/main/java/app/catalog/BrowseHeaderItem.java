@@ -20,11 +20,11 @@ import r0.W_2;
  * Lazy-list header item: a column with the "Browse" title, a tagline and a body line, padded 4 at
  * the bottom.
  */
-public final class BrowseHeaderItem implements y3.f_2 {
+public final class BrowseHeaderItem implements kotlin.jvm.functions.Function3 {
     public static final BrowseHeaderItem INSTANCE = new BrowseHeaderItem();
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.l_2 itemScope = (v.l_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

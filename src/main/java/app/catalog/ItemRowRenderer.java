@@ -25,7 +25,6 @@ import app.ranking.RankingScreens;
 
 import profile.ProfileScreensKt;
 
-import y3.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +37,7 @@ import java.util.ListIterator;
 
 
 // Item content lambdas for lists and grids; the index selects the variant
-public final class ItemRowRenderer extends Lambda implements g_2 {
+public final class ItemRowRenderer extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     /**
      * These two fields hold different types per variant. In cases 0 to 11 they are a List and a
@@ -58,7 +57,7 @@ public final class ItemRowRenderer extends Lambda implements g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.index) {
             // Case 0: a Video from a column-scope list, shown with VideoCard. The click uses
             // VideoFieldAction variant 0, which sends the slug.

@@ -5,9 +5,9 @@ package app.catalog;
  * Takes four filter strings in the order genre, region, language and sort, writes them into the
  * catalog UI state, then reloads the page data.
  */
-public final class SettingsEditor extends z3.g_2 implements y3.g_2, kotlin.jvm.functions.Function4 {
+public final class SettingsEditor extends z3.g_2 implements kotlin.jvm.functions.Function4 {
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str = (String) obj;
         String str2 = (String) obj2;
         String str3 = (String) obj3;

@@ -4,11 +4,11 @@
  */
 package app.player;
 
-public final class LazyItemContent implements y3.f_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
     public static final LazyItemContent INSTANCE = new LazyItemContent();
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         M.m_2 composerInstance = (M.m_2) composer;
         int flags = ((Number) changed).intValue();
         M.q_2 composerImpl;

@@ -37,7 +37,7 @@ import t0.n_2;
  * One shared class serves seven list items. The index chosen at construction selects the branch
  * that a() renders. The public constants below are the only instances created here.
  */
-public final class RankingListContent implements y3.f_2 {
+public final class RankingListContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public static final RankingListContent headerItem = new RankingListContent(0);
     public static final RankingListContent generatingNoticeItem = new RankingListContent(1);
@@ -56,7 +56,7 @@ public final class RankingListContent implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
                 u.b_2 scope = (u.b_2) scopeArg;

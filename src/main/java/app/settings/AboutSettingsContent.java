@@ -19,7 +19,7 @@ import app.ui.common.SettingsWidgets;
  * card body, kind 2 the row's click, which opens the site (siteState, the current base URL) in
  * the browser.
  */
-public final class AboutSettingsContent implements y3.f_2, kotlin.jvm.functions.Function0 {
+public final class AboutSettingsContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
     public final Y0_2 siteState;
@@ -41,7 +41,7 @@ public final class AboutSettingsContent implements y3.f_2, kotlin.jvm.functions.
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         M.m_2 composer = (M.m_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
         switch (kind) {

@@ -19,7 +19,7 @@ import app.ui.common.SettingsWidgets;
  * This draws the local-data section. Variant 0 draws the card contents, and any other value draws
  * the header plus a card wrapping a variant-0 instance.
  */
-public final class LocalDataSettings implements y3.f_2 {
+public final class LocalDataSettings implements kotlin.jvm.functions.Function3 {
     // 0: card body with the clear actions, otherwise: the list item holding the card
     public final int variant;
     public final AppContainer repository;
@@ -34,7 +34,7 @@ public final class LocalDataSettings implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         int i = this.variant;
         CoroutineScope coroutineScope = this.scope;
         AppContainer repository = this.repository;

@@ -31,7 +31,7 @@ import t.v_2;
 import t.w_2;
 
 // kind 0 draws the playback settings card; any other kind draws the "播放" section around it.
-public final class PlaybackSettingsContent implements y3.f_2 {
+public final class PlaybackSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppContainer settings;
     public final Y0_2 autoNextState;
@@ -49,7 +49,7 @@ public final class PlaybackSettingsContent implements y3.f_2 {
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changedFlags) {
+    public Object invoke(Object scope, Object composer, Object changedFlags) {
         switch (kind) {
             case 0: {
                 w_2 column = (w_2) scope;

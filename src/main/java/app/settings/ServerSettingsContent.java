@@ -62,7 +62,7 @@ import app.ui.common.SettingsWidgets;
  * One body shared by three screens. The variant picks the branch, and the generic fields hold
  * different types per variant, so each field is cast only by the branch that reads it.
  */
-public final class ServerSettingsContent implements y3.f_2 {
+public final class ServerSettingsContent implements kotlin.jvm.functions.Function3 {
     // 0: server settings card body, 1: server settings list item, 2: favorites page body
     public final int variant;
     public final Z_2 inputState;
@@ -106,7 +106,7 @@ public final class ServerSettingsContent implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         U_2 empty = M.l_2.a;
         Y0_2 currentState = this.currentState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import app.ui.common.SettingsWidgets;
 import t.w_2;
 
 // kind 0 draws the theme options card; any other kind draws the "外观" section around it.
-public final class SettingsContent implements y3.f_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppContainer settings;
     public final Y0_2 themeState;
@@ -26,7 +26,7 @@ public final class SettingsContent implements y3.f_2 {
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changedFlags) {
+    public Object invoke(Object scope, Object composer, Object changedFlags) {
         // Kind 0 expects a column scope and other kinds a lazy item scope. Passing the other scope
         // type fails the cast with ClassCastException.
         switch (kind) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the URL field, the testing and saving flags and the snackbar the sections share. onSaved runs
  * after "保存并重连" (SaveCompletionJob).
  */
-public final class SettingsScreens implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
+public final class SettingsScreens implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // 1: snackbar host, other: body
     public final int kind;
     public final Object first;
@@ -68,7 +68,7 @@ public final class SettingsScreens implements kotlin.jvm.functions.Function2<Obj
 
     /** The scaffold body (padding, composer, changed): the settings list. */
     @Override
-    public final Object a(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true, first, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

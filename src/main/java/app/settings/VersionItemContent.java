@@ -22,14 +22,14 @@ import r0.W_2;
 import t.v_2;
 
 // Lazy list item that shows the version label.
-public final class VersionItemContent implements y3.f_2 {
+public final class VersionItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Shared stateless instance; ComposeHolder wraps it once rather than per composition.
      */
     public static final VersionItemContent INSTANCE = new VersionItemContent();
 
     @Override
-    public Object a(Object lazyItemScope, Object composer, Object changed) {
+    public Object invoke(Object lazyItemScope, Object composer, Object changed) {
         u.b_2 item = (u.b_2) lazyItemScope;
         M.m_2 currentComposer = (M.m_2) composer;
         int flags = ((Number) changed).intValue();

@@ -29,7 +29,7 @@ import com.movie.app.data.model.User;
  * (OpenLinkAction), the order message (PendingOrderSync) and the login request
  * (FlagCallbackAction, which runs onLogin). The list is DetailContentLambda's VIP kind.
  */
-public final class VipScreens implements kotlin.jvm.functions.Function2<Object, Object, Object>, y3.f_2<Object, Object, Object, Object> {
+public final class VipScreens implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // 0: top bar title, 1: snackbar host, other: body
     public final int kind;
     public final Object first;
@@ -112,7 +112,7 @@ public final class VipScreens implements kotlin.jvm.functions.Function2<Object, 
 
     /** The scaffold body (padding, composer, changed): the VIP list, DetailContentLambda's VIP kind. */
     @Override
-    public final Object a(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         widgets.LazyColumnKt.LazyColumn(null, null, null, false, null, null, null, true,
                 new app.account2.DetailContentLambda(first, second, third, fourth, 6), composer, 0, 0);
         return kotlin.Unit.INSTANCE;

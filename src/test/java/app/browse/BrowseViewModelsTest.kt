@@ -80,7 +80,7 @@ class BrowseViewModelsTest {
         until { vm.uiState.pageData != null && !vm.uiState.pageLoading }
         val all = vm.uiState.pageData!!
         assertEquals("movie", all.category.slug)
-        SettingsEditor(4, 0, CatalogViewModel::class.java, vm, "setFilter", "setFilter").c("科幻", "美国", null, null)
+        SettingsEditor(4, 0, CatalogViewModel::class.java, vm, "setFilter", "setFilter").invoke("科幻", "美国", null, null)
         assertEquals("科幻", vm.uiState.genre)
         until { !vm.uiState.pageLoading && vm.uiState.pageData!!.videos.size < all.videos.size }
         assertEquals(setOf("iron-horizon", "star-sea"), slugs(vm.uiState.pageData!!.videos).toSet())

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * One page of the horizontal pager. index must lie within videos, or get throws.
  */
-public final class FeaturedPagerPage implements y3.g_2 {
+public final class FeaturedPagerPage implements kotlin.jvm.functions.Function4 {
 	
 	public final List videos;
 	public final kotlin.jvm.functions.Function2 content;
@@ -27,7 +27,7 @@ public final class FeaturedPagerPage implements y3.g_2 {
 	}
 	
 	@Override
-	public final Object c(Object $this$HorizontalPager, Object $index, Object $composer, Object $changed) {
+	public final Object invoke(Object $this$HorizontalPager, Object $index, Object $composer, Object $changed) {
 	    x.t_2 pagerScope = (x.t_2) $this$HorizontalPager;
 	    int index = ((Number) $index).intValue();
 	    M.m_2 composer = (M.m_2) $composer;

@@ -9,7 +9,7 @@ import app.ui.common.AppUiHelpers;
  * One class backs two lazy-list item bodies, chosen by kind. Kind 0 draws the skeleton
  * placeholder, and any other kind draws the section title.
  */
-public final class HomeItemContent implements y3.f_2 {
+public final class HomeItemContent implements kotlin.jvm.functions.Function3 {
 	
 	/**
 	 * These shared instances use kinds 0 and 1, the only kinds created in this file.
@@ -24,7 +24,7 @@ public final class HomeItemContent implements y3.f_2 {
 	}
 	
 	@Override
-	public final Object a(Object $this$item, Object $composer, Object $changed) {
+	public final Object invoke(Object $this$item, Object $composer, Object $changed) {
 		int kind = this.kind;
 		v.l_2 itemScope = (v.l_2) $this$item;
 		switch (kind) {

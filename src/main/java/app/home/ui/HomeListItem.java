@@ -26,7 +26,7 @@ import t.V_2;
  * Home list item bodies, chosen by flags. 0 is the continue-watching section, 1 the top card for
  * the first video, 2 a row of ranked cards, and anything else a row of video cards.
  */
-public final class HomeListItem implements y3.f_2 {
+public final class HomeListItem implements kotlin.jvm.functions.Function3 {
 	
 	public final int flags;
 	public final List owner;
@@ -39,7 +39,7 @@ public final class HomeListItem implements y3.f_2 {
 	}
 	
 	@Override
-	public final Object a(Object $this$item, Object $composer, Object $changed) {
+	public final Object invoke(Object $this$item, Object $composer, Object $changed) {
 		switch (this.flags) {
 		case 0: {
 			v.l_2 itemScope = (v.l_2) $this$item;

@@ -10,7 +10,7 @@ import app.ui.common.AppUiHelpers;
  * Draws either the tab row (flags 0) or the chip list (any other value) from the same HomeData.
  * watchKey goes to whichever one is drawn.
  */
-public final class HomeSectionItem implements y3.f_2 {
+public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
 	
 	public final int flags;
 	public final HomeData owner;
@@ -23,7 +23,7 @@ public final class HomeSectionItem implements y3.f_2 {
 	}
 	
 	@Override
-	public final Object a(Object $this$item, Object $composer, Object $changed) {
+	public final Object invoke(Object $this$item, Object $composer, Object $changed) {
 		int flags = this.flags;
 		v.l_2 itemScope = (v.l_2) $this$item;
 		M.m_2 composer = (M.m_2) $composer;

@@ -11,7 +11,7 @@ import com.movie.app.data.model.HomeTab;
 import java.util.List;
 
 
-public final class HomeTabItem implements y3.g_2 {
+public final class HomeTabItem implements kotlin.jvm.functions.Function4 {
 	
 	public final List tabs;
 	public final int selectedIndex;
@@ -24,7 +24,7 @@ public final class HomeTabItem implements y3.g_2 {
 	}
 	
 	@Override
-	public final Object c(Object $this$items, Object $index, Object $composer, Object $changed) {
+	public final Object invoke(Object $this$items, Object $index, Object $composer, Object $changed) {
 	    u.b_2 itemScope = (u.b_2) $this$items;
 	    int index = ((Number) $index).intValue();
 	    M.m_2 composer = (M.m_2) $composer;

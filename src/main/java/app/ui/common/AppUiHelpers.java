@@ -133,7 +133,7 @@ public final class AppUiHelpers {
         PagerState state = (PagerState) remember(c, -1209400125, () -> new PagerState(0, () -> current[0].size()));
         M.r_2.f(c, videos, new CarouselAutoScrollJob(videos, state));
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, null,
-                new FeaturedPagerPage(videos, (kotlin.jvm.functions.Function2) onPlay, (kotlin.jvm.functions.Function1) onVideo), c, 0);
+                new FeaturedPagerPage(videos, onPlay, onVideo), c, 0);
     }
 
     /** A featured video's card: the whole card opens it, the button plays it. */
@@ -152,7 +152,7 @@ public final class AppUiHelpers {
     /** The category chips: "全部频道" and one chip a category (MovieRowBuilder 0). */
     public static void ChipList(List categories, Function1 onCategory, Object composer, int changed) {
         widgets.LazyRowKt.lazyRow(null, null, null, false, null, null, null, true,
-                new MovieRowBuilder(0, categories, (kotlin.jvm.functions.Function1) onCategory), composer, 0, 0);
+                new MovieRowBuilder(0, categories, onCategory), composer, 0, 0);
     }
 
     /** The tab row over the home tabs and the selected tab's videos, three a row. */
@@ -164,8 +164,8 @@ public final class AppUiHelpers {
             widgets.LazyRowKt.lazyRow(null, null, null, false, null, null, null, true, new TabRowContent(tabs, index, selected), c2, 0, 0);
             List videos = ((HomeTab) tabs.get(index)).videos;
             for (int i = 0; i < videos.size(); i += 3) {
-                new HomeListItem(3, videos.subList(i, Math.min(i + 3, videos.size())), (kotlin.jvm.functions.Function1) onVideo)
-                        .a(headless.Scope.INSTANCE, c2, 0);
+                new HomeListItem(3, videos.subList(i, Math.min(i + 3, videos.size())), onVideo)
+                        .invoke(headless.Scope.INSTANCE, c2, 0);
             }
             return kotlin.Unit.INSTANCE;
         }), c, 0);
@@ -176,7 +176,7 @@ public final class AppUiHelpers {
         ColumnKt.Column(null, null, null, body((c, ch) -> {
             AuthComposables.SectionTitle("\u7ee7\u7eed\u89c2\u770b", null, "Continue", null, null, null, c, 0, 0);
             widgets.LazyRowKt.lazyRow(null, null, null, false, null, null, null, true,
-                    new MovieRowBuilder(1, history, (kotlin.jvm.functions.Function1) onItem), c, 0, 0);
+                    new MovieRowBuilder(1, history, onItem), c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }), composer, 0);
     }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Content of the Refreshable wrapper on the detail screen. It builds three remembered callbacks
  * and hands them, with fields from uiState, to detailBody.
  */
-public final class DetailContent implements y3.f_2 {
+public final class DetailContent implements kotlin.jvm.functions.Function3 {
     public final Context $context;
     public final VideoDetail $detail;
     public final kotlin.jvm.functions.Function1 $onPlayClick;
@@ -41,7 +41,7 @@ public final class DetailContent implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.s_2 refreshScope = (t.s_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -10,7 +10,7 @@ import java.util.List;
  * Shows the episode list through RelatedVideos, skipped under the same (intValue & 17) == 16 test
  * as the other items.
  */
-public final class EpisodeListItem implements y3.f_2 {
+public final class EpisodeListItem implements kotlin.jvm.functions.Function3 {
     public final VideoDetail detail;
     public final int flag;
     public final M.Z_2 state;
@@ -24,7 +24,7 @@ public final class EpisodeListItem implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 lazyItemScope = (u.b_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -29,7 +29,7 @@ import t.V_2;
  * Body of the episode SurfacePanel: a header row with the title and count, the episode list, and
  * an expand/collapse toggle for long lists.
  */
-public final class EpisodePanel implements y3.f_2 {
+public final class EpisodePanel implements kotlin.jvm.functions.Function3 {
     public final List $episodes;
     public final int $selectedIndex;
     public final kotlin.jvm.functions.Function1 $onEpisodeClick;
@@ -47,7 +47,7 @@ public final class EpisodePanel implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.w_2 surfacePanel = (t.w_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -7,7 +7,7 @@ import app.ui.common.UiHelpers;
  * Shows CommentHeader with timestamp and onClick. Composition is skipped only when (intValue & 17)
  * == 16 and G() returns true.
  */
-public final class IdContentItem implements y3.f_2 {
+public final class IdContentItem implements kotlin.jvm.functions.Function3 {
     public final long timestamp;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -17,7 +17,7 @@ public final class IdContentItem implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 lazyItemScope = (u.b_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -23,7 +23,7 @@ import t.Q_2;
  * Like This" header with a subtitle; any other index draws "Up Next" without one. The same index
  * is passed to LazyRowContent, so each section gets its own click handling.
  */
-public final class RelatedSectionItem implements y3.f_2 {
+public final class RelatedSectionItem implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final VideoDetail detail;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -35,7 +35,7 @@ public final class RelatedSectionItem implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 u.b_2 lazyItemScope = (u.b_2) obj;

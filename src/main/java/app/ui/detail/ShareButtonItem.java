@@ -8,7 +8,7 @@ import app.ui.common.UiHelpers;
  * A row of three buttons: a labelled button calling onShare with index, the favourite button, and
  * a fixed-label button running footerContent.
  */
-public final class ShareButtonItem implements y3.f_2 {
+public final class ShareButtonItem implements kotlin.jvm.functions.Function3 {
     public final String shareText;
     public final kotlin.jvm.functions.Function1 onShare;
     public final int index;
@@ -28,7 +28,7 @@ public final class ShareButtonItem implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 lazyItemScope = (u.b_2) obj;
         M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();

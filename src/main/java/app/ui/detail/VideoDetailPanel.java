@@ -34,7 +34,7 @@ import app.ui.auth.AuthComposables;
  * Draws three layouts, chosen by variant. obj must be a t.w_2 for variants 0 and 1 and a u.b_2
  * otherwise, obj2 must be an M.q_2 and obj3 a Number. Any other type throws ClassCastException.
  */
-public final class VideoDetailPanel implements y3.f_2 {
+public final class VideoDetailPanel implements kotlin.jvm.functions.Function3 {
     /** 0: detail panel content, 1: story panel content, otherwise: list item that hosts the story panel. */
     public final int variant;
     public final Video video;
@@ -49,7 +49,7 @@ public final class VideoDetailPanel implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 t.w_2 columnScope = (t.w_2) obj;

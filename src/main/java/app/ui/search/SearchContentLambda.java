@@ -45,7 +45,7 @@ import u.b_2;
  * One class backs three composable lambdas, selected by kind. Kind 0 is the tips panel, kind 1
  * wraps that panel in a container, and any other value is the list footer.
  */
-public final class SearchContentLambda implements y3.f_2 {
+public final class SearchContentLambda implements kotlin.jvm.functions.Function3 {
     public static final SearchContentLambda contentPanel = new SearchContentLambda(0);
     public static final SearchContentLambda itemPanel = new SearchContentLambda(1);
     public static final SearchContentLambda footerPanel = new SearchContentLambda(2);
@@ -56,7 +56,7 @@ public final class SearchContentLambda implements y3.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 w_2 panelScope = (w_2) obj;
