@@ -45,7 +45,7 @@ class VipJobsTest {
 
     /** The order button's click (CatalogAction kind 2) with the screen's user state and login callback. */
     private fun orderButton(vm: VipViewModel, onLogin: () -> Unit) = CatalogAction(
-        object : kotlin.jvm.functions.Function0<Unit>, kotlin.Function<Unit> { override fun invoke() = onLogin() },
+        onLogin,
         vm, headless.State(container.syncManager.currentUser.value, null), 2,
     )
 
@@ -74,7 +74,7 @@ class VipJobsTest {
         val vm = vipViewModel()
         // The screen still shows a user the session no longer has: the button asks for login.
         val staleUser = headless.State(com.movie.app.data.model.User(2047, 1L, "demo", "demo", "", 0, "", 0, null, 0L, 0L), null)
-        CatalogAction(object : kotlin.jvm.functions.Function0<Unit>, kotlin.Function<Unit> { override fun invoke() = error("not this path") }, vm, staleUser, 2).invoke()
+        CatalogAction({ error("not this path") }, vm, staleUser, 2).invoke()
         assertTrue(vm.state().loginRequired)
         var logins = 0
         K3.B_2.s(CoroutineScope(Dispatchers.Main), null, null, FlagCallbackAction(vm.state(), vm, { logins++ }, null), 3)
