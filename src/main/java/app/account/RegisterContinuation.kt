@@ -14,8 +14,9 @@ internal class RegisterContinuation(
     val verifyCode: String?,
 ) : suspend () -> Any? {
     /**
-     * Account and password are trimmed; phone and verifyCode are sent unchanged. A nickname or
-     * referral code that is blank after trimming, e.g. "  ", becomes null.
+     * Only the account is trimmed; password, phone and verifyCode are sent unchanged, as login and
+     * reset send the password. A nickname or referral code that is blank after trimming, e.g. "  ",
+     * becomes null.
      */
     override suspend fun invoke(): Any? = (apiHolder.provider as () -> ApiService)().register(
         // (username, nickname, email, password, emailCode, pow)
@@ -23,7 +24,7 @@ internal class RegisterContinuation(
             account.trim(),
             nickname.trim().takeUnless { it.isBlank() },
             phone,
-            password.trim(),
+            password,
             referralCode.trim().takeUnless { it.isBlank() },
             verifyCode,
         ),

@@ -40,11 +40,11 @@ class AccountJobsTest {
         val auth = container.retryPolicy
         auth.verifyPow("ann@movie.test", "register", config.powEmailOpen)
         val code = server.lastCode("ann@movie.test")!!
-        auth.register("ann", "Ann", "ann@movie.test", "secret123", code, config.powRegisterOpen)
+        auth.register("ann", "Ann", "ann@movie.test", "secret123 ", code, config.powRegisterOpen)
         container.syncManager.logout()
         assertNull(container.syncManager.refresh())
 
-        assertEquals("ann", auth.login("ann", "secret123", config.powLoginOpen)?.username)
+        assertEquals("ann", auth.login("ann", "secret123 ", config.powLoginOpen)?.username)
         assertEquals("ann", container.syncManager.currentUser.value?.username)
 
         // A new container on the same preferences finds the session cookie and asks "me".
