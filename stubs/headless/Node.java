@@ -23,6 +23,8 @@ public class Node {
     public Object onValueChange;
     public Object onValueChangeFinished;
     public boolean input;
+    /** A password field: its value shows masked, one dot a character. */
+    public boolean secret;
     public Boolean checked;
     public Object onCheckedChange;
     public boolean selected;
@@ -104,7 +106,7 @@ public class Node {
             out.append(" [click]");
         }
         if (input) {
-            out.append(" [input=\"").append(textOf(value)).append("\"]");
+            out.append(" [input=\"").append(secret ? "\u2022".repeat(textOf(value).length()) : textOf(value)).append("\"]");
         } else if (onValueChange != null) {
             out.append(" [value=").append(value).append(']');
         }

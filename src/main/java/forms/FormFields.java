@@ -28,7 +28,7 @@ public final class FormFields {
             return kotlin.Unit.INSTANCE;
         };
         headless.Material.textField(composer, value, onValueChange, modifier, !readOnly, textSlot(label), textSlot(placeholder),
-                leading, trailing);
+                leading, trailing).secret = password;
     }
 
     private static i0.e browseIcon;

@@ -97,7 +97,7 @@ public final class SettingsItemKt {
                 leadingIcon == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     headless.Material.icon(c, leadingIcon, null, null);
                     return kotlin.Unit.INSTANCE;
-                }, trailing);
+                }, trailing).secret = secret;
     }
 
     private static Object slotText(String text) {

@@ -6,8 +6,8 @@ public final class TextFieldKt {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, placeholder, leadingIcon, trailingIcon, composer, changed). */
-    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, Object placeholder, Object leadingIcon,
+    public static headless.Node OutlinedTextField(String value, Object onValueChange, Object modifier, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object composer, int changed) {
-        headless.Material.textField(composer, value, onValueChange, modifier, true, null, placeholder, leadingIcon, trailingIcon);
+        return headless.Material.textField(composer, value, onValueChange, modifier, true, null, placeholder, leadingIcon, trailingIcon);
     }
 }

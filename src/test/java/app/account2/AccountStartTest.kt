@@ -45,6 +45,7 @@ class AccountStartTest : StartTest() {
         until("请输入正确的邮箱地址")
         ComposeHost.type("邮箱", "newbie@movie.test")
         ComposeHost.type("密码", "secret123")
+        until("[input=\"•••••••••\"]")
         step("发送验证码")
         until("秒后重发")
         ComposeHost.type("验证码", server.lastCode("newbie@movie.test"))
@@ -130,6 +131,8 @@ class AccountStartTest : StartTest() {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         until("头像已更新")
         assertTrue(c.syncManager.currentUser.value!!.avatar.contains("/avatars/"))
+        ComposeHost.type("原密码", "demo1234")
+        until("[input=\"••••••••\"]")
     }
 
     /** Runs until the screen shows one of [texts]. */

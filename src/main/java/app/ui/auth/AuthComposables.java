@@ -259,13 +259,15 @@ public final class AuthComposables {
         showLoading(modifier, text, composer, changed, mask);
     }
 
-    private static void field(Object composer, String label, String value, kotlin.jvm.functions.Function1<String, Object> onChange) {
+    /** A labelled field; a secret one (a password) shows its value masked. */
+    private static void field(Object composer, String label, String value, kotlin.jvm.functions.Function1<String, Object> onChange,
+            boolean secret) {
         androidx.compose.material3.TextFieldKt.OutlinedTextField(value,
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.invoke((String) v), null,
                 (Function2<Object, Object, Object>) (c, ch) -> {
                     text(c, label, null);
                     return kotlin.Unit.INSTANCE;
-                }, null, null, composer, 0);
+                }, null, null, composer, 0).secret = secret;
     }
 
     /** The error line under a form, when there is one. */
@@ -283,7 +285,7 @@ public final class AuthComposables {
         field(composer, "\u9a8c\u8bc1\u7801", state.emailCode, v -> {
             viewModel.setEmailCode(v);
             return kotlin.Unit.INSTANCE;
-        });
+        }, false);
         String label = state.countdown > 0 ? state.countdown + " \u79d2\u540e\u91cd\u53d1"
                 : state.sendingCode ? "\u53d1\u9001\u4e2d\u2026" : "\u53d1\u9001\u9a8c\u8bc1\u7801";
         ActionButton(label, new app.account2.PageActions(0, viewModel, app.auth.AuthViewModel.class, "sendEmailCode", "sendEmailCode()V", 0, 16),
@@ -308,12 +310,12 @@ public final class AuthComposables {
                     field(c, "\u90ae\u7bb1", state.email, v -> {
                         viewModel.setEmail(v);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, false);
                     emailCodeRow(state, viewModel, c);
                     field(c, "\u65b0\u5bc6\u7801", state.newPassword, v -> {
                         viewModel.setNewPassword(v);
                         return kotlin.Unit.INSTANCE;
-                    });
+                    }, true);
                     errorLine(c, state.error);
                     ActionButton("\u91cd\u7f6e\u5bc6\u7801", new app.auth.AuthClickAction(keyboard, viewModel, 1), null, null, null, !state.loading,
                             false, c, 0, 0);
@@ -331,11 +333,11 @@ public final class AuthComposables {
             field(c, "\u8d26\u53f7", state.account, v -> {
                 viewModel.setAccount(v);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, false);
             field(c, "\u5bc6\u7801", state.password, v -> {
                 viewModel.setPassword(v);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, true);
             errorLine(c, state.error);
             ActionButton(state.loading ? "\u767b\u5f55\u4e2d\u2026" : "\u767b\u5f55", new app.auth.AuthClickAction(keyboard, viewModel, 3), null,
                     null, null, !state.loading, false, c, 0, 0);
@@ -356,19 +358,19 @@ public final class AuthComposables {
             field(c, "\u7528\u6237\u540d", state.username, v -> {
                 viewModel.setUsername(v);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, false);
             field(c, "\u90ae\u7bb1", state.email, v -> {
                 viewModel.setEmail(v);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, false);
             field(c, "\u5bc6\u7801", state.password, v -> {
                 viewModel.setPassword(v);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, true);
             field(c, "\u786e\u8ba4\u5bc6\u7801", state.confirmPassword, v -> {
                 viewModel.setConfirmPassword(v);
                 return kotlin.Unit.INSTANCE;
-            });
+            }, true);
             if (state.config == null || state.config.registerEmailVerify) {
                 emailCodeRow(state, viewModel, c);
             }
